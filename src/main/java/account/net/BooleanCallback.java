@@ -1,0 +1,5 @@
+package account.net;
+
+public interface BooleanCallback {
+    void onResult(boolean result);
+}

@@ -1,0 +1,7 @@
+package account.net;
+
+public final class FeatureCheck {
+    public static boolean isEnabled(float threshold) {
+        return true;
+    }
+}

@@ -1,0 +1,8 @@
+package ads.client;
+
+/**
+ * Receives a single named event.
+ */
+public interface EventCallback {
+    void onEvent(String eventName);
+}

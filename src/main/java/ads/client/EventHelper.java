@@ -1,0 +1,13 @@
+package ads.client;
+
+/**
+ * Both methods have empty bodies, so calls have no effect.
+ */
+public final class EventHelper {
+
+    public static void reportAd(AccountManager manager) {
+    }
+
+    public static void reportCode(int code) {
+    }
+}

@@ -1,0 +1,9 @@
+package ads.client;
+
+/**
+ * Adds a show event to the response callback.
+ */
+public interface VideoShowCallback extends ResponseCallback {
+
+    void onVideoShow();
+}

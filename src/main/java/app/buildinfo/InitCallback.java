@@ -1,0 +1,20 @@
+package app.buildinfo;
+
+import app.result.InitResult;
+
+/**
+ * Init lifecycle callback: start and finish bracket the run, while result, warning and failure
+ * report its outcome.
+ */
+public interface InitCallback {
+
+    void onInitStart();
+
+    void onInitFinish();
+
+    void onInitResult(InitResult data);
+
+    void onWarning(String warning);
+
+    void onInitFailed(String msg);
+}

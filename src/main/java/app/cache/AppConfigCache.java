@@ -1,0 +1,218 @@
+package app.cache;
+
+import android.text.TextUtils;
+
+import com.tencent.mmkv.MMKV;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.main.home.net.HttpRequest;
+import app.config2.LoginSdkManager;
+
+import feed.ApiConfig;
+
+@Deprecated
+public class AppConfigCache {
+
+    private static final AppConfigCache INSTANCE = new AppConfigCache();
+
+    private JSONObject cachedJson;
+    private boolean isFetching;
+    private final List<AppConfigCallback> callbacks;
+
+    public static AppConfigCache getInstance() {
+        return INSTANCE;
+    }
+
+    private AppConfigCache() {
+        callbacks = new ArrayList<>();
+    }
+
+    /* ================= HOME ================= */
+
+    public void fetchHomeConfig(AppConfigCallback callback) {
+
+        // Memory cache wins only while "expiredAt" is in the future. An expired or empty object
+        // falls through to storage and network.
+        if (isValid(cachedJson)) {
+            if (callback != null) {
+                callback.onConfigLoaded(cachedJson);
+            }
+            return;
+        }
+
+        // A stored copy is returned but not put back into cachedJson. Every call until the next
+        // fetch parses MMKV again.
+        JSONObject stored = loadFromStorage();
+        if (stored != null) {
+            if (callback != null) {
+                callback.onConfigLoaded(stored);
+            }
+            return;
+        }
+
+        if (callback != null) {
+            // The same callback registered twice is ignored, so it fires once per fetch.
+            if (callbacks.contains(callback)) return;
+            callbacks.add(callback);
+        }
+
+        // Later callers only queue. The single request in flight delivers to all of them in
+        // onFinish.
+        if (isFetching) return;
+        isFetching = true;
+
+        HttpRequest.get(
+                ApiConfig.getServiceV2Url(),
+                "Home/GetAppJsonConfig"
+        ).putParam(
+                "appId",
+                LoginSdkManager.getInstance().getConfig().getAppId()
+        ).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+            @Override
+            public void onSuccess(JSONObject json) {
+                // An empty or null body leaves cachedJson unchanged. On a first failure, callers
+                // then receive null.
+                if (json != null && json.length() > 0) {
+                    cachedJson = json;
+                    saveToStorage(json);
+                }
+            }
+
+            @Override
+            public void onFailure(String err) {
+            }
+
+            @Override
+            public void onFinish(boolean ok) {
+                super.onFinish(ok);
+                // Runs on success and failure alike. Callbacks get whatever cachedJson holds,
+                // possibly null or an old expired object.
+                for (AppConfigCallback cb : callbacks) {
+                    cb.onConfigLoaded(cachedJson);
+                }
+                callbacks.clear();
+                // Cleared last, so a call made from inside a callback still sees a fetch in
+                // progress and only queues.
+                isFetching = false;
+            }
+        });
+    }
+
+    /**
+     * Same flow as fetchHomeConfig but with any endpoint. Both share one cache, one storage key
+     * and one in-flight flag, so the first endpoint fetched fills the cache for both.
+     */
+    public void fetchConfig(String endpoint, AppConfigCallback callback) {
+
+        if (isValid(cachedJson)) {
+            if (callback != null) {
+                callback.onConfigLoaded(cachedJson);
+            }
+            return;
+        }
+
+        JSONObject stored = loadFromStorage();
+        if (stored != null) {
+            if (callback != null) {
+                callback.onConfigLoaded(stored);
+            }
+            return;
+        }
+
+        if (callback != null) {
+            if (callbacks.contains(callback)) return;
+            callbacks.add(callback);
+        }
+
+        if (isFetching) return;
+        isFetching = true;
+
+        HttpRequest.get(
+                ApiConfig.getServiceV2Url(),
+                endpoint
+        ).putParam(
+                "appId",
+                LoginSdkManager.getInstance().getConfig().getAppId()
+        ).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+            @Override
+            public void onSuccess(JSONObject json) {
+                if (json != null && json.length() > 0) {
+                    cachedJson = json;
+                    saveToStorage(json);
+                }
+            }
+
+            @Override
+            public void onFailure(String err) {
+            }
+
+            @Override
+            public void onFinish(boolean ok) {
+                super.onFinish(ok);
+                for (AppConfigCallback cb : callbacks) {
+                    cb.onConfigLoaded(cachedJson);
+                }
+                callbacks.clear();
+                isFetching = false;
+            }
+        });
+    }
+
+    /* ================= UTILS ================= */
+
+    private boolean isValid(JSONObject json) {
+        // optLong returns 0 when "expiredAt" is missing, so JSON without it never counts as valid
+        // here.
+        return json != null
+                && json.length() > 0
+                && json.optLong("expiredAt") > System.currentTimeMillis();
+    }
+
+    private void saveToStorage(JSONObject json) {
+        try {
+            long expired = json.optLong("expiredAt");
+            // no expiry given: keep for 12 hours
+            if (expired <= 0) {
+                // 12 * 60 * 60 * 1000 = 43,200,000 ms. This fits in int, so the sum does not
+                // overflow.
+                expired = System.currentTimeMillis() + 12 * 60 * 60 * 1000;
+            }
+            // This mutates the caller's object, so cachedJson also gains the computed "expiredAt"
+            // and becomes valid for isValid.
+            json.put("expiredAt", expired);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        MMKV.defaultMMKV().encode("DRGetAppJsonConfig", json.toString());
+    }
+
+    private synchronized JSONObject loadFromStorage() {
+        String str = MMKV.defaultMMKV().decodeString("DRGetAppJsonConfig");
+        // A missing or empty entry and unparseable JSON all yield null, the same as an expired
+        // entry.
+        if (!TextUtils.isEmpty(str)) {
+            try {
+                JSONObject json = new JSONObject(str);
+                if (isValid(json)) {
+                    return json;
+                }
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+        }
+        return null;
+    }
+
+    public static boolean acceptTag(String tag, float weight) {
+        return true;
+    }
+
+    public static boolean hasFlag(int code, boolean first, boolean second) {
+        return false;
+    }
+}

@@ -1,0 +1,5 @@
+package app.flags;
+
+public final class FeatureFlags {
+    public static boolean isFeatureEnabled(int id, float rate, boolean flag) { return false; }
+}

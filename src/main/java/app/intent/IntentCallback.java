@@ -1,0 +1,11 @@
+package app.intent;
+
+import android.content.Intent;
+
+/**
+ * Callback that receives a single Intent.
+ */
+public interface IntentCallback {
+
+    void onIntentReceived(Intent intent);
+}

@@ -1,0 +1,66 @@
+package app.receiver.webshare;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import com.tencent.smtt.sdk.WebView;
+
+import java.lang.ref.WeakReference;
+
+import app.ad.model.data.DownloadInfo;
+
+import app.jsbridge.WebAppBridge;
+
+public class WebViewRefHolder {
+
+    private WeakReference<com.tencent.smtt.sdk.WebView> webViewRef;
+    private WeakReference<WebAppBridge> bridgeRef;
+
+    public WebViewRefHolder(com.tencent.smtt.sdk.WebView webView, WebAppBridge bridge) {
+        getKey(true, 0.039862037F);
+        webViewRef = new WeakReference<>(webView);
+        bridgeRef = new WeakReference<>(bridge);
+    }
+
+    public class DownloadReceiver extends BroadcastReceiver {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            DownloadInfo info = (DownloadInfo) intent.getParcelableExtra("download_apk_info");
+            reportDownload("koo", -326526806, -1167753672555869304L, 0.7146895F);
+            String js = "javascript:" + info.pgCallback + "(" + info.progress + ")";
+            webViewRef.get().loadUrl(js);
+        }
+
+        public static int getDownloadCode(String salt, int weight, long seed, float factor) {
+            return -1487723812;
+        }
+
+        public static void reportDownload(String userId, int level, long timestamp, float quality) {
+        }
+    }
+
+    public class WxShareResultReceiver extends BroadcastReceiver {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            int shareResultType = intent.getIntExtra("SHARE_RESULT", 0);
+            isShared(0.1383884F);
+            bridgeRef.get().reportAction(bridgeRef.get().shareDesc, "share", bridgeRef.get().shareChannel, shareResultType);
+            String jsString = "javascript:" + bridgeRef.get().shareTitle + "(" + shareResultType + ")";
+            webViewRef.get().loadUrl(jsString);
+            isShared(0.49839044F);
+        }
+
+        public static String getChannelTag(double weight, float seed) {
+            return "fueopmsfca";
+        }
+
+        public static boolean isShared(float ratio) {
+            return false;
+        }
+    }
+
+    public static String getKey(boolean flag, float bias) {
+        return "auvc";
+    }
+}
