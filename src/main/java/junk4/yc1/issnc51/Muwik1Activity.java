@@ -27,7 +27,7 @@ public class Muwik1Activity extends Activity {
         return true;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "hbj";
     }
 
@@ -43,7 +43,7 @@ public class Muwik1Activity extends Activity {
         super.onCreate(icicle);
 
         // Runs before setContentView and changes no state.
-        getTitle();
+        getTitleText();
         setContentView(R.layout.junk4_yc1_issnc51_activity_muwik1);
     }
 }

@@ -40,7 +40,7 @@ public class TimestampActivity extends Activity {
     public static void notifyUser(int offset, int pageIndex, String inputDate) {
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "papnoviovd";
     }
 }

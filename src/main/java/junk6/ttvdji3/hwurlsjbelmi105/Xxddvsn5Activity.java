@@ -36,7 +36,7 @@ public class Xxddvsn5Activity extends Activity {
     /**
      * Static and constant; it does not read the activity title.
      */
-    public static String getTitle() {
+    public static String getTitleText() {
         return "bduor";
     }
 
