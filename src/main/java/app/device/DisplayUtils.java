@@ -108,11 +108,11 @@ public class DisplayUtils {
     private static ActivityListener provider;
 
     public static boolean isProviderActive(Activity activity) {
-        return provider != null && provider.isActive(activity);
+        return provider != null && provider.isActivityEnabled(activity);
     }
 
     public static int getProviderTopInset(Activity activity) {
-        return provider == null ? 0 : provider.getTopInset(activity);
+        return provider == null ? 0 : provider.getActivityMode(activity);
     }
 
     public static void setProvider(ActivityListener value) {
