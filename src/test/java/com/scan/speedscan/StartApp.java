@@ -27,6 +27,7 @@ import static org.robolectric.Shadows.shadowOf;
  * manifest's Application; this opens the launcher activity, or the one named by -Dactivity=, as
  * `am start -n` would, lets the main looper run, follows the activities it starts, then prints the
  * activity shown with its visible texts and writes a PNG of the screen (-Dpng=, default target/screen.png).
+ * It first starts the backend stand-in (stubs/.../backend/BackendServer), which the app's requests reach.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -34,6 +35,7 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        backend.BackendServer.start();
         Intent intent = launchIntent(System.getProperty("activity", ""));
         Activity shown = run(intent);
         System.out.println("Application: " + RuntimeEnvironment.getApplication().getClass().getName());
