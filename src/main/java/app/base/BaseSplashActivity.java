@@ -33,7 +33,7 @@ import app.config5.Listener;
 
 import loginstate.LoginStateListener;
 
-import callback.SplashCallback;
+import launch.SplashCallback;
 
 import app.util2.ToastUtils2;
 import app.util2.AppInitializer2;

@@ -97,6 +97,10 @@ public class QfqSdkInfo {
         this.customConfig = customConfig;
     }
 
+    public QfqAdLoader getQfqAdLoader() {
+        return qfqAdLoader;
+    }
+
     public void setQfqAdLoader(QfqAdLoader qfqAdLoader) {
         this.qfqAdLoader = qfqAdLoader;
     }

@@ -62,7 +62,7 @@ import app.services.ServiceManager;
 
 import app.webconfig.PageConfig;
 
-import listener.SplashCallback;
+import launch.SplashCallback;
 
 import app.util2.KeyboardHeightWatcher;
 

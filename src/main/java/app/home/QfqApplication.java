@@ -1,0 +1,34 @@
+package app.home;
+
+import android.app.Application;
+
+import app.config5.AppConfig;
+import app.privacy.SplashConfig;
+import app.privacy.SplashManager;
+
+/**
+ * The framework's application: what the app is (config, test environment, which SDK parts are
+ * on) and what its splash looks like. onCreate hands the application to the splash.
+ */
+public abstract class QfqApplication extends Application {
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        SplashManager.getInstance().init(this);
+    }
+
+    /** The app's own config (ids, channel, switches); the same object for the app's life. */
+    public abstract AppConfig getConfig();
+
+    /** The splash and permission texts. */
+    public abstract SplashConfig getServiceProvider();
+
+    public abstract boolean isSdkEnabled();
+
+    public abstract boolean isWebEnabled();
+
+    public boolean isTestEnv() {
+        return getConfig() != null && getConfig().getTestMode();
+    }
+}
