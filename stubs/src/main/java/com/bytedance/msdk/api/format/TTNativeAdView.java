@@ -1,0 +1,17 @@
+// Stand-in for the GroMore mediation SDK, which cannot be had here: only the members the app calls.
+// It fetches nothing and earns nothing; its "ads" fire their callbacks on the main looper as the SDK would.
+package com.bytedance.msdk.api.format;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class TTNativeAdView extends FrameLayout {
+    public TTNativeAdView(Context context) {
+        super(context);
+    }
+
+    public TTNativeAdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for the GroMore mediation SDK, which cannot be had here: only the members the app calls.
+// It fetches nothing and earns nothing; its "ads" fire their callbacks on the main looper as the SDK would.
+package com.bytedance.msdk.api.fullVideo;
+
+import android.content.Context;
+
+import com.bytedance.msdk.api.AdError;
+import com.bytedance.msdk.api.AdSlot;
+import com.bytedance.msdk.api.v2.GMMediationAdSdk;
+
+public class TTFullVideoAd {
+    private final String adUnitId;
+    private boolean ready;
+
+    public TTFullVideoAd(Context context, String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public void loadFullAd(AdSlot slot, TTFullVideoAdLoadCallback callback) {
+        GMMediationAdSdk.post(() -> {
+            if (GMMediationAdSdk.standInLoadError) {
+                callback.onFullVideoLoadFail(new AdError(20001, "no fill (stand-in)"));
+                return;
+            }
+            ready = true;
+            callback.onFullVideoAdLoad();
+            callback.onFullVideoCached();
+        });
+    }
+
+    public boolean isReady() {
+        return ready;
+    }
+}

@@ -1,0 +1,50 @@
+// Stand-in for the GroMore mediation SDK, which cannot be had here: only the members the app calls.
+// It fetches nothing and earns nothing; its "ads" fire their callbacks on the main looper as the SDK would.
+package com.bytedance.msdk.api.v2;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class GMMediationAdSdk {
+    /** Set by a test to make every load of this stand-in fail with an error callback. */
+    public static volatile boolean standInLoadError;
+
+    private static final List<GMSettingConfigCallback> CALLBACKS = new ArrayList<>();
+
+    /** The stand-in has no remote configuration to wait for. */
+    public static boolean configLoadSuccess() {
+        return true;
+    }
+
+    public static String getSdkVersion() {
+        return "0.0.0-stand-in";
+    }
+
+    public static void registerConfigCallback(GMSettingConfigCallback callback) {
+        synchronized (CALLBACKS) {
+            CALLBACKS.add(callback);
+        }
+        post(() -> {
+            boolean registered;
+            synchronized (CALLBACKS) {
+                registered = CALLBACKS.contains(callback);
+            }
+            if (registered) {
+                callback.configLoad();
+            }
+        });
+    }
+
+    public static void unregisterConfigCallback(GMSettingConfigCallback callback) {
+        synchronized (CALLBACKS) {
+            CALLBACKS.remove(callback);
+        }
+    }
+
+    public static void post(Runnable r) {
+        new Handler(Looper.getMainLooper()).post(r);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the GroMore mediation SDK, which cannot be had here: only the members the app calls.
+// It fetches nothing and earns nothing; its "ads" fire their callbacks on the main looper as the SDK would.
+package com.bytedance.msdk.api.v2.ad.nativeAd;
+
+public interface GMNativeAdListener {
+    void onAdClick();
+
+    void onAdShow();
+}

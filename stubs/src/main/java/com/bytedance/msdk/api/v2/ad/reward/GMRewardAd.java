@@ -1,0 +1,73 @@
+// Stand-in for the GroMore mediation SDK, which cannot be had here: only the members the app calls.
+// It fetches nothing and earns nothing; its "ads" fire their callbacks on the main looper as the SDK would.
+package com.bytedance.msdk.api.v2.ad.reward;
+
+import android.app.Activity;
+
+import com.bytedance.msdk.api.AdError;
+import com.bytedance.msdk.api.GMAdEcpmInfo;
+import com.bytedance.msdk.api.reward.RewardItem;
+import com.bytedance.msdk.api.v2.GMMediationAdSdk;
+import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
+
+public class GMRewardAd {
+    private final String adUnitId;
+    private GMRewardedAdListener listener;
+    private boolean ready;
+
+    public GMRewardAd(Activity activity, String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public void loadAd(GMAdSlotRewardVideo slot, GMRewardedAdLoadCallback callback) {
+        GMMediationAdSdk.post(() -> {
+            if (GMMediationAdSdk.standInLoadError) {
+                callback.onRewardVideoLoadFail(new AdError(20001, "no fill (stand-in)"));
+                return;
+            }
+            ready = true;
+            callback.onRewardVideoAdLoad();
+            callback.onRewardVideoCached();
+        });
+    }
+
+    public void setRewardAdListener(GMRewardedAdListener listener) {
+        this.listener = listener;
+    }
+
+    public boolean isReady() {
+        return ready;
+    }
+
+    /** Plays no video: reports show, completion, the reward and close; a used ad fails to show. */
+    public void showRewardAd(Activity activity) {
+        final boolean wasReady = ready;
+        ready = false;
+        GMMediationAdSdk.post(() -> {
+            if (listener == null) {
+                return;
+            }
+            if (!wasReady) {
+                listener.onRewardedAdShowFail(new AdError(40001, "ad not ready (stand-in)"));
+                return;
+            }
+            listener.onRewardedAdShow();
+            listener.onVideoComplete();
+            listener.onRewardVerify(new RewardItem(true));
+            listener.onRewardedAdClosed();
+        });
+    }
+
+    public String getAdNetworkRitId() {
+        return adUnitId;
+    }
+
+    public GMAdEcpmInfo getShowEcpm() {
+        return new GMAdEcpmInfo(adUnitId);
+    }
+
+    public void destroy() {
+        listener = null;
+        ready = false;
+    }
+}

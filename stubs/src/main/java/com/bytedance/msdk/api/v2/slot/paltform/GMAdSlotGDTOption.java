@@ -1,0 +1,12 @@
+// Stand-in for the GroMore mediation SDK, which cannot be had here: only the members the app calls.
+// It fetches nothing and earns nothing; its "ads" fire their callbacks on the main looper as the SDK would.
+package com.bytedance.msdk.api.v2.slot.paltform;
+
+public class GMAdSlotGDTOption {
+
+    public static class Builder {
+        public GMAdSlotGDTOption build() {
+            return new GMAdSlotGDTOption();
+        }
+    }
+}
