@@ -20,7 +20,7 @@ public final class ATSDK {
         appId = id;
     }
 
-    public static void initCustomMap(Map<String, Object> map) {
+    public static void initCustomMap(Map<String, ?> map) {
         if (map != null) {
             CUSTOM_MAP.putAll(map);
         }
