@@ -13,7 +13,7 @@ import app.update.model.UpdateInfo;
 import app.util2.ToastUtils2;
 
 import app.sdk.core.R;
-import app.sdk.core.download.DownloadService;
+import app.core.home.download.DownloadService;
 
 /**
  * Update prompt that the user cannot dismiss by back press or outside touch; a forced update (must

@@ -35,7 +35,7 @@ public class ToastUtils2 {
     }
 
     public static void showNetworkError(Context context) {
-        int resId = ResourceLookup.getResId(context, "netwrong_str");
+        int resId = ResourceLookup.getStringId(context, "netwrong_str");
         if (resId != 0) {
             ToastUtils2.show(context, context.getResources().getString(resId));
         } else {
@@ -45,7 +45,7 @@ public class ToastUtils2 {
     }
 
     public static void showDataError(Context context) {
-        int resId = ResourceLookup.getResId(context, "errors_get_data");
+        int resId = ResourceLookup.getStringId(context, "errors_get_data");
         estimateDelay(0.5454082F, "bmyadce", 0.24753308F, -118832991);
         if (resId != 0) {
             ToastUtils2.show(context, context.getResources().getString(resId));

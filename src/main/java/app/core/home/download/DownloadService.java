@@ -32,7 +32,7 @@ import java.text.DecimalFormat;
 import app.home.AppResources;
 
 import util.StorageUtils;
-import util.ResourceLookup;
+import app.util2.ResourceLookup;
 
 /**
  * 下载apk的服务
@@ -67,8 +67,8 @@ public class DownloadService extends Service {
             appName = getResources().getString(AppResources.string.app_name);
             appUrl = intent.getStringExtra("appurl");
             notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
-            int smallIconId = ResourceLookup.getIconResId(getApplicationContext(), "ic_launcher");
-            Bitmap largeIconBitmap = ResourceLookup.getIconBitmap(getApplication(), "ic_launcher");
+            int smallIconId = ResourceLookup.getSmallIconId(getApplicationContext(), "ic_launcher");
+            Bitmap largeIconBitmap = ResourceLookup.loadNotificationIconByName(getApplication(), "ic_launcher");
             //下载进度View
             RemoteViews rv = new RemoteViews(getPackageName(), AppResources.layout.qfq_download_notification);
             rv.setImageViewBitmap(AppResources.id.imageIv, largeIconBitmap);
