@@ -1,0 +1,10 @@
+/* Stand-in for the Pangle novel SDK (com.bytedance.novel), which cannot be had here: written from the app's calls only. */
+package com.bytedance.novel.pangolin;
+
+public class PangolinDocker {
+    final NovelConfig config;
+
+    public PangolinDocker(NovelConfig config) {
+        this.config = config;
+    }
+}

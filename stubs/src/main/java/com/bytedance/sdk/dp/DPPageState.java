@@ -1,0 +1,6 @@
+/* Stand-in for the Pangle content SDK (com.bytedance.sdk.dp), which cannot be had here: written from the app's calls only. */
+package com.bytedance.sdk.dp;
+
+public enum DPPageState {
+    IDLE, LOADING, SUCCESS, FAILED
+}

@@ -1,0 +1,39 @@
+/* Stand-in for the Pangle content SDK (com.bytedance.sdk.dp), which cannot be had here: written from the app's calls only. */
+package com.bytedance.sdk.dp;
+
+public class DPWidgetNewsParams {
+    int offscreenPageLimit = 1;
+    boolean showRefreshAnim = true;
+    String channelCategory;
+    IDPNewsListener listener;
+    IDPAdListener adListener;
+
+    public static DPWidgetNewsParams obtain() {
+        return new DPWidgetNewsParams();
+    }
+
+    public DPWidgetNewsParams offscreenPageLimit(int limit) {
+        this.offscreenPageLimit = limit;
+        return this;
+    }
+
+    public DPWidgetNewsParams showRefreshAnim(boolean show) {
+        this.showRefreshAnim = show;
+        return this;
+    }
+
+    public DPWidgetNewsParams channelCategory(String category) {
+        this.channelCategory = category;
+        return this;
+    }
+
+    public DPWidgetNewsParams listener(IDPNewsListener listener) {
+        this.listener = listener;
+        return this;
+    }
+
+    public DPWidgetNewsParams adListener(IDPAdListener adListener) {
+        this.adListener = adListener;
+        return this;
+    }
+}

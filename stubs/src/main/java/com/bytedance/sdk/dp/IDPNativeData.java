@@ -1,0 +1,8 @@
+/* Stand-in for the Pangle content SDK (com.bytedance.sdk.dp), which cannot be had here: written from the app's calls only. */
+package com.bytedance.sdk.dp;
+
+public interface IDPNativeData {
+    boolean isFavor();
+
+    boolean isLike();
+}

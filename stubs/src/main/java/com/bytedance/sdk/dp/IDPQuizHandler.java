@@ -1,0 +1,7 @@
+/* Stand-in for the Pangle content SDK (com.bytedance.sdk.dp), which cannot be had here: written from the app's calls only. */
+package com.bytedance.sdk.dp;
+
+public interface IDPQuizHandler {
+    /** Reports the option the user picked. */
+    void reportResult(int selectedIndex);
+}

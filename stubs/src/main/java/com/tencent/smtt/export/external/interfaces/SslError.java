@@ -1,0 +1,8 @@
+/* Stand-in for the Tencent X5 browser engine (com.tencent.smtt), which cannot be had here: written from the app's calls only. */
+package com.tencent.smtt.export.external.interfaces;
+
+public interface SslError {
+    int getPrimaryError();
+
+    String getUrl();
+}
