@@ -11,7 +11,7 @@ import contenttypes.NewsOneTabFragmentType;
 import contenttypes.LivePreviewFragmentType;
 import contenttypes.DrawLiveFragmentType;
 
-import contentregistry.ContentTypeRegistry;
+import registry.ContentTypeRegistry;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;

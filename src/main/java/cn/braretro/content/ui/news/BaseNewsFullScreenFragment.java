@@ -18,7 +18,7 @@ import java.util.Map;
 
 import app.ad.AdEventListener;
 
-import sdk.DrawSdkManager;
+import drawsdk.DrawSdkManager;
 
 import favor.FavorLikeManager;
 

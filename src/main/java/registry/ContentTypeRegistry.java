@@ -1,0 +1,20 @@
+package registry;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Module classes by the content-type key a tab config names (e.g. "TT_NEWS_FULL_SCREEN"); the
+ * initializers register them before the home tabs are built.
+ */
+public class ContentTypeRegistry {
+    private static final Map<String, Class<?>> TYPES = new LinkedHashMap<>();
+
+    public static synchronized void register(String type, Class<?> moduleClass) {
+        TYPES.put(type, moduleClass);
+    }
+
+    public static synchronized Class<?> get(String type) {
+        return TYPES.get(type);
+    }
+}
