@@ -9,8 +9,8 @@ import org.greenrobot.greendao.database.Database;
 import org.greenrobot.greendao.database.DatabaseStatement;
 import org.greenrobot.greendao.internal.DaoConfig;
 
-import u3fcc.DaoSession;
-import u3fcc.History;
+import app.db.DaoSession;
+import app.db.History;
 
 /**
  * DAO for table "HISTORY_DAO".

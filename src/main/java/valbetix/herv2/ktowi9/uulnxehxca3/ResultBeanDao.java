@@ -13,8 +13,8 @@ import org.greenrobot.greendao.internal.DaoConfig;
 import org.greenrobot.greendao.query.Query;
 import org.greenrobot.greendao.query.QueryBuilder;
 
-import u3fcc.DaoSession;
-import u3fcc.IdentifyRecordItem;
+import app.db.DaoSession;
+import app.db.IdentifyRecordItem;
 
 /**
  * DAO for table "RESULT_BEAN".

@@ -18,7 +18,7 @@ import org.jetbrains.annotations.NotNull;
 
 import app.scan.identify.AppResources;
 
-import history.HistoryItem;
+import app.history.HistoryItem;
 
 /**
  * One row per history item: a date header above a nested 3-column grid of cover images.
@@ -51,16 +51,16 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.HistoryV
     public void onBindViewHolder(@NonNull @NotNull HistoryViewHolder holder, int position) {
         HistoryItem item = items.get(position);
         if (item != null) {
-            if (StringUtils.isEmpty(item.getDate())) {
+            if (StringUtils.isEmpty(item.getCreateDate())) {
                 // Set to empty so a recycled row does not show another item's date.
                 holder.getDateView().setText("");
             } else {
-                holder.getDateView().setText(item.getDate());
+                holder.getDateView().setText(item.getCreateDate());
             }
             // A new layout manager and adapter are created on every bind, so the nested grid
             // always shows this item's covers after recycling.
             holder.getListView().setLayoutManager(new GridLayoutManager(context, 3));
-            HistoryCoverAdapter adapter = new HistoryCoverAdapter(context, item.getCovers());
+            HistoryCoverAdapter adapter = new HistoryCoverAdapter(context, item.getItems());
             holder.getListView().setAdapter(adapter);
         }
     }

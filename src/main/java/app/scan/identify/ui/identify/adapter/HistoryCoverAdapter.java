@@ -23,7 +23,7 @@ import app.pub.identify.AppResources;
 import valbetix.herv2.ktowi9.rbdgb8.ktowi9.measureresult.HistoryDetailActivity;
 import app.core.identify.ui.widget.RoundImageView2;
 
-import history.History;
+import app.db.History;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -52,11 +52,11 @@ public class HistoryCoverAdapter extends RecyclerView.Adapter<HistoryCoverAdapte
         if (history != null) {
             try {
                 // An empty path clears the image so a recycled holder does not keep an old cover.
-                if (StringUtils.isEmpty(history.getCoverPath())) {
+                if (StringUtils.isEmpty(history.getLocalImage())) {
                     holder.coverView.setImageDrawable(null);
                 } else {
                     // 设置图片
-                    Bitmap bitmap = BitmapFactory.decodeFile(history.getCoverPath());
+                    Bitmap bitmap = BitmapFactory.decodeFile(history.getLocalImage());
                     if(bitmap != null){
                         holder.coverView.setImageBitmap(bitmap);
                     }

@@ -36,8 +36,8 @@ import app.core.identify.ui.widget.IndicatorView;
 import event.HistoryDeletedEvent;
 import imageloader.GlideWrapper;
 import imagerequest.ImageOptions;
-import record.History;
-import record.IdentifyRecordItem;
+import app.db.History;
+import app.db.IdentifyRecordItem;
 
 import app.net.Cache;
 import app.ocr.HistoryManager;
@@ -212,11 +212,11 @@ public class HistoryDetailActivity extends BaseActivity {
             return;
         }
         //填充封面
-        if (!StringUtils.isEmpty(historyItem.getFilePath())) {
+        if (!StringUtils.isEmpty(historyItem.getLocalImage())) {
             try {
                 // Decoding runs on the main thread and returns null for a missing or unreadable
                 // file, which falls through to the default cover.
-                Bitmap coverImageBitmap = BitmapFactory.decodeFile(historyItem.getFilePath());
+                Bitmap coverImageBitmap = BitmapFactory.decodeFile(historyItem.getLocalImage());
                 if (coverImageBitmap != null) {
                     // Every non-null type other than 2 is center-cropped; type 2 and a null type
                     // keep the layout's scale type.
@@ -237,7 +237,7 @@ public class HistoryDetailActivity extends BaseActivity {
         // page per record. A null type adds no pages and leaves the indicator untouched.
         if (historyItem.getType() != null) {
             if (historyItem.getType() == 2) {
-                pagerAdapter.addFragment(WordResultFragment.newInstance(historyItem.getWordContent()));
+                pagerAdapter.addFragment(WordResultFragment.newInstance(historyItem.getContent()));
             } else {
                 try {
                     // An empty or null record list adds no pages, and the indicator count becomes
@@ -251,24 +251,24 @@ public class HistoryDetailActivity extends BaseActivity {
                             if (!StringUtils.isEmpty(identifyItem.getName())) {
                                 resultBean.setName(identifyItem.getName());
                             }
-                            if (identifyItem.getScore() != null) {
-                                resultBean.setScore(identifyItem.getScore());
+                            if (identifyItem.getSimilarityValue() != null) {
+                                resultBean.setScore(identifyItem.getSimilarityValue());
                             }
                             if (!StringUtils.isEmpty(identifyItem.getYear())) {
                                 resultBean.setYear(identifyItem.getYear());
                             }
                             CommonResultBean.BaikeInfoBean baikeInfoBean = new CommonResultBean.BaikeInfoBean();
-                            if (!StringUtils.isEmpty(identifyItem.getImageUrl())) {
-                                baikeInfoBean.setImage_url(identifyItem.getImageUrl());
+                            if (!StringUtils.isEmpty(identifyItem.getBaikeImageUrl())) {
+                                baikeInfoBean.setImage_url(identifyItem.getBaikeImageUrl());
                             }
                             if (!StringUtils.isEmpty(identifyItem.getBaikeUrl())) {
                                 baikeInfoBean.setBaike_url(identifyItem.getBaikeUrl());
                             }
-                            if (!StringUtils.isEmpty(identifyItem.getDescription())) {
-                                baikeInfoBean.setDescription(identifyItem.getDescription());
+                            if (!StringUtils.isEmpty(identifyItem.getBaikeDesc())) {
+                                baikeInfoBean.setDescription(identifyItem.getBaikeDesc());
                             }
                             resultBean.setBaike_info(baikeInfoBean);
-                            pagerAdapter.addFragment(IdentifyResultFragment.newInstance(historyItem.getType(), resultBean, identifyItem.getExtra()));
+                            pagerAdapter.addFragment(IdentifyResultFragment.newInstance(historyItem.getType(), resultBean, identifyItem.getColor()));
                         }
                     }
                 } catch (Exception e) {
@@ -304,7 +304,7 @@ public class HistoryDetailActivity extends BaseActivity {
             // Deleting means marking the record with status 1 and saving it, not removing the row.
             // The status is set before the background write, so the in-memory item stays marked
             // even if the write fails.
-            historyItem.setStatus(1);
+            historyItem.setIsDelete(1);
             ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<Boolean>() {
                 @Override
                 public Boolean doInBackground() throws Throwable {
@@ -325,7 +325,7 @@ public class HistoryDetailActivity extends BaseActivity {
                         // the id and extra, before this page finishes.
                         HistoryDeletedEvent event = new HistoryDeletedEvent();
                         event.setId(historyItem.getId());
-                        event.setExtra(historyItem.getExtra());
+                        event.setKey(historyItem.getCreateDate());
                         EventBus.getDefault().post(event);
                         finish();
                     } else {
@@ -339,9 +339,9 @@ public class HistoryDetailActivity extends BaseActivity {
     private void openImagePreview() {
         // Preview opens only when a file path exists; the path is passed as a string extra under
         // the key "filePath".
-        if (historyItem != null && !StringUtils.isEmpty(historyItem.getFilePath())) {
+        if (historyItem != null && !StringUtils.isEmpty(historyItem.getLocalImage())) {
             Intent intent = new Intent(HistoryDetailActivity.this, ImagePreviewActivity.class);
-            intent.putExtra("filePath", historyItem.getFilePath());
+            intent.putExtra("filePath", historyItem.getLocalImage());
             startActivity(intent);
         }
     }

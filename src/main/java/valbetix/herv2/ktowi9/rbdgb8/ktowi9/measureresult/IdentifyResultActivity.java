@@ -66,8 +66,8 @@ import app.ocr.IdentifyManager;
 
 import app.services.ServiceManager;
 
-import entity.IdentifyRecordItem;
-import entity.History;
+import app.db.IdentifyRecordItem;
+import app.db.History;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -428,8 +428,8 @@ public class IdentifyResultActivity extends BaseActivity {
     private void saveToHistory() {
         History history = new History();
         history.setType(identifyType);
-        history.setDate(TimeUtils.millis2String(System.currentTimeMillis(), "yyyy-MM-dd"));
-        history.setImagePath(savedPath);
+        history.setCreateDate(TimeUtils.millis2String(System.currentTimeMillis(), "yyyy-MM-dd"));
+        history.setLocalImage(savedPath);
 
         List<CommonResultBean> historyList = null;
         String color = null;
@@ -482,7 +482,7 @@ public class IdentifyResultActivity extends BaseActivity {
                             if (historyList != null && historyList.size() > 0) {
                                 for (CommonResultBean bean : historyList) {
                                     IdentifyRecordItem item = new IdentifyRecordItem();
-                                    item.setHistoryId(id);
+                                    item.setResultId(id);
 
                                     if (!StringUtils.isEmpty(color)) {
                                         item.setColor(color);
@@ -493,16 +493,16 @@ public class IdentifyResultActivity extends BaseActivity {
                                     if (!StringUtils.isEmpty(bean.getYear())) {
                                         item.setYear(bean.getYear());
                                     }
-                                    item.setScore(bean.getScore());
+                                    item.setSimilarityValue(bean.getScore());
                                     if (bean.getBaike_info() != null) {
                                         if (!StringUtils.isEmpty(bean.getBaike_info().getBaike_url())) {
                                             item.setBaikeUrl(bean.getBaike_info().getBaike_url());
                                         }
                                         if (!StringUtils.isEmpty(bean.getBaike_info().getImage_url())) {
-                                            item.setImageUrl(bean.getBaike_info().getImage_url());
+                                            item.setBaikeImageUrl(bean.getBaike_info().getImage_url());
                                         }
                                         if (!StringUtils.isEmpty(bean.getBaike_info().getDescription())) {
-                                            item.setDescription(bean.getBaike_info().getDescription());
+                                            item.setBaikeDesc(bean.getBaike_info().getDescription());
                                         }
                                     }
                                     HistoryManager.getInstance().getDatabaseSession().insertOrReplace(item);

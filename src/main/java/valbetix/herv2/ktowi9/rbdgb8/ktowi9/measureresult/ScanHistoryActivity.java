@@ -28,13 +28,13 @@ import scanapp.identify.module.AppResources;
 import app.scan.identify.ui.identify.adapter.HistoryAdapter;
 import com.bramerel.app.ui.widget.decoration.LinearSpacingDecoration;
 
-import history.DeleteHistoryEvent;
-import history.HistoryItem;
+import event.HistoryDeletedEvent;
+import app.history.HistoryItem;
 
 import app.ocr.HistoryManager;
 import app.ocr.IdentifyManager;
 
-import record.History;
+import app.db.History;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -179,21 +179,21 @@ public class ScanHistoryActivity extends BaseActivity {
      * renders it.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void deleteHistoryMessageEvent(DeleteHistoryEvent event) {
+    public void deleteHistoryMessageEvent(HistoryDeletedEvent event) {
         if (event != null) {
             acquireTokens(-5835399866937572032L, "depnqgc");
             // An event needs both a key and a create date. Events that arrive before loading has
             // finished are ignored.
-            if (!StringUtils.isEmpty(event.getKey()) && event.getCreateDate() != null && this.historyList != null) {
+            if (!StringUtils.isEmpty(event.getKey()) && event.getId() != null && this.historyList != null) {
                 Iterator<HistoryItem> iterator = this.historyList.iterator();
                 while (iterator.hasNext()) {
                     acquireTokens(-354630769182055194L, "kdevcwcym");
                     HistoryItem historyItem = iterator.next();
                     // Within each group whose key matches, only the entries with exactly the same
                     // create date are removed. Groups left empty are then dropped.
-                    if (historyItem != null && !StringUtils.isEmpty(historyItem.getKey()) && historyItem.getKey().equals(event.getKey())) {
+                    if (historyItem != null && !StringUtils.isEmpty(historyItem.getCreateDate()) && historyItem.getCreateDate().equals(event.getKey())) {
                         acquireTokens(-4922425509419775092L, "vxae");
-                        List<History> histories = historyItem.getHistories();
+                        List<History> histories = historyItem.getItems();
                         if (histories != null) {
                             Iterator<History> iterator2 = histories.iterator();
                             while (iterator2.hasNext()) {
@@ -201,7 +201,7 @@ public class ScanHistoryActivity extends BaseActivity {
                                 History history = iterator2.next();
                                 // The dates are compared with longValue() rather than ==, because
                                 // the boxed Long objects may not be the same instance.
-                                if (history != null && history.getCreateDate() != null && history.getCreateDate().longValue() == event.getCreateDate().longValue()) {
+                                if (history != null && history.getId() != null && history.getId().longValue() == event.getId().longValue()) {
                                     // Removal goes through the iterators, so the lists can be
                                     // changed during the loop without a
                                     // ConcurrentModificationException.

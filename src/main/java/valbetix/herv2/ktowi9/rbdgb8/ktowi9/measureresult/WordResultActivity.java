@@ -62,7 +62,7 @@ import app.ocr.PermissionIntentHelper;
 
 import app.services.ServiceManager;
 
-import history.History;
+import app.db.History;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -380,8 +380,8 @@ public class WordResultActivity extends BaseActivity {
         if (resultBean != null) {
             history = new History();
             String date = TimeUtils.millis2String(System.currentTimeMillis(), "yyyy-MM-dd");
-            history.setDate(date);
-            history.setImagePath(savedImagePath);
+            history.setCreateDate(date);
+            history.setLocalImage(savedImagePath);
             //数据库保存历史的文字需要这样的分类
             history.setType(2);
             // The "" prefix turns a null resultText into the text "null" instead of storing a null
