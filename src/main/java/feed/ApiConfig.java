@@ -58,8 +58,8 @@ public class ApiConfig {
 	 * 是否是测试环境
 	 */
 	private static boolean isTestEnvironment() {
-		// The channel value from the login SDK config is read as the test-environment flag.
-		return LoginSdkManager.getInstance().getConfig().getChannel();
+		// The login SDK config's test mode picks the test hosts.
+		return LoginSdkManager.getInstance().getConfig().getTestMode();
 	}
 
 	public static double placeholderRatio(int count, float scale) {

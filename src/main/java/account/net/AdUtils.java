@@ -1,10 +1,21 @@
 package account.net;
 
+import android.app.Activity;
+import android.content.res.Resources;
+
+import ads.AdManager;
+import ads.AdRequest;
+
 /**
- * App-wide values the ad, login and report code share.
+ * App-wide values the ad, login and report code share: the channel, the signed-in member and its
+ * test buckets (turn, ad turn, from the sign-in answer), the SDK's debug switch and app key, and
+ * the window insets the pages lay out by.
  */
 public class AdUtils {
     private static volatile String channel;
+    private static volatile String memberId;
+    private static volatile int turn;
+    private static volatile int adTurn;
 
     public static String getChannel() {
         return channel;
@@ -12,5 +23,52 @@ public class AdUtils {
 
     public static void setChannel(String value) {
         channel = value;
+    }
+
+    public static String getMemberId() {
+        return memberId;
+    }
+
+    public static void setMemberId(String value) {
+        memberId = value;
+    }
+
+    public static int getTurn2() {
+        return turn;
+    }
+
+    public static int getAdTurn2() {
+        return adTurn;
+    }
+
+    public static void setTurns(int value, int adValue) {
+        turn = value;
+        adTurn = adValue;
+    }
+
+    /** The SDK's debug switch, as the app's request set it. */
+    public static boolean isEnabled() {
+        AdRequest request = AdManager.getInstance().getRequest();
+        return request != null && request.isDebug();
+    }
+
+    /** The app key the SDK was initialised with. */
+    public static String getPlatformName() {
+        AdRequest request = AdManager.getInstance().getRequest();
+        return request == null ? null : request.getAppKey();
+    }
+
+    public static boolean isFullScreen(Activity activity) {
+        return AccountManager.isFullScreen(activity);
+    }
+
+    public static int getStatusBarHeight(Activity activity) {
+        return AccountManager.getStatusBarHeight(activity);
+    }
+
+    public static int getNavigationBarHeight(Activity activity) {
+        Resources res = activity.getResources();
+        int id = res.getIdentifier("navigation_bar_height", "dimen", "android");
+        return id > 0 ? res.getDimensionPixelSize(id) : 0;
     }
 }

@@ -390,7 +390,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         LoginSdkManager.getInstance().updateLoginState((byte) 2);
         // 判断微信APPid
         if (TextUtils.isEmpty(LoginSdkManager.getInstance().getWeChatAppId(getApplicationContext()))) {
-            LoginSdkManager.getInstance().onLoginFailed("未绑定微信APPId");
+            LoginSdkManager.getInstance().notifyLoginFailed("未绑定微信APPId");
             // 提示错误
             ToastUtils2.show(getApplicationContext(), "请联系客服绑定微信APPId");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,缺少APPID").send();
@@ -398,7 +398,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         }
         // 手机没有微信
         if (WxApiHelper.getApi(getApplicationContext(), LoginSdkManager.getInstance().getWeChatAppId(getApplicationContext())) == null) {
-            LoginSdkManager.getInstance().onLoginFailed("登陆取消,没有微信");
+            LoginSdkManager.getInstance().notifyLoginFailed("登陆取消,没有微信");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,没有微信").send();
             return;
         }

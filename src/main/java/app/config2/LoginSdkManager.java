@@ -47,7 +47,7 @@ import app.privacy.SplashManager;
 
 import component.ModuleManager;
 
-import config.AppConfig;
+import app.config5.AppConfig;
 import app.config5.Listener;
 import app.config5.Task;
 
@@ -633,12 +633,12 @@ public class LoginSdkManager {
         qfqSdkInfo.setMemberId(AdUtils.getMemberId());
         qfqSdkInfo.setCsjId(AdUtils.getPlatformName());
         qfqSdkInfo.setLogEnabled(sdkConfig.getHasNewVersion());
-        // These extras are written into sdkConfig on every successful login, before getEnabled()
+        // These extras are written into sdkConfig on every successful login, before getExtras()
         // is read into the custom config just below.
         sdkConfig.putExtra("teenagerMode", sdkConfig.getShowDialog());
         sdkConfig.putExtra("deviceId", AdUtils.getChannel());
 
-        qfqSdkInfo.setCustomConfig(sdkConfig.getEnabled());
+        qfqSdkInfo.setCustomConfig(sdkConfig.getExtras());
         qfqSdkInfo.setQfqAdLoader(new AdLoaderAdapter());
         qfqSdkInfo.setQfqDataLoader(new DataLoaderImpl());
         qfqSdkInfo.setQfqNetworkLoader(new NetworkLoaderImpl());

@@ -14,6 +14,7 @@ import java.util.List;
 import app.base.BaseSplashActivity;
 import app.home.QfqApplication;
 import launch.SplashCallback;
+import modules.ModuleManager;
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.service.QfqService;
@@ -22,7 +23,8 @@ import vch.qqf.common.service.QfqService;
  * Runs the splash: opens the app's splash screen (the activity declared for the action
  * "<package>.SPLASH"), shows the splash ad through the ad loader of the signed-in SDK, and when
  * the ad is over or fails closes the splash screen and tells the listeners, so the home screen
- * shows its page. Listeners are dropped once a splash has finished.
+ * shows its page. Meanwhile it fetches the home module list; the splash hands on once both the
+ * ad and the list are done. Listeners are dropped once a splash has finished.
  */
 public class SplashManager {
     private static final SplashManager instance = new SplashManager();
@@ -31,6 +33,8 @@ public class SplashManager {
     private final List<SplashCallback> listeners = new ArrayList<>();
     private QfqApplication application;
     private SplashConfig config;
+    private boolean moduleListPending;
+    private Runnable pendingFinish;
 
     public static SplashManager getInstance() {
         return instance;
@@ -82,6 +86,15 @@ public class SplashManager {
      * once.
      */
     public void showSplashAd(Activity activity, ViewGroup container, String code, boolean fullScreen) {
+        moduleListPending = true;
+        ModuleManager.getInstance().load(activity, () -> handler.post(() -> {
+            moduleListPending = false;
+            if (pendingFinish != null) {
+                Runnable run = pendingFinish;
+                pendingFinish = null;
+                run.run();
+            }
+        }));
         for (SplashCallback listener : new ArrayList<>(listeners)) {
             listener.onSplashStart(code, null, null);
         }
@@ -124,8 +137,12 @@ public class SplashManager {
         finish(activity, code);
     }
 
-    /** Closes the splash screen and hands on to the main page. */
+    /** Closes the splash screen and hands on to the main page (once the module list is in). */
     private void finish(Activity activity, String code) {
+        if (moduleListPending) {
+            pendingFinish = () -> finish(activity, code);
+            return;
+        }
         if (activity != null && !activity.isFinishing()) {
             activity.finish();
         }

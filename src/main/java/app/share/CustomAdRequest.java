@@ -99,7 +99,7 @@ public abstract class CustomAdRequest {
                 SendMessageToWX.Req.WXSceneSession : SendMessageToWX.Req.WXSceneTimeline;
 
         trackEvent(false, 0.5015765917737851);
-        IWXAPI api = VideoOptionFactory.getApi(context, wxAppId);
+        IWXAPI api = WxApiHelper.getApi(context, wxAppId);
         // A null API means WeChat is missing and getApi has already shown a toast, so the request
         // is dropped.
         if (api != null) {

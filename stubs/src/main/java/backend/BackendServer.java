@@ -1,7 +1,7 @@
 // Stand-in for the maker's backend servers (replacement, not their code): a small HTTP server on
 // 127.0.0.1 that answers the paths the app calls, computing each answer from the request.
 // The app keeps its own host names: start() points the JVM's proxy settings (http.proxyHost,
-// https.proxyHost) at this server, so every request the app makes with java.net lands here. HTTPS
+// https.proxyHost) and the app's setting speedscan.backend.url at this server, so every request the app makes with java.net lands here. HTTPS
 // requests are tunnelled (CONNECT) and opened with a certificate made on this machine, which the
 // JVM trusts through javax.net.ssl.trustStore. Nothing leaves 127.0.0.1: a path with no handler
 // answers 404.
@@ -106,6 +106,8 @@ public class BackendServer {
         System.setProperty("http.proxyPort", port);
         System.setProperty("https.proxyHost", loopback.getHostAddress());
         System.setProperty("https.proxyPort", String.valueOf(tunnel.getLocalPort()));
+        // requests the app makes without a host of its own (app.report.EventReporter)
+        System.setProperty("speedscan.backend.url", "http://" + loopback.getHostAddress() + ":" + port + "/");
     }
 
     private static Thread daemon(Runnable r, String name) {

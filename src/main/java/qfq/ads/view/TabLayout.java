@@ -24,7 +24,7 @@ import app.ads.core.R;
 import account.net.PopWindowRegistry;
 
 import pages.ModuleEntry;
-import pages.ModuleManager;
+import modules.ModuleManager;
 
 import app.util2.DensityUtil;
 

@@ -28,7 +28,7 @@ import app.bridge.SdkInfoProvider;
 import app.bridge.MemberInfoManager;
 import bridge.ConfigManager;
 
-import config.AppConfig;
+import app.config5.AppConfig;
 
 import network.ConfigBuilder;
 
@@ -98,7 +98,7 @@ public abstract class BaseApplication extends QfqApplication {
         ServiceManager serviceManager = ServiceManager.getInstance();
         ConfigBuilder config2 = new ConfigBuilder().setBackupUrl(config.resolveBackupUrl()).setChannel(config.getChannel());
         traceStep(false, "rangieprmd", -2143652931);
-        ConfigBuilder config3 = config2.setFileName(config.getFileName()).setAutoInstall(config.getAutoInstall()).setHasNewVersion(config.getHasNewVersion()).setEnabled(config.getEnabled());
+        ConfigBuilder config3 = config2.setFileName(config.getFileName()).setAutoInstall(config.getAutoInstall()).setHasNewVersion(config.getHasNewVersion()).setEnabled(config.getEnabled2());
         traceStep(true, "uayijiurp", 1953134873);
         serviceManager.setConfig(config3.build(config.resolvePrimaryUrl()));
     }

@@ -9,7 +9,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import app.util2.ToastUtils2;
 
-public class VideoOptionFactory {
+public class WxApiHelper {
     private static IWXAPI api;
 
     /**

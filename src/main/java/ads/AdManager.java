@@ -1,0 +1,113 @@
+package ads;
+
+import android.app.Application;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+
+import org.json.JSONObject;
+
+import org.json.JSONException;
+
+import java.util.Iterator;
+
+import account.net.AccountManager;
+import account.net.AdController;
+import app.net.HttpCallbacks;
+import app.report.EventReporter;
+
+/**
+ * The SDK core: set up once with the application, initialised with the app's request (ids,
+ * channel, switches), then serving the backend calls of the app through the app's backend client
+ * (app.report.EventReporter; GET or POST, the session token added as the param "token") and the
+ * sign-in (getLoader()). Answers reach the listeners on the main thread.
+ */
+public class AdManager {
+    private static final AdManager instance = new AdManager();
+
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private Application application;
+    private AdRequest request;
+    private AdActionListener initListener;
+    private AdLoaderHelper loader;
+
+    public static AdManager getInstance() {
+        return instance;
+    }
+
+    /** Sets the SDK up with the application (no network). */
+    public static void init(Application application) {
+        if (instance.application == null) {
+            instance.application = application;
+            instance.loader = new AdLoaderHelper(application);
+        }
+    }
+
+    /** Initialises the SDK with the app's request; the listener hears the outcome. */
+    public static void init(Application application, AdRequest request, AdActionListener listener) {
+        init(application);
+        instance.request = request;
+        instance.initListener = listener;
+        executeAction(listener);
+    }
+
+    /**
+     * Runs the initialisation for the listener: done when the SDK has been set up with a request
+     * that is enabled and names the app (slot id or app key), else an error.
+     */
+    public static void executeAction(AdActionListener listener) {
+        AdActionListener target = listener != null ? listener : instance.initListener;
+        if (target == null) {
+            return;
+        }
+        AdRequest request = instance.request;
+        instance.handler.post(() -> {
+            if (instance.application == null || request == null) {
+                target.onActionError("not initialised");
+            } else if (TextUtils.isEmpty(request.getSlotId()) && TextUtils.isEmpty(request.getAppKey())) {
+                target.onActionError("no app id");
+            } else {
+                target.onActionDone();
+            }
+        });
+    }
+
+    public AdRequest getRequest() {
+        return request;
+    }
+
+    public static AdLoaderHelper getLoader() {
+        return instance.loader;
+    }
+
+    public void postJson(String baseUrl, String path, JSONObject params, AdController.ResponseListener listener) {
+        send(false, baseUrl, path, params, listener);
+    }
+
+    public void postRequest(String baseUrl, String path, JSONObject params, AdController.ResponseListener listener) {
+        send(true, baseUrl, path, params, listener);
+    }
+
+    private void send(boolean post, String baseUrl, String path, JSONObject params, AdController.ResponseListener listener) {
+        JSONObject all = new JSONObject();
+        try {
+            if (params != null) {
+                for (Iterator<String> it = params.keys(); it.hasNext(); ) {
+                    String key = it.next();
+                    all.put(key, params.get(key));
+                }
+            }
+            String token = AccountManager.getUserToken();
+            if (!TextUtils.isEmpty(token)) {
+                all.put("token", token);
+            }
+        } catch (JSONException ignored) {
+        }
+        HttpCallbacks.FailureListener failure = error -> listener.onErrorResponse(error.getMessage());
+        if (post) {
+            EventReporter.getInstance().sendRequest(baseUrl, path, all, listener::onResponse, failure);
+        } else {
+            EventReporter.getInstance().sendGetRequest(baseUrl, path, all, listener::onResponse, failure);
+        }
+    }
+}

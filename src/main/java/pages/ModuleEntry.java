@@ -1,0 +1,14 @@
+package pages;
+
+/**
+ * The red dot and tip of one home tab. dotCount -1 means no dot; valid is false for an entry
+ * whose tab is no longer in the module list.
+ */
+public class ModuleEntry {
+    public String name;
+    public String url;
+    public String tag;
+    public String tipText;
+    public int dotCount = -1;
+    public boolean valid = true;
+}
