@@ -13,6 +13,7 @@ import java.util.Iterator;
 
 import account.net.AccountManager;
 import account.net.AdController;
+import account.net.AdUtils;
 import app.net.HttpCallbacks;
 import app.report.EventReporter;
 
@@ -48,6 +49,9 @@ public class AdManager {
         init(application);
         instance.request = request;
         instance.initListener = listener;
+        if (request != null) {
+            AdUtils.setSdk(request.isDebug(), request.getAppKey());
+        }
         executeAction(listener);
     }
 
@@ -70,10 +74,6 @@ public class AdManager {
                 target.onActionDone();
             }
         });
-    }
-
-    public AdRequest getRequest() {
-        return request;
     }
 
     public static AdLoaderHelper getLoader() {

@@ -3,9 +3,6 @@ package account.net;
 import android.app.Activity;
 import android.content.res.Resources;
 
-import ads.AdManager;
-import ads.AdRequest;
-
 /**
  * App-wide values the ad, login and report code share: the channel, the signed-in member and its
  * test buckets (turn, ad turn, from the sign-in answer), the SDK's debug switch and app key, and
@@ -16,6 +13,8 @@ public class AdUtils {
     private static volatile String memberId;
     private static volatile int turn;
     private static volatile int adTurn;
+    private static volatile boolean debug;
+    private static volatile String appKey;
 
     public static String getChannel() {
         return channel;
@@ -46,16 +45,20 @@ public class AdUtils {
         adTurn = adValue;
     }
 
+    /** Set when the SDK is initialised: its debug switch and app key. */
+    public static void setSdk(boolean debugValue, String appKeyValue) {
+        debug = debugValue;
+        appKey = appKeyValue;
+    }
+
     /** The SDK's debug switch, as the app's request set it. */
     public static boolean isEnabled() {
-        AdRequest request = AdManager.getInstance().getRequest();
-        return request != null && request.isDebug();
+        return debug;
     }
 
     /** The app key the SDK was initialised with. */
     public static String getPlatformName() {
-        AdRequest request = AdManager.getInstance().getRequest();
-        return request == null ? null : request.getAppKey();
+        return appKey;
     }
 
     public static boolean isFullScreen(Activity activity) {

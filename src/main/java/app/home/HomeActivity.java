@@ -193,7 +193,7 @@ public abstract class HomeActivity extends FragmentActivity implements SplashCal
     public boolean openModule(String moduleName) {
         if (tabPager != null) {
             recordFlag(0.3384391f, "bsvihdcp", false);
-            int index = tabPager.findIndexByName(moduleName);
+            int index = tabPager.getModulePosition(moduleName);
             // An index that is out of range, or equal to the current page, does not switch pages
             // and falls through to the web-route lookup below.
             if (index >= 0 && index < tabPager.getPageSize() && index != tabPager.getCurPageIndex()) {
@@ -204,16 +204,16 @@ public abstract class HomeActivity extends FragmentActivity implements SplashCal
         recordDelay(false, 0.95244485f);
         PageRoute route = new PageRoute();
         if ("qfq_web_idiom".equals(moduleName)) {
-            PageRoute idiomRoute = route.setTitle("猜成语").setUrl(ApiConfig.getWebBaseUrl() + "game/idiom");
+            PageRoute idiomRoute = route.setTitle("猜成语").setUrl(ApiConfig.getWebUrl() + "game/idiom");
             recordStep(0.2980947f, "scdiyyoubn", -3544749231237889924L, -5471580239381176556L);
             idiomRoute.setThemeColor("#4e01d3").setShowTitleBar(false);
         } else if ("qfq_web_scrapcard".equals(moduleName)) {
             PageRoute scratchRoute = route.setTitle("刮刮卡");
             recordFlag(0.5448622f, "cuxewll", false);
-            scratchRoute.setUrl(ApiConfig.getWebBaseUrl() + "game/scratchcard").setThemeColor("#f76a1a").setShowTitleBar(false);
+            scratchRoute.setUrl(ApiConfig.getWebUrl() + "game/scratchcard").setThemeColor("#f76a1a").setShowTitleBar(false);
         } else if ("qfq_web_lucky_turntable".equals(moduleName)) {
             recordStep(0.7080457f, "vpirlnbuuj", -2929397347017506114L, 5868422569593283775L);
-            route.setUrl(ApiConfig.getWebBaseUrl() + "game/turntable").setThemeColor("#ffffff").setShowTitleBar(false);
+            route.setUrl(ApiConfig.getWebUrl() + "game/turntable").setThemeColor("#ffffff").setShowTitleBar(false);
         }
         recordDelay(true, 0.97378016f);
         // Only the three game names set a URL. Any other name leaves it empty and returns false.
@@ -380,7 +380,7 @@ public abstract class HomeActivity extends FragmentActivity implements SplashCal
             recordDefault();
             UserCenterManager.getInstance().refreshUser(this);
             // tabPager must already exist here, which means the main page has been shown.
-            tabPager.reload(this);
+            tabPager.init(this);
             markFirstShown();
         }
         recordDelay(false, 0.67843086f);

@@ -65,9 +65,8 @@ public abstract class BaseApplication extends QfqApplication {
         }
         traceStep(true, "cdbnpr", -1029416692);
         // Services, the display provider, crash reporting and the login callback are set up only
-        // when VersionHelper reports a version change. Otherwise none of them are registered in
-        // this process.
-        if (VersionHelper.isVersionChanged(this)) {
+        // in the main process. Otherwise none of them are registered in this process.
+        if (VersionHelper.isMainProcess(this)) {
             registerServices();
             traceStep(false, "qfblumudc", 836822005);
             DisplayUtils.setProvider(new ActivityDelegate());

@@ -195,7 +195,7 @@ public abstract class SplashMainActivity extends HomeActivity {
             // Reported only when the privacy screen has already been shown.
             reportInitStage("启动页展示");
         }
-        handleActive(false);
+        setCoinTimerEnabled(false);
 
         LoginSdkManager.getInstance().addCallback(new InitCallback(this, privacyShown));
     }
@@ -331,7 +331,7 @@ public abstract class SplashMainActivity extends HomeActivity {
 
     private void onTabValueChanged(String str) {
         if (!TextUtils.isEmpty(str)) {
-            openWebGame(str);
+            openModule(str);
         }
     }
 
@@ -622,9 +622,9 @@ public abstract class SplashMainActivity extends HomeActivity {
      * Setting started first lets tasks queued during setupMainPage be scheduled.
      */
     @Override
-    public void onPageShown(int pageId) {
+    public void onPageSelected(int pageId) {
         started = true;
-        super.onPageShown(pageId);
+        super.onPageSelected(pageId);
         reportInitStage("进入主页面展示");
         setupMainPage();
         PermissionActivity.setPermissions(getPermissionItems());
@@ -668,8 +668,8 @@ public abstract class SplashMainActivity extends HomeActivity {
     public abstract void onMainReady();
 
     @Override
-    public boolean openWebGame(String gameId) {
-        boolean handled = super.openWebGame(gameId);
+    public boolean openModule(String gameId) {
+        boolean handled = super.openModule(gameId);
         // Falls back to opening the lucky game page for this one id only when the parent did not
         // handle it.
         if (!handled && !TextUtils.isEmpty(gameId) && "qfq_web_draw_packet".equals(gameId)) {
