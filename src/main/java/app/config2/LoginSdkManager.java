@@ -45,7 +45,6 @@ import ad.loader.StatisticsSender;
 import app.privacy.PrivacyActivity;
 import app.privacy.SplashManager;
 
-import component.ModuleManager;
 
 import app.config5.AppConfig;
 import app.config5.Listener;
@@ -58,7 +57,6 @@ import feed.UserInfo;
 import app.intent.IntentCallback;
 
 import sdk.common.manager.entity.model.LoginResult;
-import sdk.common.manager.entity.model.ModuleConfig;
 
 import app.share.ObservableFlag;
 
@@ -656,7 +654,7 @@ public class LoginSdkManager {
     public String getWeChatAppId(Context context) {
         String wechatId = sdkConfig.getAppId();
         if (TextUtils.isEmpty(wechatId)) {
-            ModuleConfig config = ModuleManager.getInstance().getAppConfig();
+            ads.config.model.AppConfig config = PopWindowRegistry.getPopWindowPresenter().getConfig();
             if (config != null) {
                 wechatId = config.getWeChatAppID();
                 sdkConfig.setAppId(wechatId);
