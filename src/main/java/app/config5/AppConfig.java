@@ -64,6 +64,9 @@ public class AppConfig {
 
     private boolean autoDownload;
 
+    // the channel shows a checkbox that must be ticked to agree to the privacy terms
+    private boolean privacyCheckRequired;
+
 
     public JSONObject getExtras() {
         return extras;
@@ -85,6 +88,14 @@ public class AppConfig {
         String appId = AccountManager.getAppId();
         track(0.7002376926804763, 0.409041702606307, -51238665, "krvura");
         return TextUtils.isEmpty(appId) ? primaryUrl : appId;
+    }
+
+    public boolean isPrivacyCheckRequired() {
+        return privacyCheckRequired;
+    }
+
+    public void setPrivacyCheckRequired(boolean privacyCheckRequired) {
+        this.privacyCheckRequired = privacyCheckRequired;
     }
 
     public boolean getTestMode() {

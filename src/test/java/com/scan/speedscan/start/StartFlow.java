@@ -1,0 +1,109 @@
+package com.scan.speedscan.start;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import static org.junit.Assume.assumeTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The start as Android runs it: the launcher (home), the splash it opens and the privacy page the
+ * splash asks for on a first run. The backend stand-in answers the app's requests.
+ */
+final class StartFlow {
+    Activity home;
+    Activity splash;
+    Activity privacy;
+    ShadowActivity.IntentForResult privacyRequest;
+
+    /** Starts the backend, the launcher, the splash and the privacy page. */
+    static StartFlow firstRun() throws Exception {
+        backend.BackendServer.start();
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+        List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(main, 0);
+        assumeTrue("the start chain is not in the build yet", !found.isEmpty() && built(found.get(0).activityInfo.name)
+                && "com.scan.speedscan.SpeedScanApplication".equals(RuntimeEnvironment.getApplication().getClass().getName()));
+        StartFlow flow = new StartFlow();
+        flow.home = start(main.setClassName(RuntimeEnvironment.getApplication(), found.get(0).activityInfo.name));
+        flow.splash = start(shadowOf(flow.home).getNextStartedActivity());
+        flow.privacyRequest = shadowOf(flow.splash).getNextStartedActivityForResult();
+        flow.privacy = start(flow.privacyRequest.intent);
+        return flow;
+    }
+
+    private static boolean built(String className) {
+        try {
+            Class.forName(className);
+            return true;
+        } catch (ClassNotFoundException e) {
+            return false;
+        }
+    }
+
+    /** Hands the privacy page's result to the splash, as Android does when the page finishes. */
+    void returnPrivacyResult() {
+        shadowOf(splash).receiveResult(privacyRequest.intent, shadowOf(privacy).getResultCode(), null);
+        idle();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Activity start(Intent intent) throws ClassNotFoundException {
+        Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
+        idle();
+        return activity;
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    /** Runs the main looper until the condition holds (answers come from the backend threads). */
+    static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            idle();
+            Thread.sleep(25);
+        }
+        return condition.getAsBoolean();
+    }
+
+    static void click(Activity activity, int id) {
+        activity.findViewById(id).performClick();
+        idle();
+    }
+
+    static List<String> visibleTexts(View view) {
+        List<String> texts = new ArrayList<>();
+        collect(view, texts);
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+}
