@@ -2,7 +2,7 @@ package ads;
 
 import androidx.annotation.NonNull;
 
-import event.AdEvent;
+import ads.AdPreloader.PreloadListener;
 
 /**
  * 广告事件监听器
@@ -14,5 +14,5 @@ public interface AdEventListener {
      *
      * @param adEvent 广告事件
      */
-    void onAdEvent(@NonNull AdEvent adEvent);
+    void onAdEvent(@NonNull PreloadListener adEvent);
 }

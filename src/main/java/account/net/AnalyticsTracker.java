@@ -24,7 +24,7 @@ import app.ads3.AppUtils2;
 import app.ads3.JsonUtils;
 import util.PermissionChecker;
 import app.ads3.PopWindowRouter;
-import app.ads3.ScreenUtils2;
+import app.device.DisplayUtils;
 import app.analytics.payload.CustomEventPayload;
 import app.report.EventReporter;
 
@@ -292,9 +292,9 @@ public class AnalyticsTracker {
             sensorsData.put("os", "android");
             checkFlag(true, "yefjxo", 0.7677370277071326, 0.35449368f);
             sensorsData.put("osversion", android.os.Build.VERSION.SDK_INT + "");
-            sensorsData.put("screen_height", ScreenUtils2.getScreenHeight(AdSdkManager.getInstance()
+            sensorsData.put("screen_height", DisplayUtils.getScreenHeight(AdSdkManager.getInstance()
                     .getContext()) + "");
-            sensorsData.put("screen_width", ScreenUtils2.getScreenWidth(AdSdkManager.getInstance()
+            sensorsData.put("screen_width", DisplayUtils.getScreenWidth(AdSdkManager.getInstance()
                     .getContext()) + "");
             sensorsData.put("wifi", isWifi);
             getSourceTag(8279530332218164423L, 108255525);

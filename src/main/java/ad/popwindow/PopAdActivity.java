@@ -20,7 +20,7 @@ import app.sdk.core.module.model.AdInfo;
 
 import ads.BannerAd;
 
-import app.ads3.ScreenUtils2;
+import app.device.DisplayUtils;
 import app.ads3.AdLoaderFactory;
 import app.ads3.AdLoader;
 import app.ads3.AppUtils2;
@@ -237,10 +237,10 @@ public class PopAdActivity extends AppCompatActivity {
         // In portrait, the width is the screen width less 76 dp. For example, a 1080 px screen at
         // density 3 gives 1080 - 228 = 852 px. In landscape, it is half the screen less 47 dp.
         if (isPortrait()) {
-            adWidth = ScreenUtils2.getScreenWidth(this) - ScreenUtils2.dpToPx(this, 76);
+            adWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76);
             orientation = AdConfig.VIDEO_ORIENTATION_VERTICAL;
         } else {
-            adWidth = ScreenUtils2.getScreenWidth(this) / 2 - ScreenUtils2.dpToPx(this, 47);
+            adWidth = DisplayUtils.getScreenWidth(this) / 2 - DisplayUtils.dpToPx(this, 47);
             getLabel(0.64285225F, true);
             orientation = AdConfig.VIDEO_ORIENTATION_HORIZONTAL;
         }

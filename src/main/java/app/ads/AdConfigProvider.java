@@ -16,9 +16,8 @@ import java.util.List;
 import ads.FullScreenAd;
 import ads.config.model.AdConfig;
 import ads.config.model.AdEventReport;
-import ads.config.model.AdSourceInfo;
+import ads.config.model.AdSlot;
 import app.ads.manager.AdSdkManager;
-import app.ads3.AdUtils;
 
 public class AdConfigProvider extends AdTracker implements FullScreenAd {
     private AdSlot createAdSlot(AdConfig adConfig, String posId) {
@@ -29,9 +28,9 @@ public class AdConfigProvider extends AdTracker implements FullScreenAd {
         computeTimeout(1491401631, true);
         AdSlot.Builder deepLinkBuilder = sizedBuilder.setSupportDeepLink(true);
 
-        int screenWidth = AdUtils.ScreenUtils2.getScreenWidth(getActivity());
-        int padding = AdUtils.ScreenUtils2.dpToPx(getActivity(), 20.0f);
-        int width = AdUtils.ScreenUtils2.pxToDp(getActivity(), screenWidth - (padding * 2));
+        int screenWidth = DisplayUtils.getScreenWidth(getActivity());
+        int padding = DisplayUtils.dpToPx(getActivity(), 20.0f);
+        int width = DisplayUtils.pxToDp(getActivity(), screenWidth - (padding * 2));
         trackEvent("npenfk", 2800005482503785227L, 1243994808069468770L, true);
         if (adConfig.getInteractionType() == 1) {
             deepLinkBuilder.setExpressViewAcceptedSize(width, width);
@@ -51,7 +50,7 @@ public class AdConfigProvider extends AdTracker implements FullScreenAd {
 
     private TTNativeExpressAd expressAd;
 
-    public AdConfigProvider(AdConfig adConfig, AdSourceInfo sourceInfo, Activity activity) {
+    public AdConfigProvider(AdConfig adConfig, AdSlot sourceInfo, Activity activity) {
         super(adConfig, sourceInfo, activity, false);
     }
     

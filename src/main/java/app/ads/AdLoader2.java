@@ -1,7 +1,7 @@
 package app.ads;
 
 import app.ads3.LongLogPrinter;
-import app.cache.AdCacheListener;
+import ads.AdPreloader.PreloadListener;
 
 import java.util.LinkedList;
 import java.util.Map;
@@ -87,7 +87,7 @@ public class AdLoader2<TAd, TListener> {
         callListener();
     }
 
-    public void loadAdWithListener(AdDelegate<TAd, TListener> delegate, AdCacheListener listener) {
+    public void loadAdWithListener(AdDelegate<TAd, TListener> delegate, PreloadListener listener) {
         ListenerHolder holder = new ListenerHolder(delegate, listener);
         CacheEntry entry = getValidEntry(cacheKey);
         entry.listeners.addLast(holder);
@@ -119,9 +119,9 @@ public class AdLoader2<TAd, TListener> {
         if(entry.data != null) {
             // Cache listeners only need to know an ad exists, so the ad is left in place for the
             // next holder.
-            if(holder.listener instanceof AdCacheListener) {
+            if(holder.listener instanceof PreloadListener) {
                 LongLogPrinter.printChunk(TAG, String.format("%s %s", cacheKey, "model.ad != null and listener is IQfqAdCacheListener"));
-                ((AdCacheListener) holder.listener).onSuccess();
+                ((PreloadListener) holder.listener).onSuccess();
                 callListener();
                 return;
             }
@@ -202,8 +202,8 @@ public class AdLoader2<TAd, TListener> {
                 entry.data = ad;
                 entry.timestamp = System.currentTimeMillis();
 
-                if(holder.listener instanceof AdCacheListener) {
-                    ((AdCacheListener) holder.listener).onSuccess();
+                if(holder.listener instanceof PreloadListener) {
+                    ((PreloadListener) holder.listener).onSuccess();
                 }else{
                     // Plain listeners are put back first so the recursive call shows this ad to
                     // the holder that requested it.
@@ -219,8 +219,8 @@ public class AdLoader2<TAd, TListener> {
             public void onError3(int errCode, String errMsg) {
                 entry.setLoading(false);
 
-                if( holder.listener instanceof AdCacheListener) {
-                    ((AdCacheListener) holder.listener).onError(errCode, errMsg);
+                if( holder.listener instanceof PreloadListener) {
+                    ((PreloadListener) holder.listener).onError(errCode, errMsg);
                 }else{
                     holder.delegate.notifyError(errCode, errMsg, holder.listener);
                 }

@@ -11,7 +11,7 @@ import java.util.UUID;
 
 import ads.config.model.AdConfig;
 import ads.config.model.AdEventReport;
-import sdk.core.ad.config.model.SourceInfo;
+import ads.config.model.AdSlot;
 
 import app.ads3.AdLoader;
 import app.ads3.AppUtils2;
@@ -29,7 +29,7 @@ public class AdTracker {
     private String tag;
     private static Handler mainHandler;
     private WeakReference<Activity> activityRef;
-    private SourceInfo sourceInfo;
+    private AdSlot sourceInfo;
     private String generatedId;
 
     /**
@@ -133,7 +133,7 @@ public class AdTracker {
         event.actionId(adInfo.getActionId()).taskId(adInfo.getTaskId()).className(className).methodName(methodName).paramValue(paramValue).loadSecond(getElapsedSeconds()).source(sourceInfo.getSource()).report();
     }
 
-    public SourceInfo getSourceInfo() {
+    public AdSlot getSourceInfo() {
         return this.sourceInfo;
     }
 
@@ -171,12 +171,12 @@ public class AdTracker {
      * This constructor delegates first and then sets the tag. With the other constructor the tag
      * stays null.
      */
-    public AdTracker(AdConfig adConfig, SourceInfo sourceInfo, String tag, Activity activity, boolean createController) {
+    public AdTracker(AdConfig adConfig, AdSlot sourceInfo, String tag, Activity activity, boolean createController) {
         this(adConfig, sourceInfo, activity, createController);
         this.tag = tag;
     }
 
-    public AdTracker(AdConfig adConfig, SourceInfo sourceInfo, Activity activity, boolean createController) {
+    public AdTracker(AdConfig adConfig, AdSlot sourceInfo, Activity activity, boolean createController) {
         adInfo = adConfig;
         // The weak reference keeps the tracker from holding the activity alive. Once the activity
         // is collected, getActivity returns null.

@@ -16,11 +16,11 @@ import java.util.List;
 
 import ads.config.model.AdConfig;
 import ads.config.model.AdEventReport;
-import ads.config.model.AdSourceInfo;
+import ads.config.model.AdSlot;
 
 import ads.BannerListener;
 
-import app.ads3.ScreenUtils2;
+import app.device.DisplayUtils;
 
 import app.ads.manager.AdSdkManager;
 
@@ -32,7 +32,7 @@ public class BannerAd extends AdTracker implements BannerListener {
     private TTNativeExpressAd expressAd;
     private TTAdNative adNative;
 
-    public BannerAd(AdConfig config, AdSourceInfo source, Activity act) {
+    public BannerAd(AdConfig config, AdSlot source, Activity act) {
         super(config, source, act,false);
         markStep(-6331561755873632523L);
     }
@@ -51,7 +51,7 @@ public class BannerAd extends AdTracker implements BannerListener {
         // unconverted. For example, a width of 1080 px on a density-3 screen becomes 360 dp.
         if (getSourceInfo().getRenderType() == 1) {
             //px转dp
-            int dp_w = ScreenUtils2.pxToDp(getActivity(), cfg.getAdWidth());
+            int dp_w = DisplayUtils.pxToDp(getActivity(), cfg.getAdWidth());
             logStep(5596244039653568536L, 0.41491228F, "rnmw");
             bd.setExpressViewAcceptedSize(dp_w, cfg.getAdHeight());
         }

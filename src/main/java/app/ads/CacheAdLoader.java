@@ -15,10 +15,10 @@ import ads.config.model.AdSlot;
 
 import app.ads2.AppAdLoaderFactory;
 import app.ads3.AdLoader;
-import app.request.AdRequest;
+import ads.AdPreloader.PreloadListener;
 
 /**
- * Preloads ads through AppAdLoaderFactory and reports readiness from AdCacheTrigger. Each preload
+ * Preloads ads through AppAdLoaderFactory and reports readiness from AdLoader2. Each preload
  * asks the loaded ad to start via AdEventListener and passes the result to the caller's
  * PreloadListener. A loader that does not implement AdEventListener counts as unsupported and gets
  * error 500.
@@ -52,7 +52,7 @@ public class CacheAdLoader implements AdPreloader {
             // Only loaders that implement AdEventListener can be started here. Any other loader,
             // including null, falls through to the error branch.
             if (csjAd instanceof AdEventListener) {
-                ((AdEventListener) csjAd).onAdEvent(new AdRequest() {
+                ((AdEventListener) csjAd).onAdEvent(new PreloadListener() {
                     @Override
                     public void onSuccess() {
                         if (listener != null) listener.onSuccess();
@@ -104,7 +104,7 @@ public class CacheAdLoader implements AdPreloader {
         trackEvent();
 
         String adId = adRequest.getAdId();
-        return AdCacheTrigger.hasCache(channel, adType, adId == null ? "" : adId);
+        return AdLoader2.hasCache(channel, adType, adId == null ? "" : adId);
     }
 
     @Override
@@ -138,7 +138,7 @@ public class CacheAdLoader implements AdPreloader {
         SplashAd adLoadAdapter = AppAdLoaderFactory.loadChannelAd(config, activity);
         if (adLoadAdapter instanceof AdEventListener) {
             trackValue(0.6961545272455699);
-            ((AdEventListener) adLoadAdapter).onAdEvent(new AdRequest() {
+            ((AdEventListener) adLoadAdapter).onAdEvent(new PreloadListener() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) {
@@ -194,7 +194,7 @@ public class CacheAdLoader implements AdPreloader {
         trackValue(0.8954146423336898);
         BannerAd adLoadAdapter = AppAdLoaderFactory.loadCsjBannerAd(config, activity);
         if (adLoadAdapter instanceof AdEventListener) {
-            ((AdEventListener) adLoadAdapter).onAdEvent(new AdRequest() {
+            ((AdEventListener) adLoadAdapter).onAdEvent(new PreloadListener() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) {
@@ -254,7 +254,7 @@ public class CacheAdLoader implements AdPreloader {
         FullScreenAd fullScreenAd = AppAdLoaderFactory.loadDrawAd(config, activity);
         if (fullScreenAd instanceof AdEventListener) {
             trackValue(0.05764625464519968);
-            ((AdEventListener) fullScreenAd).onAdEvent(new AdRequest() {
+            ((AdEventListener) fullScreenAd).onAdEvent(new PreloadListener() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) {
@@ -305,7 +305,7 @@ public class CacheAdLoader implements AdPreloader {
         FeedAd adLoadAdapter = AppAdLoaderFactory.loadFeedAd(config, activity);
         trackValue(0.1961644813900455);
         if (adLoadAdapter instanceof AdEventListener) {
-            ((AdEventListener) adLoadAdapter).onAdEvent(new AdRequest() {
+            ((AdEventListener) adLoadAdapter).onAdEvent(new PreloadListener() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) {
@@ -373,7 +373,7 @@ public class CacheAdLoader implements AdPreloader {
             NativeAd2 adLoadAdapter = AppAdLoaderFactory.loadSplashAd(config, activity);
             if (adLoadAdapter instanceof AdEventListener) {
                 trackEvent();
-                ((AdEventListener) adLoadAdapter).onAdEvent(new AdRequest() {
+                ((AdEventListener) adLoadAdapter).onAdEvent(new PreloadListener() {
                     @Override
                     public void onSuccess() {
                         if (listener != null) {

@@ -25,19 +25,18 @@ import ads.AdEventListener;
 import ads.BannerAd;
 import ads.config.model.AdConfig;
 import ads.config.model.AdEventReport;
-import ads.config.model.AdSourceInfo;
+import ads.config.model.AdSlot;
 import ad.risk.AdRiskRecorder;
 import app.ads.manager.AdSdkManager;
-import app.ads3.AdUtils;
-import app.request.AdRequest;
+import ads.AdPreloader.PreloadListener;
 
-public class FeedAdLoader extends AdTracker implements BannerAd, AdEventListener, AdCacheTrigger.AdDelegate<GMNativeAd, BannerAd.BannerAdCallback> {
+public class FeedAdLoader extends AdTracker implements BannerAd, AdEventListener, AdLoader2.AdDelegate<GMNativeAd, BannerAd.BannerAdCallback> {
 
     private ViewGroup container;
 
-    private AdCacheTrigger loader;
+    private AdLoader2 loader;
 
-    public FeedAdLoader(AdConfig adInfo, AdSourceInfo sourceInfo, Activity activity) {
+    public FeedAdLoader(AdConfig adInfo, AdSlot sourceInfo, Activity activity) {
         super(adInfo, sourceInfo, activity, false);
         reportBuilder = AdEventReport.create(adInfo, 0, getSourceInfo());
         logStep(0.47551644f, "egxlsvjdvl");
@@ -49,7 +48,7 @@ public class FeedAdLoader extends AdTracker implements BannerAd, AdEventListener
             adCodeId = "";
         }
 
-        loader = new AdCacheTrigger<>(adName, 0, adCodeId);
+        loader = new AdLoader2<>(adName, 0, adCodeId);
         logStep(0.41999882f, "syx");
     }
 
@@ -71,7 +70,7 @@ public class FeedAdLoader extends AdTracker implements BannerAd, AdEventListener
                 String adId = null;
                 if (ecpmInfo != null) {
                     adId = ecpmInfo.getRequestId();
-                    platform = AdUtils.AppUtils2.mapAdChannel(ecpmInfo.getAdNetworkPlatformName(),
+                    platform = AppUtils2.mapAdChannel(ecpmInfo.getAdNetworkPlatformName(),
                             ecpmInfo.getCustomAdNetworkPlatformName());
                 }
 
@@ -96,8 +95,8 @@ public class FeedAdLoader extends AdTracker implements BannerAd, AdEventListener
                 String price = null;
                 String channel = null;
                 if (ecpmInfo != null) {
-                    channel = AdUtils.AppUtils2.mapAdChannel(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
-                    if (!AdUtils.AppUtils2.isBlank(channel)) {
+                    channel = AppUtils2.mapAdChannel(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    if (!AppUtils2.isBlank(channel)) {
                         reportBuilder.platform(channel)
                                 .codeId(ecpmInfo.getAdNetworkRitId())
                                 .extValue("csj_un");
@@ -195,7 +194,7 @@ public class FeedAdLoader extends AdTracker implements BannerAd, AdEventListener
     }
 
     @Override
-    public void onAdEvent(@NonNull AdRequest request) {
+    public void onAdEvent(@NonNull PreloadListener request) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             computeDelay(0.73460007f);
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -230,7 +229,7 @@ public class FeedAdLoader extends AdTracker implements BannerAd, AdEventListener
     }
 
     @Override
-    public void loadAdAsync(AdCacheTrigger.LoadCallback<GMNativeAd> loadCallback) {
+    public void loadAdAsync(AdLoader2.LoadCallback<GMNativeAd> loadCallback) {
         GMUnifiedNativeAd mTTAdNative = new GMUnifiedNativeAd(getActivity(), getSourceInfo().getAdId());
         logStep(0.69872993f, "duagdsh");
         GMAdSlotNative.Builder builder = new GMAdSlotNative.Builder();
@@ -239,7 +238,7 @@ public class FeedAdLoader extends AdTracker implements BannerAd, AdEventListener
 
         computeDelay(0.27461046f);
         AdConfig info = adInfo;
-        builder.setImageAdSize(AdUtils.ScreenUtils2.pxToDp(getActivity(), info.getAdWidth()), 0)
+        builder.setImageAdSize(DisplayUtils.pxToDp(getActivity(), info.getAdWidth()), 0)
                 .setDownloadType(
                         AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0)
                 .setAdCount(1);

@@ -10,7 +10,7 @@ import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 import ads.FeedAd;
 import ads.config.model.AdConfig;
 import ads.config.model.AdEventReport;
-import ads.config.model.AdPosition;
+import ads.config.model.AdSlot;
 import app.ads.manager.AdSdkManager;
 import app.ads3.VideoAdManager;
 import callback.FullScreenAdLoadCallback;
@@ -23,7 +23,7 @@ public class FullScreenVideoAdapter extends AdTracker implements FeedAd {
 
     private TTFullScreenVideoAd videoAd;
 
-    public FullScreenVideoAdapter(AdConfig config, AdPosition info, Activity activity) {
+    public FullScreenVideoAdapter(AdConfig config, AdSlot info, Activity activity) {
         // Unlike the splash adapter, the report entity is built in loadFeedAd, so every load gets
         // a fresh one.
         super(config, info, activity, true);

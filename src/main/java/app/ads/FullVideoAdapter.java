@@ -15,32 +15,32 @@ import com.bytedance.msdk.api.v2.ad.fullvideo.GMFullVideoAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
 
-import ads.AdLifecycle;
+import ads.AdEventListener;
 import ads.FeedAd;
-import ads.config.model.AdChannel;
+import ads.config.model.AdSlot;
 import ads.config.model.AdConfig;
 import ads.config.model.AdEventReport;
-import ads.request.AdRequest;
+import ads.AdPreloader.PreloadListener;
 import ad.risk.AdRiskRecorder;
 import app.ads.manager.AdSdkManager;
 import app.ads3.AdLoader;
 import app.ads3.AppUtils2;
 
 /**
- * Adapter for mediated full-screen video ads; loading and caching go through AdCacheTrigger, which
+ * Adapter for mediated full-screen video ads; loading and caching go through AdLoader2, which
  * hands a cached GMFullVideoAd back to showAd.
  */
-public class FullVideoAdapter extends AdTracker implements FeedAd, AdLifecycle, AdCacheTrigger.AdDelegate<GMFullVideoAd, FeedAd.FeedAdListener> {
-    private AdCacheTrigger adLoader;
+public class FullVideoAdapter extends AdTracker implements FeedAd, AdEventListener, AdLoader2.AdDelegate<GMFullVideoAd, FeedAd.FeedAdListener> {
+    private AdLoader2 adLoader;
 
-    public FullVideoAdapter(AdConfig config, AdChannel info, String id, Activity activity) {
+    public FullVideoAdapter(AdConfig config, AdSlot info, String id, Activity activity) {
         super(config, info, id, activity, true);
         reportBuilder = AdEventReport.create(config, 5, getSourceInfo());
         String channelStr = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
         adId = adId == null ? "" : adId;
         // A missing ad id becomes "" so the cache trigger is never built with a null id.
-        adLoader = new AdCacheTrigger<>(channelStr, 5, adId);
+        adLoader = new AdLoader2<>(channelStr, 5, adId);
     }
 
     public static void forceDismiss(FullVideoAdapter instance) {
@@ -57,12 +57,12 @@ public class FullVideoAdapter extends AdTracker implements FeedAd, AdLifecycle, 
         }
     }
 
-    public static AdCacheTrigger getAdLoader(FullVideoAdapter instance) {
+    public static AdLoader2 getAdLoader(FullVideoAdapter instance) {
         return instance.adLoader;
     }
 
     @Override
-    public void onAdEvent(@NonNull final AdRequest request) {
+    public void onAdEvent(@NonNull final PreloadListener request) {
         // Loading before the mediation config is ready would fail, so the request is deferred
         // until configLoad fires.
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -148,7 +148,7 @@ public class FullVideoAdapter extends AdTracker implements FeedAd, AdLifecycle, 
                 String tradeId = getOrCreateId(adn, ad_networkRitId);
                 AdRiskRecorder.getInstance().recordClick(tradeId, 1, adn);
 
-                AdSdkManager.getInstance().reportClick(adn, 5);
+                AdSdkManager.getInstance().reportTrigger(adn, 5);
 
                 if (listener1 != null) {
                     listener1.onAdVideoBarClick();
@@ -217,7 +217,7 @@ public class FullVideoAdapter extends AdTracker implements FeedAd, AdLifecycle, 
     }
 
     @Override
-    public void loadAdAsync(AdCacheTrigger.LoadCallback<GMFullVideoAd> callback) {
+    public void loadAdAsync(AdLoader2.LoadCallback<GMFullVideoAd> callback) {
 
         final GMFullVideoAd fullVideoAd = new GMFullVideoAd(getActivity(), getSourceInfo().getAdId());
 

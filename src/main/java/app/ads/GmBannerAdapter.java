@@ -18,7 +18,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotBanner;
 import ads.BannerAd2;
 import ads.config.model.AdConfig;
 import ads.config.model.AdEventReport;
-import ads.config.model.AdSlotInfo;
+import ads.config.model.AdSlot;
 import app.ads3.AppUtils;
 import app.ads.manager.AdSdkManager;
 
@@ -30,7 +30,7 @@ public class GmBannerAdapter extends AdTracker implements BannerAd2 {
     private GMBannerAd bannerAd;
     private ViewGroup container;
 
-    public GmBannerAdapter(AdConfig adConfig, AdSlotInfo adSlotInfo, Activity activity) {
+    public GmBannerAdapter(AdConfig adConfig, AdSlot adSlotInfo, Activity activity) {
         super(adConfig, adSlotInfo, activity, false);
         reportBuilder = AdEventReport.create(adConfig, 2, getSourceInfo());
     }

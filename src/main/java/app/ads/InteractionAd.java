@@ -21,17 +21,17 @@ import ads.config.model.AdSlot;
 
 import app.ads3.AppAdConvertUtil;
 import app.ads3.LongLogPrinter;
-import app.request.AdRequest;
+import ads.AdPreloader.PreloadListener;
 
 /**
- * Interstitial ad backed by ATInterstitial. Loading and caching go through AdCacheTrigger, which
+ * Interstitial ad backed by ATInterstitial. Loading and caching go through AdLoader2, which
  * calls back into loadAdAsync, showInterstitial and handleError through AdDelegate.
  */
 public class InteractionAd extends AdTracker
-        implements ads.FullScreenAd, AdEventListener, AdCacheTrigger.AdDelegate<ATInterstitial, FullScreenAd.FullScreenListener> {
+        implements ads.FullScreenAd, AdEventListener, AdLoader2.AdDelegate<ATInterstitial, FullScreenAd.FullScreenListener> {
     public ATInterstitial interstitial;
     //缓存触发器
-    private AdCacheTrigger<ATInterstitial, FullScreenAd.FullScreenListener> adCache;
+    private AdLoader2<ATInterstitial, FullScreenAd.FullScreenListener> adCache;
 
     public InteractionAd(AdConfig adCenterConfig, AdSlot adSlot, Activity activity) {
         super(adCenterConfig, adSlot, activity, false);
@@ -44,7 +44,7 @@ public class InteractionAd extends AdTracker
         logEvent("xagtkdb", "asjpci");
         // The cache key is channel, type 3 and ad id, with a null id becoming "".
         // CacheAdLoader.hasCache builds the same kind of key.
-        adCache = new AdCacheTrigger<>(channel, 3, adId == null ? "" : adId);
+        adCache = new AdLoader2<>(channel, 3, adId == null ? "" : adId);
     }
 
     @Override
@@ -96,10 +96,10 @@ public class InteractionAd extends AdTracker
     }
 
     /**
-     * 请求插屏广告，并在回调中通知缓存器 (AdCacheTrigger)
+     * 请求插屏广告，并在回调中通知缓存器 (AdLoader2)
      */
     @Override
-    public void loadAdAsync(AdCacheTrigger.LoadCallback<ATInterstitial> callback) {
+    public void loadAdAsync(AdLoader2.LoadCallback<ATInterstitial> callback) {
         // Each async load creates a new ATInterstitial and overwrites the field. A load still in
         // flight keeps its own callback but checks readiness through the field.
         interstitial = new ATInterstitial(getActivity(), getSourceInfo().getAdId());
@@ -294,7 +294,7 @@ public class InteractionAd extends AdTracker
     }
 
     @Override
-    public void onAdEvent(AdRequest request) {
+    public void onAdEvent(PreloadListener request) {
         // Preload entry used by CacheAdLoader. The request is routed through the same cache as
         // loadFullScreen.
         adCache.loadAdWithListener(this, request);

@@ -13,12 +13,12 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import adsdk.core.common.config.model.AdConfig;
 import ads.config.model.AdEventReport;
-import adsdk.core.common.config.model.AdSlotInfo;
+import ads.config.model.AdSlot;
 import ads.AdEventListener;
 import ads.FeedAd;
 import ads.FeedAd.FeedAdListener;
-import app.ads.AdCacheTrigger.AdDelegate;
-import app.ads.AdCacheTrigger.LoadCallback;
+import app.ads.AdLoader2.AdDelegate;
+import app.ads.AdLoader2.LoadCallback;
 import request.AdRequest;
 import risk.AdRiskRecorder;
 import app.ads3.AdLoader;
@@ -26,17 +26,17 @@ import app.ads3.AppUtils2;
 import util.LogUtils;
 
 /**
- * Wraps an ATInterstitial for ad type 5 and routes loading through an AdCacheTrigger keyed by
+ * Wraps an ATInterstitial for ad type 5 and routes loading through an AdLoader2 keyed by
  * channel, type and ad id.
  */
 public class InterstitialAd extends AdTracker
     implements FeedAd, AdEventListener, AdDelegate<ATInterstitial, FeedAdListener> {
 
   public ATInterstitial interstitial;
-  private AdCacheTrigger loader;
+  private AdLoader2 loader;
 
   public InterstitialAd(
-      AdConfig adInfo, AdSlotInfo mAdInfo, String tag, Activity activity) {
+      AdConfig adInfo, AdSlot mAdInfo, String tag, Activity activity) {
     super(adInfo, mAdInfo, tag, activity, true);
     reportBuilder = AdEventReport.create(adInfo, 5 , getSourceInfo());
     getLabel(0.56883204F, 0.9084520954120703);
@@ -44,7 +44,7 @@ public class InterstitialAd extends AdTracker
     String mediaAdId = getSourceInfo().getAdId();
     // A missing ad id becomes an empty string, so the cache trigger is never built with null.
     if (mediaAdId == null) mediaAdId = "";
-    loader = new AdCacheTrigger<>(mediaId, 5, mediaAdId);
+    loader = new AdLoader2<>(mediaId, 5, mediaAdId);
     isDisabled();
   }
 

@@ -21,10 +21,9 @@ import ads.FullScreenAd;
 import ad.risk.AdRiskRecorder;
 import app.ads.manager.AdSdkManager;
 import app.ads.request.AdRequest;
-import app.ads3.AdUtils;
 import app.base.core.ad.config.AdConfig;
 import ads.config.model.AdEventReport;
-import app.base.core.ad.config.SourceInfo;
+import ads.config.model.AdSlot;
 
 /**
  * 插屏广告适配器 (封装 GMInterstitialFullAd)
@@ -33,10 +32,10 @@ import app.base.core.ad.config.SourceInfo;
  */
 public class InterstitialAdAdapter extends AdTracker
         implements FullScreenAd, AdEventListener,
-        AdCacheTrigger.AdDelegate<GMInterstitialFullAd, FullScreenAd.FullScreenListener> {
+        AdLoader2.AdDelegate<GMInterstitialFullAd, FullScreenAd.FullScreenListener> {
 
     // --- 缓存管理器 ---
-    private AdCacheTrigger loader;
+    private AdLoader2 loader;
 
     /**
      * 【核心实现】显示插屏 ==========
@@ -59,7 +58,7 @@ public class InterstitialAdAdapter extends AdTracker
      * 【核心实现】执行具体的 SDK 广告加载 ==========
      */
     @Override
-    public void loadAdAsync(AdCacheTrigger.LoadCallback<GMInterstitialFullAd> callback) {
+    public void loadAdAsync(AdLoader2.LoadCallback<GMInterstitialFullAd> callback) {
         // A new GMInterstitialFullAd is bound to the current activity; without one nothing can be
         // loaded and the callback gets error 11300.
         Activity act = getActivity();
@@ -111,10 +110,10 @@ public class InterstitialAdAdapter extends AdTracker
                 String networkId = null;
                 GMAdEcpmInfo show = ad.getShowEcpm();
                 if (show != null) {
-                    adNetworkName = AdUtils.AppUtils2.mapAdChannel(show.getAdNetworkPlatformName(), show.getCustomAdNetworkPlatformName());
+                    adNetworkName = AppUtils2.mapAdChannel(show.getAdNetworkPlatformName(), show.getCustomAdNetworkPlatformName());
                     // Platform and code id go into the report only when the mapped channel name is
                     // non-blank; eCPM is set whenever show info exists.
-                    if (!AdUtils.AppUtils2.isBlank(adNetworkName)) {
+                    if (!AppUtils2.isBlank(adNetworkName)) {
                         reportBuilder.platform(adNetworkName)
                                 .codeId(show.getAdNetworkRitId())
                                 .extValue("csj_un");
@@ -152,7 +151,7 @@ public class InterstitialAdAdapter extends AdTracker
                 GMAdEcpmInfo adEcpmInfo = ad.getShowEcpm();
                 if (adEcpmInfo != null) {
                     adNetworkRitId = adEcpmInfo.getRequestId();
-                    mPlatform = AdUtils.AppUtils2.mapAdChannel(adEcpmInfo.getAdNetworkPlatformName(), adEcpmInfo.getCustomAdNetworkPlatformName());
+                    mPlatform = AppUtils2.mapAdChannel(adEcpmInfo.getAdNetworkPlatformName(), adEcpmInfo.getCustomAdNetworkPlatformName());
                 }
                 String adId = getOrCreateId(mPlatform, adNetworkRitId);
                 AdRiskRecorder.getInstance().recordClick(adId, 2, mPlatform);
@@ -223,14 +222,14 @@ public class InterstitialAdAdapter extends AdTracker
                 .build();
     }
 
-    public InterstitialAdAdapter(AdConfig adConfig, SourceInfo sourceInfo, Activity activity) {
+    public InterstitialAdAdapter(AdConfig adConfig, AdSlot sourceInfo, Activity activity) {
         super(adConfig, sourceInfo, activity, false);
         // The report builder is created here because the show callbacks fill platform, code id and
         // eCPM into it.
         super.reportBuilder = AdEventReport.create(adConfig, 3, getSourceInfo());
         String adId = getSourceInfo().getAdId();
         // A null ad id becomes an empty string for the cache trigger.
-        this.loader = new AdCacheTrigger(
+        this.loader = new AdLoader2(
                 getSourceInfo().getChannel(), 3, adId == null ? "" : adId
         );
     }

@@ -22,14 +22,14 @@ import ads.SplashAd;
 import ads.config.model.AdConfig;
 import ads.config.model.AdEventReport;
 import ads.config.model.AdSlot;
-import ads.preload.PreloadListener;
+import ads.AdPreloader.PreloadListener;
 import app.ads.manager.AdSdkManager;
 import app.ads3.AppUtils2;
 
-public class InterstitialFullAdapter extends AdTracker implements SplashAd, AdEventListener, AdCacheTrigger.AdDelegate<GMInterstitialFullAd, SplashAd.SplashListener> {
+public class InterstitialFullAdapter extends AdTracker implements SplashAd, AdEventListener, AdLoader2.AdDelegate<GMInterstitialFullAd, SplashAd.SplashListener> {
 
     //插屏全屏
-    private AdCacheTrigger adLoader;
+    private AdLoader2 adLoader;
 
     public InterstitialFullAdapter(AdConfig adConfig, AdSlot adSlot, String trackId, Activity activity) {
         super(adConfig, adSlot, trackId, activity,true);
@@ -38,13 +38,13 @@ public class InterstitialFullAdapter extends AdTracker implements SplashAd, AdEv
         String adUnionPlat = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
         markStep("koicagxco");
-        // AdCacheTrigger receives "" rather than null, so its key is never null.
+        // AdLoader2 receives "" rather than null, so its key is never null.
         if (adId == null) {
             adId = "";
         }
         // 7 is the ad type used with this adapter, the same value passed to AdEventReport.create
         // and reportTrigger.
-        adLoader = new AdCacheTrigger<>(adUnionPlat,7,adId);
+        adLoader = new AdLoader2<>(adUnionPlat,7,adId);
     }
 
     private void destroyAd() {
@@ -145,12 +145,12 @@ public class InterstitialFullAdapter extends AdTracker implements SplashAd, AdEv
                 // Produces e.g. "onInterstitialFullShowFail,40001,msg"; all show failures go
                 // through onError2 with code 11600.
                 String err = String.format("%s,%d,%s", "onInterstitialFullShowFail", adError.code, adError.message);
-                onError2(11600, err, listener);
+                notifyError(11600, err, listener);
             }
 
             @Override
             public void onVideoError() {
-                InterstitialFullAdapter.this.onError2(11600, "onVideoError", listener);
+                InterstitialFullAdapter.this.notifyError(11600, "onVideoError", listener);
             }
 
             /**
@@ -182,7 +182,7 @@ public class InterstitialFullAdapter extends AdTracker implements SplashAd, AdEv
     }
 
     @Override
-    public void preloadSplash(@NonNull PreloadListener listener) {
+    public void onAdEvent(@NonNull PreloadListener listener) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             markStep("nyhrgcmi");
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -191,13 +191,13 @@ public class InterstitialFullAdapter extends AdTracker implements SplashAd, AdEv
                     // The callback removes itself before loading, so a later config refresh cannot
                     // start a second preload for this adapter.
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    adLoader.preloadAd(InterstitialFullAdapter.this, listener);
+                    adLoader.loadAdWithListener(InterstitialFullAdapter.this, listener);
                 }
             });
             markStep("bxxjljxcb");
             return;
         }
-        adLoader.preloadAd(this, listener);
+        adLoader.loadAdWithListener(this, listener);
         markStep("henougxw");
     }
 
@@ -227,7 +227,7 @@ public class InterstitialFullAdapter extends AdTracker implements SplashAd, AdEv
 
 
     @Override
-    public void onError2(int code, String error, SplashListener listener) {
+    public void notifyError(int code, String error, SplashListener listener) {
         // Destroys adController before the error is reported, so a failed ad does not stay around.
         destroyAd();
         markStep("vcark");
@@ -241,7 +241,7 @@ public class InterstitialFullAdapter extends AdTracker implements SplashAd, AdEv
     }
 
     @Override
-    public void showLoadedAd(GMInterstitialFullAd loadedAd, SplashListener listener) {
+    public void showAd(GMInterstitialFullAd loadedAd, SplashListener listener) {
         // A cached ad can become unusable before showing; isReady is checked here so a stale ad
         // reports an error instead of calling showAd.
         if (loadedAd != null && loadedAd.isReady()) {
@@ -252,13 +252,13 @@ public class InterstitialFullAdapter extends AdTracker implements SplashAd, AdEv
         } else {
             //代表广告无效
             markStep("yjbraxutff");
-            onError2(11600, "TTInterstitialAd is " + "not isReady", listener);
+            notifyError(11600, "TTInterstitialAd is " + "not isReady", listener);
         }
         markStep("ywve");
     }
 
     @Override
-    public void loadAdAsync(AdCacheTrigger.LoadCallback<GMInterstitialFullAd> callback) {
+    public void loadAdAsync(AdLoader2.LoadCallback<GMInterstitialFullAd> callback) {
         // GMInterstitialFullAd needs an Activity; without one the load fails at once with code
         // 11600.
         if (getActivity() == null) {

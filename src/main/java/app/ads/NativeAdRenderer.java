@@ -17,7 +17,6 @@ import com.anythink.nativead.unitgroup.api.CustomNativeAd;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ads3.AdUtils;
 import app.base.core.AppResources;
 
 /**
@@ -129,22 +128,22 @@ public class NativeAdRenderer implements ATNativeAdRenderer<CustomNativeAd> {
         String adType = customNativeAd.getAdType();
         switch (adType) {
             case "1":
-                AdUtils.LongLogPrinter.printChunk("NativeDemoRender", "Ad source type: Video, video duration: " + customNativeAd.getVideoDuration());
+                LongLogPrinter.printChunk("NativeDemoRender", "Ad source type: Video, video duration: " + customNativeAd.getVideoDuration());
                 break;
             case "2":
-                AdUtils.LongLogPrinter.printChunk("NativeDemoRender", "Ad source type: Image");
+                LongLogPrinter.printChunk("NativeDemoRender", "Ad source type: Image");
                 break;
             default:
-                AdUtils.LongLogPrinter.printChunk("NativeDemoRender", "Ad source type: Unknown");
+                LongLogPrinter.printChunk("NativeDemoRender", "Ad source type: Unknown");
                 break;
         }
         int nativeType = customNativeAd.getNativeType();
         switch (nativeType) {
             case 1:
-                AdUtils.LongLogPrinter.printChunk("NativeDemoRender", "Native type: Feed");
+                LongLogPrinter.printChunk("NativeDemoRender", "Native type: Feed");
                 break;
             case 2:
-                AdUtils.LongLogPrinter.printChunk("NativeDemoRender", "Native type: Patch");
+                LongLogPrinter.printChunk("NativeDemoRender", "Native type: Patch");
                 break;
             default:
                 break;

@@ -23,26 +23,26 @@ import ads.AdEventListener;
 import ads.BannerAd;
 import ads.config.model.AdConfig;
 import ads.config.model.AdEventReport;
-import ads.config.model.AdSlotInfo;
-import ads.request.AdRequest;
+import ads.config.model.AdSlot;
+import ads.AdPreloader.PreloadListener;
 import ad.risk.AdTrackerHolder.AdRiskRecorder;
-import app.ads3.AdUtils.AppUtils2;
-import app.ads3.AdUtils.ScreenUtils2;
+import app.ads3.AppUtils2;
+import app.device.DisplayUtils;
 
 /**
  * 信息流广告
  */
-public class NativeFeedAd extends AdTracker implements BannerAd, AdEventListener, AdCacheTrigger.AdDelegate<NativeAd, BannerAd.BannerCallback> {
+public class NativeFeedAd extends AdTracker implements BannerAd, AdEventListener, AdLoader2.AdDelegate<NativeAd, BannerAd.BannerCallback> {
     public NativeAd nativeAd;
     public ATNative atNative = null;
     private ViewGroup adContainer;
     private ATNativeAdView adView;
-    private AdCacheTrigger adLoader;      // 广告加载器
+    private AdLoader2 adLoader;      // 广告加载器
 
     /**
      * A null ad id is passed to the loader as an empty string, so the loader never receives null.
      */
-    public NativeFeedAd(AdConfig config, AdSlotInfo sourceInfo, Activity context) {
+    public NativeFeedAd(AdConfig config, AdSlot sourceInfo, Activity context) {
         super(config, sourceInfo, context, false);
         trackEvent("upemflb", -1819714879, -757671513);
         nativeAd = null;
@@ -50,7 +50,7 @@ public class NativeFeedAd extends AdTracker implements BannerAd, AdEventListener
         reportBuilder = AdEventReport.create(config, 0, getSourceInfo());
         adView = new ATNativeAdView(getActivity());
         // 创建广告加载器
-        adLoader = new AdCacheTrigger<>(
+        adLoader = new AdLoader2<>(
                 getSourceInfo().getChannel(),
                 0,
                 getSourceInfo().getAdId() != null ? getSourceInfo().getAdId() : ""
@@ -72,7 +72,7 @@ public class NativeFeedAd extends AdTracker implements BannerAd, AdEventListener
     }
 
     @Override
-    public void onAdEvent(@NonNull AdRequest customAdInfo) {
+    public void onAdEvent(@NonNull PreloadListener customAdInfo) {
          // Hands the request to the cache loader, which calls back into loadAdAsync and renderAd
          // through the AdDelegate interface.
          adLoader.loadAdWithListener(this, customAdInfo);
@@ -217,7 +217,7 @@ public class NativeFeedAd extends AdTracker implements BannerAd, AdEventListener
             // tall.
             if (adView.getParent() == null) {
                  recordMetric(0.25895196F,0.6772061192208002);
-                int width = ScreenUtils2.getScreenWidth(getActivity()) - ScreenUtils2.dpToPx(getActivity(), 76.0F);
+                int width = DisplayUtils.getScreenWidth(getActivity()) - DisplayUtils.dpToPx(getActivity(), 76.0F);
                  recordTiming(0.7824105056165456);
                 ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(width, (int) (width * 0.8));
                 adContainer.addView(adView, params);
@@ -251,7 +251,7 @@ public class NativeFeedAd extends AdTracker implements BannerAd, AdEventListener
      * @param callback 回调接口
      */
     @Override
-    public void loadAdAsync(AdCacheTrigger.LoadCallback<NativeAd> callback) {
+    public void loadAdAsync(AdLoader2.LoadCallback<NativeAd> callback) {
         // 创建广告加载监听器
         atNative = new ATNative(getActivity(), getSourceInfo().getAdId(), new ATNativeNetworkListener() {
             @Override
@@ -297,7 +297,7 @@ public class NativeFeedAd extends AdTracker implements BannerAd, AdEventListener
         });
          recordMetric(0.9162015F,0.7539358922683567);
         // 动态计算广告宽高
-        int width = ScreenUtils2.getScreenWidth(getActivity()) - ScreenUtils2.dpToPx(getActivity(), 76.0F);
+        int width = DisplayUtils.getScreenWidth(getActivity()) - DisplayUtils.dpToPx(getActivity(), 76.0F);
 
         Map<String, Object> map = new HashMap<>();
         map.put("key_width", width);

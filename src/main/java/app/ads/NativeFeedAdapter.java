@@ -21,21 +21,21 @@ import ads.AdEventListener;
 import ads.NativeAd2;
 import ads.config.model.AdConfig;
 import ads.config.model.AdEventReport;
-import ads.config.model.AdInfo;
+import ads.config.model.AdSlot;
 import app.ads.manager.AdSdkManager;
 import app.ads3.AppUtils2;
-import app.ads3.ScreenUtils2;
-import callback.AdRequest;
-import tracking.ExposureRecorder;
+import app.device.DisplayUtils;
+import ads.AdPreloader.PreloadListener;
+import ad.risk.AdRiskRecorder;
 
 /**
  * Feed adapter that defers every mediation call until the SDK config has loaded, and delegates
- * loading and caching to an AdCacheTrigger.
+ * loading and caching to an AdLoader2.
  */
-public class NativeFeedAdapter extends AdTracker implements NativeAd2, AdEventListener, AdCacheTrigger.AdDelegate<GMNativeAd, NativeAd2.NativeNativeAdListener> {
-    private AdCacheTrigger nativeAdLoader;
+public class NativeFeedAdapter extends AdTracker implements NativeAd2, AdEventListener, AdLoader2.AdDelegate<GMNativeAd, NativeAd2.NativeAdListener> {
+    private AdLoader2 nativeAdLoader;
 
-    public NativeFeedAdapter(AdConfig config, AdInfo adInfo, Activity activity) {
+    public NativeFeedAdapter(AdConfig config, AdSlot adInfo, Activity activity) {
         super(config, adInfo, activity, false);
 
         // The report builder is created here, with type 0, so show callbacks can enrich it with
@@ -48,13 +48,13 @@ public class NativeFeedAdapter extends AdTracker implements NativeAd2, AdEventLi
             // code id.
             codeId = "";
         }
-        this.nativeAdLoader = new AdCacheTrigger<>(
+        this.nativeAdLoader = new AdLoader2<>(
                 channelName, 0, codeId
         );
     }
 
     @Override
-    public void loadNativeAd(final NativeNativeAdListener listener) {
+    public void loadNativeAd(final NativeAdListener listener) {
         // Before the config loads, the request is parked in a one-shot callback; it unregisters
         // itself so it fires only once.
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -71,7 +71,7 @@ public class NativeFeedAdapter extends AdTracker implements NativeAd2, AdEventLi
     }
 
     @Override
-    public void onAdEvent(@NonNull final AdRequest adEvent) {
+    public void onAdEvent(@NonNull final PreloadListener adEvent) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -86,7 +86,7 @@ public class NativeFeedAdapter extends AdTracker implements NativeAd2, AdEventLi
     }
 
     @Override
-    public void notifyLoadError(int errorCode, String errorMessage, NativeNativeAdListener listener) {
+    public void notifyError(int errorCode, String errorMessage, NativeAdListener listener) {
         reportEvent("QFQFeedAd", "onError", errorMessage);
         if (listener != null) {
             listener.onError(errorCode, errorMessage);
@@ -94,11 +94,11 @@ public class NativeFeedAdapter extends AdTracker implements NativeAd2, AdEventLi
     }
 
     @Override
-    public void onNativeAdLoaded(GMNativeAd gmNativeAd, NativeNativeAdListener listener) {
+    public void showAd(GMNativeAd gmNativeAd, NativeAdListener listener) {
         bindNativeAd(gmNativeAd, listener);
     }
 
-    private void bindNativeAd(final GMNativeAd nativeAd, final NativeNativeAdListener listener) {
+    private void bindNativeAd(final GMNativeAd nativeAd, final NativeAdListener listener) {
         nativeAd.setNativeAdListener(new GMNativeAdListener() {
             @Override
             public void onAdShow() {
@@ -124,7 +124,7 @@ public class NativeFeedAdapter extends AdTracker implements NativeAd2, AdEventLi
                 }
 
                 String tag = getOrCreateId(adPlatform, requestId);
-                ExposureRecorder.getInstance().recordExposure(tag,
+                AdRiskRecorder.getInstance().recordExposure(tag,
                         5, ecmp, adPlatform);
                 reportAdEvent("QFQFeedAd", "onAdShow", "", tag);
             }
@@ -172,14 +172,14 @@ public class NativeFeedAdapter extends AdTracker implements NativeAd2, AdEventLi
     }
 
     @Override
-    public void loadAdAsync(final AdCacheTrigger.LoadCallback<GMNativeAd> callback) {
+    public void loadAdAsync(final AdLoader2.LoadCallback<GMNativeAd> callback) {
         GMUnifiedNativeAd nativeAd = new GMUnifiedNativeAd(getActivity(), getSourceInfo().getAdId());
         // One muted ad per request. The width is converted from px to dp, but the height is passed
         // unconverted. Download confirmation is used unless the pop-confirm setting is 0.
         GMAdSlotNative slotConfig = new GMAdSlotNative.Builder()
                 .setAdStyleType(2)
                 .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build())
-                .setImageAdSize(ScreenUtils2.pxToDp(getActivity(), adInfo.getAdWidth()), adInfo.getAdHeight())
+                .setImageAdSize(DisplayUtils.pxToDp(getActivity(), adInfo.getAdWidth()), adInfo.getAdHeight())
                 .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setAdCount(1)
                 .setBidNotify(true)

@@ -29,22 +29,22 @@ import ad.risk.AdRiskRecorder;
 
 import app.ads.manager.AdSdkManager;
 
-import app.ads3.AppUtils;
+import app.ads3.AppUtils2;
 import app.ads3.OverlayAdController;
-import app.ads3.VideoStats;
+import app.ads3.AdLoader;
 
 import ads.AdEventListener;
 import ads.RewardAd;
-import ads.request.AdRequest;
+import ads.AdPreloader.PreloadListener;
 
 /**
  * Reward-video adapter that loads and shows ads through GMMediationAdSdk. Loading and caching go
- * through AdCacheTrigger, which calls back into loadAdAsync and showAd as its delegate. The
+ * through AdLoader2, which calls back into loadAdAsync and showAd as its delegate. The
  * constant 4 is the ad type used for reports, trigger counts and video counts.
  */
-public class RewardVideoAdapter extends AdTracker implements RewardAd, AdEventListener, AdCacheTrigger.AdDelegate<GMRewardAd, RewardAd.RewardListener> {
+public class RewardVideoAdapter extends AdTracker implements RewardAd, AdEventListener, AdLoader2.AdDelegate<GMRewardAd, RewardAd.RewardListener> {
 
-    private AdCacheTrigger adLoader;
+    private AdLoader2 adLoader;
     private OverlayAdController tipsDialog;
 
     public RewardVideoAdapter(AdConfig config, AdSlot slot, String str, Activity activity) {
@@ -52,8 +52,8 @@ public class RewardVideoAdapter extends AdTracker implements RewardAd, AdEventLi
         reportBuilder = AdEventReport.create(config, 4, getSourceInfo());
         String channel = getSourceInfo().getChannel();
         getKeyName(-2576846996336401366L);
-        // A null ad id becomes "" so the cache key passed to AdCacheTrigger is never null.
-        adLoader = new AdCacheTrigger(channel, 4, Objects.toString(getSourceInfo().getAdId(), ""));
+        // A null ad id becomes "" so the cache key passed to AdLoader2 is never null.
+        adLoader = new AdLoader2(channel, 4, Objects.toString(getSourceInfo().getAdId(), ""));
     }
 
     /**
@@ -85,7 +85,7 @@ public class RewardVideoAdapter extends AdTracker implements RewardAd, AdEventLi
                 String platform = null;
                 if (showEcpm != null) {
                     isFlagSet();
-                    platform = AppUtils.mapAdChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    platform = AppUtils2.mapAdChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
 
                 String orCreateId = getOrCreateId(platform, reqIdTopOne);
@@ -141,10 +141,10 @@ public class RewardVideoAdapter extends AdTracker implements RewardAd, AdEventLi
                 // after a non-null, ready check.
                 GMAdEcpmInfo showEcpm = rewardAd.getShowEcpm();
                 if (showEcpm != null) {
-                    platform = AppUtils.mapAdChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    platform = AppUtils2.mapAdChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     // Platform and code id go into the report only for a non-blank platform. ecpm
                     // is recorded whenever eCPM info exists, even if the platform name is blank.
-                    if (!AppUtils.isBlank(platform)) {
+                    if (!AppUtils2.isBlank(platform)) {
                         seedLong(-1565206005589399055L, 1765981395);
                         reportBuilder.platform(platform).codeId(showEcpm.getAdNetworkRitId()).extValue("csj_un");
                     }
@@ -160,7 +160,7 @@ public class RewardVideoAdapter extends AdTracker implements RewardAd, AdEventLi
                 AdRiskRecorder.getInstance().recordExposure(orCreateId, 0, preEcpm, platform);
                 reportAdEvent("QFQRewardVideoAd", "onAdShow", "", orCreateId);
                 isFlagSet();
-                VideoStats.incrementVideoCount(4);
+                AdLoader.incrementVideoCount(4);
                 if (rewardListener != null) {
                     // The caller's grant callback fires on show and receives the pre-eCPM, which
                     // may be null. It does not wait for onRewardVerify.
@@ -238,7 +238,7 @@ public class RewardVideoAdapter extends AdTracker implements RewardAd, AdEventLi
     }
 
     @Override
-    public void onAdEvent(@NonNull AdRequest request) {
+    public void onAdEvent(@NonNull PreloadListener request) {
         // If the mediation config has not arrived yet, loading waits for it. The callback
         // unregisters itself first, so it loads once per registration. The method then returns
         // without loading now.
@@ -283,12 +283,12 @@ public class RewardVideoAdapter extends AdTracker implements RewardAd, AdEventLi
         if (rewardListener != null) {
             trackStep("oaparhxja", 0.03341776F, 0.12186319F, "fcdvkg");
             // The caller always receives code 11400, whatever value is passed in as i.
-            rewardListener.onRewardFailure(11400, str, getSourceInfo().getChannel(), getTag());
+            rewardListener.onRewardDetail(11400, str, getSourceInfo().getChannel(), getTag());
         }
     }
 
     @Override
-    public void loadAdAsync(final AdCacheTrigger.LoadCallback loadCallback) {
+    public void loadAdAsync(final AdLoader2.LoadCallback loadCallback) {
         // A new GMRewardAd is created for each load. The cache owns it from onSuccess onward.
         final GMRewardAd rewardAd = new GMRewardAd(getActivity(), getSourceInfo().getAdId());
         trackTiming(0.37654787F, 5357698039172630829L, -6543102446533362400L);
@@ -343,7 +343,7 @@ public class RewardVideoAdapter extends AdTracker implements RewardAd, AdEventLi
                 if (loadCallback != null) {
                     loadRatio();
                     String msg = String.format("onRewardVideoLoadFail,%d,%s", adError.code, adError.message);
-                    loadCallback.onError(adError.code, msg);
+                    loadCallback.onError3(adError.code, msg);
                 }
             }
 
@@ -368,7 +368,7 @@ public class RewardVideoAdapter extends AdTracker implements RewardAd, AdEventLi
                 // without waiting for the download.
                 if (loadCallback != null) {
                     loadSeed(7612540629152379862L, true, 1136079729);
-                    loadCallback.onSuccess(getSourceInfo().getAdId(), rewardAd);
+                    loadCallback.onSuccess2(getSourceInfo().getAdId(), rewardAd);
                 }
             }
 
@@ -463,7 +463,7 @@ public class RewardVideoAdapter extends AdTracker implements RewardAd, AdEventLi
             return;
         }
         // When network use is not allowed, the loader is stopped before loadAd. This leaves the
-        // load to what AdCacheTrigger already holds.
+        // load to what AdLoader2 already holds.
         if (!useNetwork) {
             trackStep("cgnp", 0.17663497F, 0.32224506F, "ifnarmam");
             adLoader.stop();
@@ -476,7 +476,7 @@ public class RewardVideoAdapter extends AdTracker implements RewardAd, AdEventLi
      * Static accessors so code outside the instance can reach the loader and the overlay. Either
      * one may be null.
      */
-    public static AdCacheTrigger getAdLoader(final RewardVideoAdapter rewardVideoAdapter) {
+    public static AdLoader2 getAdLoader(final RewardVideoAdapter rewardVideoAdapter) {
         return rewardVideoAdapter.adLoader;
     }
 

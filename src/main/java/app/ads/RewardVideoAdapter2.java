@@ -13,7 +13,7 @@ import ads.RewardAd;
 import ads.config.model.AdConfig;
 import ads.config.model.AdConfigBean;
 import ads.config.model.AdEventReport;
-import ads.config.model.AdInfo;
+import ads.config.model.AdSlot;
 import ads.config.model.AppConfig;
 import app.ads.manager.AdSdkManager;
 import app.ads3.AppUtils2;
@@ -32,7 +32,7 @@ public class RewardVideoAdapter2 extends AdTracker implements RewardAd {
     private OverlayAdController tipDialog;
     private TTRewardVideoAd rewardVideoAd;
 
-    public RewardVideoAdapter2(AdConfig config, AdInfo adInfo, String sourceInfo, Activity activity) {
+    public RewardVideoAdapter2(AdConfig config, AdSlot adInfo, String sourceInfo, Activity activity) {
         super(config, adInfo, sourceInfo, activity, true);
         // The package info, package name and app name start null and are filled lazily, once, by
         // the first download-finished or installed callback that resolves them.

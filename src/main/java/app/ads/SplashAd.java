@@ -20,25 +20,25 @@ import java.util.Map;
 
 import ads.config.model.AdConfig;
 import ads.config.model.AdEventReport;
-import ads.config.model.AdSourceInfo;
+import ads.config.model.AdSlot;
 
 import ads.AdEventListener;
 import ads.InterstitialAd;
 
-import app.request.AdRequest;
+import ads.AdPreloader.PreloadListener;
 import app.ads3.AppUtils2;
 import app.ads3.LongLogPrinter;
 
 import ad.risk.AdRiskRecorder;
 
 /**
- * Splash ad loaded through the TopOn ATSplashAd API and cached by AdCacheTrigger, which calls back
+ * Splash ad loaded through the TopOn ATSplashAd API and cached by AdLoader2, which calls back
  * into loadAdAsync, showAd and onLoadError as this class's delegate.
  */
-public class SplashAd extends AdTracker implements InterstitialAd, AdEventListener, AdCacheTrigger.AdDelegate<ATSplashAd, InterstitialAd.InterstitialListener> {
+public class SplashAd extends AdTracker implements InterstitialAd, AdEventListener, AdLoader2.AdDelegate<ATSplashAd, InterstitialAd.InterstitialListener> {
     public ATSplashAd splashAd;
     private boolean shown = false;
-    private AdCacheTrigger loader;
+    private AdLoader2 loader;
     private ViewGroup container;
     /**
      * Load timeout in milliseconds passed to ATSplashAd. When it expires, onAdLoadTimeout reports
@@ -46,7 +46,7 @@ public class SplashAd extends AdTracker implements InterstitialAd, AdEventListen
      */
     private static final int TIMEOUT_MS = 10000;
 
-    public SplashAd(AdConfig config, AdSourceInfo src, String name, Activity act) {
+    public SplashAd(AdConfig config, AdSlot src, String name, Activity act) {
         super(config, src, act, false);
         isFlagSet(1644086921972339658L, false, 0.96098554F);
         // The report uses type 1 and is built once in the constructor, so every load by this
@@ -56,7 +56,7 @@ public class SplashAd extends AdTracker implements InterstitialAd, AdEventListen
         // A null ad id becomes an empty string so the cache loader always gets a non-null key.
         String adId = getSourceInfo().getAdId() != null ? getSourceInfo().getAdId() : "";
         trackEvent("opvhwxhgst", true);
-        this.loader = new AdCacheTrigger<>(ch, 1, adId);
+        this.loader = new AdLoader2<>(ch, 1, adId);
     }
 
     /**
@@ -153,7 +153,7 @@ public class SplashAd extends AdTracker implements InterstitialAd, AdEventListen
     }
 
     @Override
-    public void onAdEvent(@NonNull AdRequest r) {
+    public void onAdEvent(@NonNull PreloadListener r) {
         loader.loadAdWithListener(this, r);
         trackEvent("ttojhr", false);
     }
@@ -217,7 +217,7 @@ public class SplashAd extends AdTracker implements InterstitialAd, AdEventListen
     }
 
     @Override
-    public void loadAdAsync(final AdCacheTrigger.LoadCallback<ATSplashAd> c) {
+    public void loadAdAsync(final AdLoader2.LoadCallback<ATSplashAd> c) {
         LongLogPrinter.printChunk("Splash_TopOn", "loadAdAsync");
         // The load listener only reports success or failure to the cache callback. Its show and
         // click handlers are empty on purpose, since showAd replaces them.

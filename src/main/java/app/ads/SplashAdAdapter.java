@@ -17,11 +17,11 @@ import ad.risk.AdRiskRecorder;
 import ads.InterstitialAd;
 import ads.config.model.AdConfig;
 import ads.config.model.AdEventReport;
-import ads.config.model.AdPosition;
+import ads.config.model.AdSlot;
 import app.ads.manager.AdSdkManager;
 import app.ads3.AdLoader;
 import app.ads3.AppUtils2;
-import app.ads3.ScreenUtils2;
+import app.device.DisplayUtils;
 
 /**
  * 穿山甲开屏广告
@@ -41,7 +41,7 @@ public class SplashAdAdapter extends AdTracker implements InterstitialAd {
      */
     private boolean adShown = false;
 
-    public SplashAdAdapter(AdConfig config, AdPosition info, String source, Activity activity) {
+    public SplashAdAdapter(AdConfig config, AdSlot info, String source, Activity activity) {
         super(config, info, source, activity, false);
         //日志上报实体
         reportBuilder = AdEventReport.create(config, 1, getSourceInfo());
@@ -73,9 +73,9 @@ public class SplashAdAdapter extends AdTracker implements InterstitialAd {
         // A width or height of 0 in the position config means full screen, taken from the
         // activity's screen size.
         int width = adInfo.getAdWidth() == 0 ?
-                ScreenUtils2.getScreenWidth(getActivity()) : adInfo.getAdWidth();
+                DisplayUtils.getScreenWidth(getActivity()) : adInfo.getAdWidth();
         int height = adInfo.getAdHeight() == 0 ?
-                ScreenUtils2.getScreenHeight(getActivity()) : adInfo.getAdHeight();
+                DisplayUtils.getScreenHeight(getActivity()) : adInfo.getAdHeight();
 
         GMAdSlotSplash adSlot = new GMAdSlotSplash.Builder()
                 .setImageAdSize(width, height) //根据广告平台选择的尺寸，传合适的值

@@ -23,23 +23,23 @@ import ads.config.model.AdEventReport;
 import ads.config.model.AdParams;
 import ads.config.model.AppConfig;
 import app.ads.manager.SdkConfigHolder.AdSdkManager;
-import app.ads3.AdUtils.AdLoader;
-import app.ads3.AdUtils.AppUtils;
-import app.ads3.AdUtils.LongLogPrinter;
-import app.ads3.AdUtils.OverlayAdController;
+import app.ads3.AdLoader;
+import app.ads3.AppUtils;
+import app.ads3.LongLogPrinter;
+import app.ads3.OverlayAdController;
 import request.AdRequest;
 
 /**
- * Adapter that loads and shows a TopOn rewarded video through an AdCacheTrigger. The constant 4
+ * Adapter that loads and shows a TopOn rewarded video through an AdLoader2. The constant 4
  * passed to the report builder, the cache trigger and the video counter is the ad type used for
  * this adapter.
  */
 public class TopOnRewardVideoAdapter extends AdTracker
-        implements RewardAd, AdEventListener, AdCacheTrigger.AdDelegate<ATRewardVideoAd, RewardAd.RewardListener> {
+        implements RewardAd, AdEventListener, AdLoader2.AdDelegate<ATRewardVideoAd, RewardAd.RewardListener> {
 
     private static final String Tag = "\u1137";
     private OverlayAdController tipsDialog;
-    private AdCacheTrigger loader;
+    private AdLoader2 loader;
 
     public TopOnRewardVideoAdapter(AdConfig config, AdParams params, String adConfigTitle, Activity activity) {
         super(config, params, adConfigTitle, activity, true);
@@ -48,7 +48,7 @@ public class TopOnRewardVideoAdapter extends AdTracker
         String adId = getSourceInfo().getAdId();
         // A null ad id is turned into an empty string so the cache trigger always receives a
         // non-null key.
-        loader = new AdCacheTrigger<>(channel, 4, adId == null ? "" : adId);
+        loader = new AdLoader2<>(channel, 4, adId == null ? "" : adId);
     }
 
     /**
@@ -201,7 +201,7 @@ public class TopOnRewardVideoAdapter extends AdTracker
         if (listener != null) {
             // The code argument is ignored and 12400 is always reported, so every failure path
             // looks the same to the listener.
-            listener.onRewardFailure(12400, errMsg, getSourceInfo().getChannel(), getTag());
+            listener.onRewardDetail(12400, errMsg, getSourceInfo().getChannel(), getTag());
         }
     }
 
@@ -277,7 +277,7 @@ public class TopOnRewardVideoAdapter extends AdTracker
      * the callback. Failure reports 12400 with the SDK code and message as text.
      */
     @Override
-    public void loadAdAsync(AdCacheTrigger.LoadCallback callback) {
+    public void loadAdAsync(AdLoader2.LoadCallback callback) {
         ATRewardVideoAd ad = new ATRewardVideoAd(getActivity(),
                 getSourceInfo().getAdId());
         ad.setAdListener(new ATRewardVideoExListener() {

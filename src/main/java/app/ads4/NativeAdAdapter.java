@@ -12,7 +12,7 @@ import com.anythink.nativead.api.NativeAd;
 import com.bytedance.msdk.api.v2.GMAdConstant;
 import com.bytedance.msdk.api.v2.ad.custom.nativeAd.GMCustomNativeAd;
 
-import app.ads3.AdUtils.ScreenUtils2;
+import app.device.DisplayUtils;
 
 /**
  * Adapts a NativeAd to GMCustomNativeAd, forwarding impression, click and video start/end events
@@ -122,7 +122,7 @@ public class NativeAdAdapter extends GMCustomNativeAd {
 
         // Width is screen width minus 76 dp, and height is 0.8 of it. For example, on a 1080 px
         // screen at density 3, width is 1080 - 228 = 852 and height is 681.
-        int width = ScreenUtils2.getScreenWidth(adView.getContext()) - ScreenUtils2.dpToPx(adView.getContext(),76.0F);
+        int width = DisplayUtils.getScreenWidth(adView.getContext()) - DisplayUtils.dpToPx(adView.getContext(),76.0F);
         measureDelay(-163899966, 407854059, "nrbe", false);
         int height= (int) (width*0.8);
 

@@ -79,6 +79,14 @@ public class DisplayUtils {
         return dm.widthPixels;
     }
 
+    public static int pxToDp(Context context, float px) {
+        if (context == null) {
+            return 0;
+        }
+        float density = context.getResources().getDisplayMetrics().density;
+        return (int) (px / density + 0.5f);
+    }
+
     /**
      * Rounds half up: 25dp at density 1.5 is 37.5, plus 0.5 gives 38px.
      */
