@@ -10,9 +10,9 @@ import java.util.Map;
 import java.util.Random;
 import java.util.Set;
 
-import adsdk.AdSdkManager;
+import app.ads.manager.AdSdkManager;
 import ads.config.model.AdConfigBean;
-import app.core.ads.config.model.AdItem;
+import ads.config.model.AdSlot;
 
 /**
  * 广告加载分发
@@ -24,7 +24,7 @@ public class AdLoader {
      * for the given ad type. Types other than 0-5 and 7 return null. getChannel() must not be null
      * for any entry, or equals throws.
      */
-    private static AdItem getPlatformAd(String channel, int type) {
+    private static AdSlot getPlatformAd(String channel, int type) {
         List<AdConfigBean.PlatformBean> platformBeans = AdSdkManager.getInstance().getAdConfig().getPlatform();
         if (platformBeans != null && platformBeans.size() > 0) {
             AdConfigBean.PlatformBean platform = null;
@@ -39,25 +39,25 @@ public class AdLoader {
                     case 0:
                         // The unit id may be null when the platform has no id for this type. The
                         // item is still built with a null id.
-                        return new AdItem(getAdUnitId(channel, platform.getFeed(), type), channel, platform.getFeedRenderType());
+                        return new AdSlot(getAdUnitId(channel, platform.getFeed(), type), channel, platform.getFeedRenderType());
 
                     case 1:
-                        return new AdItem(getAdUnitId(channel, platform.getSplash(), type), channel, platform.getSplashRenderType());
+                        return new AdSlot(getAdUnitId(channel, platform.getSplash(), type), channel, platform.getSplashRenderType());
 
                     case 2:
-                        return new AdItem(getAdUnitId(channel, platform.getBanner(), type), channel, platform.getBannerRenderType());
+                        return new AdSlot(getAdUnitId(channel, platform.getBanner(), type), channel, platform.getBannerRenderType());
 
                     case 3:
-                        return new AdItem(getAdUnitId(channel, platform.getInteraction(), type), channel, platform.getInteractionRenderType());
+                        return new AdSlot(getAdUnitId(channel, platform.getInteraction(), type), channel, platform.getInteractionRenderType());
 
                     case 4:
-                        return new AdItem(getAdUnitId(channel, platform.getReward(), type), channel, platform.getRewardRenderType());
+                        return new AdSlot(getAdUnitId(channel, platform.getReward(), type), channel, platform.getRewardRenderType());
 
                     case 5:
-                        return new AdItem(getAdUnitId(channel, platform.getFullscreen(), type), channel, platform.getFullscreenRenderType());
+                        return new AdSlot(getAdUnitId(channel, platform.getFullscreen(), type), channel, platform.getFullscreenRenderType());
 
                     case 7:
-                        return new AdItem(getAdUnitId(channel, platform.getInteractionfull(), type), channel, platform.getInteractionfullRenderType());
+                        return new AdSlot(getAdUnitId(channel, platform.getInteractionfull(), type), channel, platform.getInteractionfullRenderType());
                 }
             }
         }
@@ -68,7 +68,7 @@ public class AdLoader {
      * Picks a channel for the type from the global priority config and resolves it through the
      * platform list. Returns null when no priority entry matches the type.
      */
-    private static AdItem getPriorityAd(int type) {
+    private static AdSlot getPriorityAd(int type) {
         AdConfigBean.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
         AdConfigBean.PriorityBean priorityBean = findPriorityBean(adConfigModel.getPriority(), type);
         String channel = null;
@@ -97,7 +97,7 @@ public class AdLoader {
      */
     private static int getOprCount(String channel, int type) {
         // A blank channel counts as zero requests, so getAdUnitId falls back to the first id.
-        if (AppUtils.isBlank(channel)) {
+        if (AppUtils2.isBlank(channel)) {
             return 0;
         }
         // The key joins channel and type with no separator, e.g. "opr_csj4" for channel "csj" and
@@ -141,10 +141,10 @@ public class AdLoader {
      * 根据广告配置中的priority2020进行加权随机选择
      * @param position 广告位配置
      * @param type 广告类型
-     * @return AdItem 广告项
+     * @return AdSlot 广告项
      */
-    private static AdItem getAdFromPosition(AdConfigBean.PositionBean position, int type) {
-        AdItem adItem = null;
+    private static AdSlot getAdFromPosition(AdConfigBean.PositionBean position, int type) {
+        AdSlot adItem = null;
         String channel = null;
         int channelRenderType = 0;
         String adUnitId = null;
@@ -186,12 +186,12 @@ public class AdLoader {
 
             // 根据选中的平台创建AdItem
             if (channel != null && (channel.equals("dk") || channel.equals("to"))) {
-                adItem = new AdItem(adUnitId, channel, channelRenderType);
+                adItem = new AdSlot(adUnitId, channel, channelRenderType);
             } else if (adUnitId == null) {
                 // ID为空时降级到平台配置
                 adItem = getPlatformAd(channel, type);
             } else {
-                adItem = new AdItem(adUnitId, channel, channelRenderType);
+                adItem = new AdSlot(adUnitId, channel, channelRenderType);
             }
         } else {
             // 没有priority2020，使用优先级配置
@@ -199,15 +199,15 @@ public class AdLoader {
         }
 
         // 添加广告位信息
-        if (!AppUtils.isBlank(position.getBoardName()) && adItem != null) {
-            if (!AppUtils.isBlank(position.getBoardName())) {
+        if (!AppUtils2.isBlank(position.getBoardName()) && adItem != null) {
+            if (!AppUtils2.isBlank(position.getBoardName())) {
                 adItem.setAdModuleName(position.getBoardName());
             }
-            if (!AppUtils.isBlank(position.getBoardToken())) {
+            if (!AppUtils2.isBlank(position.getBoardToken())) {
                 adItem.setAdModule(position.getBoardToken());
             }
             // 添加广告位描述
-            if (!AppUtils.isBlank(position.getDesc())) {
+            if (!AppUtils2.isBlank(position.getDesc())) {
                 adItem.setDesc(position.getDesc());
             }
         }
@@ -219,11 +219,11 @@ public class AdLoader {
      * 获取备用广告
      * 从backup渠道获取备用广告ID
      */
-    public static AdItem getBackupAd(int type) {
+    public static AdSlot getBackupAd(int type) {
         // The entry is found under channel "backup", but the item is labelled with channel
         // "top_un", and the unit id counter is read under "top_un".
         String targetChannel = "top_un";
-        AdItem adItem = null;
+        AdSlot adItem = null;
 
         AdConfigBean.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
 
@@ -236,31 +236,31 @@ public class AdLoader {
                     if ("backup".equals(p.getChannel())) {
                         switch (type) {
                             case 0:
-                                adItem = new AdItem(getAdUnitId(targetChannel, p.getFeed(), type), targetChannel, p.getFeedRenderType());
+                                adItem = new AdSlot(getAdUnitId(targetChannel, p.getFeed(), type), targetChannel, p.getFeedRenderType());
                                 break;
 
                             case 1:
-                                adItem = new AdItem(getAdUnitId(targetChannel, p.getSplash(), type), targetChannel, p.getSplashRenderType());
+                                adItem = new AdSlot(getAdUnitId(targetChannel, p.getSplash(), type), targetChannel, p.getSplashRenderType());
                                 break;
 
                             case 2:
-                                adItem = new AdItem(getAdUnitId(targetChannel, p.getBanner(), type), targetChannel, p.getBannerRenderType());
+                                adItem = new AdSlot(getAdUnitId(targetChannel, p.getBanner(), type), targetChannel, p.getBannerRenderType());
                                 break;
 
                             case 3:
-                                adItem = new AdItem(getAdUnitId(targetChannel, p.getInteraction(), type), targetChannel, p.getInteractionRenderType());
+                                adItem = new AdSlot(getAdUnitId(targetChannel, p.getInteraction(), type), targetChannel, p.getInteractionRenderType());
                                 break;
 
                             case 4:
-                                adItem = new AdItem(getAdUnitId(targetChannel, p.getReward(), type), targetChannel, p.getRewardRenderType());
+                                adItem = new AdSlot(getAdUnitId(targetChannel, p.getReward(), type), targetChannel, p.getRewardRenderType());
                                 break;
 
                             case 5:
-                                adItem = new AdItem(getAdUnitId(targetChannel, p.getFullscreen(), type), targetChannel, p.getFullscreenRenderType());
+                                adItem = new AdSlot(getAdUnitId(targetChannel, p.getFullscreen(), type), targetChannel, p.getFullscreenRenderType());
                                 break;
 
                             case 7:
-                                adItem = new AdItem(getAdUnitId(targetChannel, p.getInteractionfull(), type), targetChannel, p.getInteractionfullRenderType());
+                                adItem = new AdSlot(getAdUnitId(targetChannel, p.getInteractionfull(), type), targetChannel, p.getInteractionfullRenderType());
                                 break;
                         }
                         // Stops at the first "backup" entry even when its type has no case, so
@@ -289,7 +289,7 @@ public class AdLoader {
         return null;
     }
 
-    public static AdItem getPositionAd(String position, int type) {
+    public static AdSlot getPositionAd(String position, int type) {
         // Only feed (type 0) is supported here, and only when the position's own type is also 0.
         // Everything else returns null.
         if (type == 0) {
@@ -310,8 +310,8 @@ public class AdLoader {
         return null;
     }
 
-    public static AdItem getFallbackAd(int type, String unPosition) {
-        AdItem adItem = null;
+    public static AdSlot getFallbackAd(int type, String unPosition) {
+        AdSlot adItem = null;
 
         AdConfigBean.PlatformBean adPlatform = null;
 
@@ -332,46 +332,46 @@ public class AdLoader {
         if (adPlatform != null) {
             switch (type) {
                 case 0:
-                    if (!AppUtils.isBlank(adPlatform.getFeed())) {
+                    if (!AppUtils2.isBlank(adPlatform.getFeed())) {
                         // Unlike the other builders, this passes the raw id string without
                         // splitting on commas and always uses render type 0.
-                        adItem = new AdItem(adPlatform.getFeed(), unPosition, 0);
+                        adItem = new AdSlot(adPlatform.getFeed(), unPosition, 0);
                     }
                     break;
 
                 case 1:
-                    if (!AppUtils.isBlank(adPlatform.getSplash())) {
-                        adItem = new AdItem(adPlatform.getSplash(), unPosition, 0);
+                    if (!AppUtils2.isBlank(adPlatform.getSplash())) {
+                        adItem = new AdSlot(adPlatform.getSplash(), unPosition, 0);
                     }
                     break;
 
                 case 2:
-                    if (!AppUtils.isBlank(adPlatform.getBanner())) {
-                        adItem = new AdItem(adPlatform.getBanner(), unPosition, 0);
+                    if (!AppUtils2.isBlank(adPlatform.getBanner())) {
+                        adItem = new AdSlot(adPlatform.getBanner(), unPosition, 0);
                     }
                     break;
 
                 case 3:
-                    if (!AppUtils.isBlank(adPlatform.getInteraction())) {
-                        adItem = new AdItem(adPlatform.getInteraction(), unPosition, 0);
+                    if (!AppUtils2.isBlank(adPlatform.getInteraction())) {
+                        adItem = new AdSlot(adPlatform.getInteraction(), unPosition, 0);
                     }
                     break;
 
                 case 4:
-                    if (!AppUtils.isBlank(adPlatform.getReward())) {
-                        adItem = new AdItem(adPlatform.getReward(), unPosition, 0);
+                    if (!AppUtils2.isBlank(adPlatform.getReward())) {
+                        adItem = new AdSlot(adPlatform.getReward(), unPosition, 0);
                     }
                     break;
 
                 case 5:
-                    if (!AppUtils.isBlank(adPlatform.getFullscreen())) {
-                        adItem = new AdItem(adPlatform.getFullscreen(), unPosition, 0);
+                    if (!AppUtils2.isBlank(adPlatform.getFullscreen())) {
+                        adItem = new AdSlot(adPlatform.getFullscreen(), unPosition, 0);
                     }
                     break;
 
                 case 7:
-                    if (!AppUtils.isBlank(adPlatform.getInteractionfull())) {
-                        adItem = new AdItem(adPlatform.getInteractionfull(), unPosition, 0);
+                    if (!AppUtils2.isBlank(adPlatform.getInteractionfull())) {
+                        adItem = new AdSlot(adPlatform.getInteractionfull(), unPosition, 0);
                     }
                     break;
             }
@@ -454,7 +454,7 @@ public class AdLoader {
      * when none is configured.
      */
     public static String pickChannel(String channel) {
-        if (AppUtils.isBlank(channel)) {
+        if (AppUtils2.isBlank(channel)) {
             return null;
         }
         List<String> channels = getChannelList(channel);
@@ -464,29 +464,29 @@ public class AdLoader {
         return pickRandom(channels);
     }
 
-    public static AdItem buildUnAd(AdConfigBean.PositionBean positionBean, String channel) {
-        if (AppUtils.isBlank(channel)) {
+    public static AdSlot buildUnAd(AdConfigBean.PositionBean positionBean, String channel) {
+        if (AppUtils2.isBlank(channel)) {
             return null;
         }
         String adUnitId = null;
-        AdItem adItem = null;
+        AdSlot adItem = null;
         // Only "top_un" and "csj_un" have id fields; any other channel gives a null item.
         if (channel.equals("top_un")) {
             adUnitId = positionBean.getTop_un();
         } else if (channel.equals("csj_un")) {
             adUnitId = positionBean.getCsj_un();
         }
-        if (!AppUtils.isBlank(adUnitId)) {
+        if (!AppUtils2.isBlank(adUnitId)) {
             // The id is used exactly as configured, with no comma split, and render type 0.
-            adItem = new AdItem(adUnitId, channel, 0);
-            if (!AppUtils.isBlank(positionBean.getBoardName())) {
+            adItem = new AdSlot(adUnitId, channel, 0);
+            if (!AppUtils2.isBlank(positionBean.getBoardName())) {
                 adItem.setAdModuleName(positionBean.getBoardName());
             }
-            if (!AppUtils.isBlank(positionBean.getBoardToken())) {
+            if (!AppUtils2.isBlank(positionBean.getBoardToken())) {
                 adItem.setAdModule(positionBean.getBoardToken());
             }
             // 添加广告位描述
-            if (!AppUtils.isBlank(positionBean.getDesc())) {
+            if (!AppUtils2.isBlank(positionBean.getDesc())) {
                 adItem.setDesc(positionBean.getDesc());
             }
         }
@@ -651,13 +651,13 @@ public class AdLoader {
      * 根据广告位代码和类型获取广告
      * @param position 广告位代码
      * @param type 广告类型
-     * @return AdItem 广告项，可能为null
+     * @return AdSlot 广告项，可能为null
      */
-    public static AdItem getAd(String position, int type) {
+    public static AdSlot getAd(String position, int type) {
         AdConfigBean.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
         if (adConfigModel == null) return null;
 
-        AdItem adItem = null;
+        AdSlot adItem = null;
 
         // 1. 检查switchTo开关
         if (adConfigModel.getSwitchTo() == 1) {
@@ -776,10 +776,10 @@ public class AdLoader {
      * @param position 广告位标识
      * @param channel 广告渠道标识
      * @param type 广告类型
-     * @return AdItem 广告项
+     * @return AdSlot 广告项
      */
-    public static AdItem getAdByChannel(String position, String channel, int type) {
-        AdItem adItem;
+    public static AdSlot getAdByChannel(String position, String channel, int type) {
+        AdSlot adItem;
         AdConfigBean.PositionBean positionBean = findPosition(
                 AdSdkManager.getInstance().getAdConfig().getPosition(), position);
 
@@ -793,9 +793,9 @@ public class AdLoader {
         return adItem;
     }
 
-    private static AdItem buildAdForChannel(AdConfigBean.PositionBean positionBean, String channel, int type) {
+    private static AdSlot buildAdForChannel(AdConfigBean.PositionBean positionBean, String channel, int type) {
         String adUnitId = null;
-        AdItem adItem = null;
+        AdSlot adItem = null;
         int channelRenderType = 0;
 
         // 根据渠道获取广告ID
@@ -821,16 +821,16 @@ public class AdLoader {
 
         // 创建AdItem
         if (adUnitId != null) {
-            adItem = new AdItem(adUnitId, channel, channelRenderType);
+            adItem = new AdSlot(adUnitId, channel, channelRenderType);
             // 添加广告位信息
-            if (!AppUtils.isBlank(positionBean.getBoardName())) {
+            if (!AppUtils2.isBlank(positionBean.getBoardName())) {
                 adItem.setAdModuleName(positionBean.getBoardName());
             }
-            if (!AppUtils.isBlank(positionBean.getBoardToken())) {
+            if (!AppUtils2.isBlank(positionBean.getBoardToken())) {
                 adItem.setAdModule(positionBean.getBoardToken());
             }
             // 添加广告位描述
-            if (!AppUtils.isBlank(positionBean.getDesc())) {
+            if (!AppUtils2.isBlank(positionBean.getDesc())) {
                 adItem.setDesc(positionBean.getDesc());
             }
         }
@@ -848,7 +848,7 @@ public class AdLoader {
      * @return 广告ID字符串
      */
     private static String getAdUnitId(String channel, String unitIds, int type) {
-        if (AppUtils.isBlank(unitIds)) {
+        if (AppUtils2.isBlank(unitIds)) {
             return null;
         }
 

@@ -43,10 +43,10 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import app.sdk.ad.base.model.AdInfo;
+import ads.config.model.AdSlot;
 import app.ui.widget.NetworkErrorView;
 import callback.ResultCallback;
-import manager.AdSdkManager;
+import app.ads.manager.AdSdkManager;
 import result.ActivityResultHelper;
 import app.ads3.ActivityResultListener;
 
@@ -627,7 +627,7 @@ public class AppUtils2 {
         return android.os.Build.VERSION.SDK_INT;
     }
 
-    public static boolean hasAdId(AdInfo adInfo){
+    public static boolean hasAdId(AdSlot adInfo){
         boolean ad = adInfo != null&&!isBlank(adInfo.getAdId());
         return ad;
     }
@@ -909,7 +909,7 @@ public class AppUtils2 {
         }else{
             int m = logMarker(-7261917564607274133L);
             if (!isBlank(statusColor)) {
-                StatusBarUtils.setColor(activity, Color.parseColor(statusColor), 0);
+                StatusBarUtils.setStatusBarColor2(activity, Color.parseColor(statusColor), 0);
             }
         }
         double m2 = logValue(-2598959264806083989L, 6642343077281814368L, 66193886168554395L);
@@ -973,7 +973,7 @@ public class AppUtils2 {
             double h2 = logValue(5581867888868540507L, 7896757860636510638L, 2777816628633433009L);
             // substring(8, 24) takes the middle 16 of the 32 hex chars of an MD5 digest; if md5Hex
             // returns a shorter string this throws.
-            str = RequestSigner.md5Hex(oa).substring(8, 24);
+            str = AccountManager.md5Hex(oa).substring(8, 24);
         }else{
             str = formatTimestamp();
             str += randomSuffix();
