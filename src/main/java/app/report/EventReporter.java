@@ -19,6 +19,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import ads.net.error.NetworkError;
+import app.ads3.SdkConfig2;
 import app.net.HttpCallbacks;
 
 import org.json.JSONException;
@@ -27,11 +28,10 @@ import org.json.JSONObject;
 /**
  * Client of the maker's backend: sends a request by path, with the common fields (_appid, _av)
  * added to its params, and hands the JSON answer or the failure to the callbacks on the main
- * thread. The backend's base url is the setting "speedscan.backend.url" (a system property) unless
- * the caller gives one.
+ * thread. Requests go to the SDK's API base (SdkConfig2.API_BASE_URL) unless the caller gives a
+ * base url.
  */
 public class EventReporter {
-    public static final String BACKEND_URL_SETTING = "speedscan.backend.url";
     private static final int TIMEOUT_MS = 15000;
 
     private static volatile EventReporter instance;
@@ -92,10 +92,7 @@ public class EventReporter {
     }
 
     private JSONObject execute(String method, String baseUrl, String path, JSONObject params) throws NetworkError {
-        String base = TextUtils.isEmpty(baseUrl) ? System.getProperty(BACKEND_URL_SETTING) : baseUrl;
-        if (TextUtils.isEmpty(base)) {
-            throw new NetworkError("no backend url");
-        }
+        String base = TextUtils.isEmpty(baseUrl) ? SdkConfig2.API_BASE_URL : baseUrl;
         if (!base.endsWith("/")) {
             base = base + "/";
         }

@@ -34,6 +34,8 @@ import app.sdk.core.R;
 import app.update.model.UpdateBean;
 import app.update.model.UpdateInfo;
 import app.update2.UpdateDialog;
+import backend.BackendServer;
+import backend.PlatformPaths;
 
 /** The update job: offered update, dialog, APK download to a file, install intent; and its failures. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,6 +46,11 @@ public class UpdateDownloadTest {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idle();
         }
+    }
+
+    private static PlatformPaths backend() throws Exception {
+        BackendServer.start();
+        return PlatformPaths.get();
     }
 
     private static UpdateInfo askForUpdate() throws Exception {
@@ -61,34 +68,32 @@ public class UpdateDownloadTest {
         File apk = new File(app.getCacheDir(), "release-2.0.apk");
         byte[] bytes = "not really an apk, but its bytes".getBytes("UTF-8");
         Files.write(apk.toPath(), bytes);
-        try (Backend backend = new Backend()) {
-            backend.handler.setRelease("2.0.0", "new things", 0, apk);
-            UpdateInfo info = askForUpdate();
-            assertNotNull(info);
+        backend().setRelease("2.0.0", "new things", 0, apk);
+        UpdateInfo info = askForUpdate();
+        assertNotNull(info);
 
-            Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-            new UpdateDialog(activity, info).show();
-            UpdateDialog dialog = (UpdateDialog) ShadowDialog.getLatestDialog();
-            assertEquals("new things", ((TextView) dialog.findViewById(R.id.messageTv)).getText().toString());
-            ((Button) dialog.findViewById(R.id.positiveButton)).performClick();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        new UpdateDialog(activity, info).show();
+        UpdateDialog dialog = (UpdateDialog) ShadowDialog.getLatestDialog();
+        assertEquals("new things", ((TextView) dialog.findViewById(R.id.messageTv)).getText().toString());
+        ((Button) dialog.findViewById(R.id.positiveButton)).performClick();
 
-            Intent serviceIntent = shadowOf(activity).getNextStartedService();
-            assertEquals(DownloadService.class.getName(), serviceIntent.getComponent().getClassName());
-            ServiceController<DownloadService> service = Robolectric.buildService(DownloadService.class, serviceIntent);
-            service.create().startCommand(0, 1);
-            AtomicReference<Intent> install = new AtomicReference<>();
-            waitFor(() -> {
-                install.set(shadowOf(app).peekNextStartedActivity());
-                return install.get() != null;
-            });
-            assertNotNull(install.get());
-            assertEquals(Intent.ACTION_VIEW, install.get().getAction());
-            assertEquals("application/vnd.android.package-archive", install.get().getType());
-            File downloaded = new File(app.getFilesDir(), app.getString(AppResources.string.app_name) + ".apk");
-            assertTrue(downloaded.isFile());
-            assertEquals(new String(bytes, "UTF-8"), new String(Files.readAllBytes(downloaded.toPath()), "UTF-8"));
-            assertTrue(shadowOf(service.get()).isStoppedBySelf());
-        }
+        Intent serviceIntent = shadowOf(activity).getNextStartedService();
+        assertEquals(DownloadService.class.getName(), serviceIntent.getComponent().getClassName());
+        ServiceController<DownloadService> service = Robolectric.buildService(DownloadService.class, serviceIntent);
+        service.create().startCommand(0, 1);
+        AtomicReference<Intent> install = new AtomicReference<>();
+        waitFor(() -> {
+            install.set(shadowOf(app).peekNextStartedActivity());
+            return install.get() != null;
+        });
+        assertNotNull(install.get());
+        assertEquals(Intent.ACTION_VIEW, install.get().getAction());
+        assertEquals("application/vnd.android.package-archive", install.get().getType());
+        File downloaded = new File(app.getFilesDir(), app.getString(AppResources.string.app_name) + ".apk");
+        assertTrue(downloaded.isFile());
+        assertEquals(new String(bytes, "UTF-8"), new String(Files.readAllBytes(downloaded.toPath()), "UTF-8"));
+        assertTrue(shadowOf(service.get()).isStoppedBySelf());
     }
 
     @Test
@@ -97,22 +102,23 @@ public class UpdateDownloadTest {
         String installed = app.getPackageManager().getPackageInfo(app.getPackageName(), 0).versionName;
         File apk = new File(app.getCacheDir(), "same.apk");
         Files.write(apk.toPath(), new byte[]{1});
-        try (Backend backend = new Backend()) {
-            backend.handler.setRelease(installed, "same", 0, apk);
-            assertNull(askForUpdate());
-        }
+        backend().setRelease(installed, "same", 0, apk);
+        assertNull(askForUpdate());
     }
 
     @Test
     public void failedDownloadRaisesNoInstall() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        try (Backend backend = new Backend()) {
-            Intent intent = new Intent(app, DownloadService.class).putExtra("appurl", backend.url + "apk/missing.apk");
-            ServiceController<DownloadService> service = Robolectric.buildService(DownloadService.class, intent);
-            service.create().startCommand(0, 1);
-            waitFor(() -> shadowOf(service.get()).isStoppedBySelf());
-            assertTrue(shadowOf(service.get()).isStoppedBySelf());
-            assertNull(shadowOf(app).peekNextStartedActivity());
-        }
+        File apk = new File(app.getCacheDir(), "gone.apk");
+        Files.write(apk.toPath(), new byte[]{1});
+        backend().setRelease("9.0", "gone", 0, apk);
+        UpdateInfo info = askForUpdate();
+        assertTrue(apk.delete());
+        Intent intent = new Intent(app, DownloadService.class).putExtra("appurl", info.getApk());
+        ServiceController<DownloadService> service = Robolectric.buildService(DownloadService.class, intent);
+        service.create().startCommand(0, 1);
+        waitFor(() -> shadowOf(service.get()).isStoppedBySelf());
+        assertTrue(shadowOf(service.get()).isStoppedBySelf());
+        assertNull(shadowOf(app).peekNextStartedActivity());
     }
 }
