@@ -94,7 +94,7 @@ public class NotificationPermissionActivity extends BaseActivity {
         if (hasGeTui && !TextUtils.isEmpty(ChannelUtils.getMetaData(context, "GETUI_APPID"))) {
             // The GeTui prompt depends on a remote A/B value; an empty value counts the same as
             // "geTuiTrue".
-            ServiceManager.getRemoteConfigService().getConfigValue(NumberFormatUtil.parseIntFromAsset(context, "ABTEST_4_OPEN_GETUI"), value -> {
+            ServiceManager.getRemoteConfigService().fetchConfigByType(NumberFormatUtil.parseIntFromAsset(context, "ABTEST_4_OPEN_GETUI"), value -> {
                 if (TextUtils.isEmpty(value) || "geTuiTrue".equals(value)) {
                     computeScore(-1261649474905285407L, "yuno");
                     // Runs inside the async callback, so it may fire after the caller has moved

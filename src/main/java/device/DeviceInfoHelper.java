@@ -1,0 +1,93 @@
+package device;
+
+import android.app.ActivityManager;
+import android.app.ActivityThread;
+import android.content.Context;
+import android.os.Build;
+import android.os.Environment;
+import android.util.DisplayMetrics;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import app.battery.BatteryListener;
+import app.battery.BatteryMonitor;
+import app.battery.BatteryStatus;
+
+/**
+ * The device's data for the web pages' device calls: phone info (model, system, screen, memory,
+ * storage, battery) and the battery status as it changes, from one BatteryMonitor for the app.
+ */
+public class DeviceInfoHelper {
+    private static final DeviceInfoHelper INSTANCE = new DeviceInfoHelper();
+
+    private final BatteryMonitor batteryMonitor = new BatteryMonitor();
+    private boolean batteryStarted;
+
+    public interface BatteryCallback {
+        void onBatteryInfo(BatteryStatus status);
+    }
+
+    public static DeviceInfoHelper getInstance() {
+        return INSTANCE;
+    }
+
+    public BatteryMonitor getBatteryMonitor() {
+        return batteryMonitor;
+    }
+
+    private synchronized void startBattery(Context context) {
+        if (!batteryStarted && context != null) {
+            batteryStarted = true;
+            batteryMonitor.start(context.getApplicationContext());
+        }
+    }
+
+    /**
+     * Hands the current battery status to the callback (once known) and again on each change.
+     */
+    public void getBatteryInfo(BatteryCallback callback) {
+        startBattery(ActivityThread.currentApplication());
+        synchronized (batteryMonitor.listeners) {
+            batteryMonitor.listeners.add(callback::onBatteryInfo);
+        }
+        BatteryStatus status = batteryMonitor.getCurrentStatus();
+        if (status != null) {
+            callback.onBatteryInfo(status);
+        }
+    }
+
+    /** The phone's info as a map, for the page's getPhoneInfo call. */
+    public Map<String, Object> collectInfo(Context context) {
+        Map<String, Object> info = new LinkedHashMap<>();
+        info.put("brand", Build.BRAND);
+        info.put("manufacturer", Build.MANUFACTURER);
+        info.put("model", Build.MODEL);
+        info.put("osVersion", Build.VERSION.RELEASE);
+        info.put("sdkInt", Build.VERSION.SDK_INT);
+        if (context == null) {
+            return info;
+        }
+        DisplayMetrics dm = context.getResources().getDisplayMetrics();
+        info.put("screenWidth", dm.widthPixels);
+        info.put("screenHeight", dm.heightPixels);
+        info.put("density", dm.density);
+        ActivityManager am = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
+        if (am != null) {
+            ActivityManager.MemoryInfo mem = new ActivityManager.MemoryInfo();
+            am.getMemoryInfo(mem);
+            info.put("totalMemory", mem.totalMem);
+            info.put("availMemory", mem.availMem);
+        }
+        info.put("totalStorage", Environment.getDataDirectory().getTotalSpace());
+        info.put("freeStorage", Environment.getDataDirectory().getUsableSpace());
+        startBattery(context);
+        BatteryStatus battery = batteryMonitor.getCurrentStatus();
+        if (battery != null) {
+            info.put("batteryLevel", battery.getLevel());
+            info.put("batteryStatus", battery.getStatus());
+            info.put("batteryTemperature", battery.getTemperature());
+        }
+        return info;
+    }
+}
