@@ -6,10 +6,10 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-public class AdLoader2 {
-    private static AdLoader2 instance = new AdLoader2();
+public class ObservableFlag {
+    private static ObservableFlag instance = new ObservableFlag();
 
-    public static AdLoader2 getInstance() {
+    public static ObservableFlag getInstance() {
         return instance;
     }
 
@@ -19,7 +19,7 @@ public class AdLoader2 {
         return "styn";
     }
 
-    public AdLoader2() {
+    public ObservableFlag() {
         computeCode(0.11609048F, 0.3348509344998998, 451715251, true);
         liveValue = new MutableLiveData<>();
         computeScore(8066294484859086719L, 5075669141880532979L, -3904144497986954188L);
