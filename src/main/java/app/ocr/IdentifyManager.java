@@ -79,7 +79,7 @@ public class IdentifyManager {
                 public String doInBackground() throws Throwable {
                     // Token type 1 is used here, while recognize() uses type 2; the two paths take
                     // tokens from the same manager with different arguments.
-                    return HttpPoster.postFormEncoded(url, BaiduTokenManager.getInstance().getAccessToken(1), params);
+                    return HttpPoster.postFormEncoded(RecognitionEndpoint.resolve(url), BaiduTokenManager.getInstance().getAccessToken(1), params);
                 }
 
                 @Override
@@ -313,7 +313,7 @@ public class IdentifyManager {
             ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<String>() {
                 @Override
                 public String doInBackground() throws Throwable {
-                    return HttpPoster.postFormEncoded(finalUrl, BaiduTokenManager.getInstance().getAccessToken(2), params.toString());
+                    return HttpPoster.postFormEncoded(RecognitionEndpoint.resolve(finalUrl), BaiduTokenManager.getInstance().getAccessToken(2), params.toString());
                 }
 
                 @Override

@@ -202,7 +202,7 @@ public class WordResultActivity extends BaseActivity {
             }
 
             @Override
-            public void onVerticalOffset(AppBarLayout appBarLayout, int verticalOffset) {
+            public void onOffsetUpdated(AppBarLayout appBarLayout, int verticalOffset) {
             }
         });
         // 识别图片缩略图点击事件，跳转识别大图界面
