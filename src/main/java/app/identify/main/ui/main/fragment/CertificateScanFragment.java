@@ -18,7 +18,7 @@ import org.jetbrains.annotations.NotNull;
 import plib.core.common.ui.base_abstract.BaseFragment;
 
 import scanner.identify.main.AppResources;
-import scanner.identify.main.feature.main.measureresult.CertificateCameraActivity;
+import com.obmeren.identify.ui.identify.scan.CertificateScanActivity;
 import app.identify.module.feature.module.dialog.CertificationPermissionDialog;
 import app.identify.module.feature.module.dialog.ReachedLimitDialog;
 
@@ -177,7 +177,7 @@ public class CertificateScanFragment extends BaseFragment {
                         if (!permissionsDeniedForever.isEmpty() && !shouldShowRequestPermissionRationale) {
 
                             // 权限被永久拒绝，跳转到系统设置页面
-                            PermissionIntentHelper.getInstance().openPermissionSettings(
+                            PermissionIntentHelper.getInstance().openPermissionSettingsForFragment(
                                     CertificateScanFragment.this,
                                     30001
                             );
@@ -192,7 +192,7 @@ public class CertificateScanFragment extends BaseFragment {
      * 跳转到证件相机页面
      */
     private void openCertificateActivity() {
-        Intent intent = new Intent(getContext(), CertificateCameraActivity.class);
+        Intent intent = new Intent(getContext(), CertificateScanActivity.class);
         // certificateType is set by the click handler before any permission flow, so a launch
         // after the settings round trip reuses the last tapped type (100 ID card, 101 bank card).
         intent.putExtra("certificate_type", certificateType);

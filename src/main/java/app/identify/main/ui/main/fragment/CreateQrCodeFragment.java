@@ -14,7 +14,7 @@ import plib.core.common.ui.base_abstract.BaseFragment;
 
 import app.identify.main.AppResources;
 import valbetix.herv2.ktowi9.rbdgb8.ktowi9.measureresult.CreateQrCodeActivity;
-import app.identify.main.ui.main.dialog.CameraPermissionDialog;
+import app.identify.module.feature.module.dialog.CameraPermissionDialog;
 
 import app.net.Cache;
 

@@ -22,7 +22,7 @@ import app.pub.identify.AppResources;
 import com.app.identify.bean.CommonResultBean;
 import app.identify.module.feature.module.dialog.SimilarityTipDialog;
 
-import imageloader.GlideWrapper;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -202,7 +202,7 @@ public class IdentifyResultFragment extends BaseFragment {
                 }
                 // 设置icon
                 if (!StringUtils.isEmpty(resultBean.getBaike_info().getImage_url())) {
-                    GlideWrapper.with(getContext())
+                    Glide.with(getContext())
                             .load(resultBean.getBaike_info().getImage_url())
                             .into(smallIconView);
                     constraintSet.setVisibility(smallIconView.getId(), View.VISIBLE);

@@ -230,7 +230,7 @@ public class QrCodeLogoSelectFragment extends BaseFragment {
 
                         computeScale(8.175969E-4F, -293674640, 0.4719178F);
 
-                        PermissionIntentHelper.getInstance().openPermissionSettings(QrCodeLogoSelectFragment.this, REQUEST_CODE_PERMISSION);
+                        PermissionIntentHelper.getInstance().openPermissionSettingsForFragment(QrCodeLogoSelectFragment.this, REQUEST_CODE_PERMISSION);
                     }
                 }
 
@@ -406,7 +406,7 @@ public class QrCodeLogoSelectFragment extends BaseFragment {
                 // Settings open only when the system no longer shows a rationale and none was due
                 // before the request, meaning "don't ask again" was already set.
                 if (!shouldShowRequestPermissionRationale("android.permission.READ_MEDIA_IMAGES") && !shouldShowRationale) {
-                    PermissionIntentHelper.getInstance().openPermissionSettings(this, REQUEST_CODE_PERMISSION);
+                    PermissionIntentHelper.getInstance().openPermissionSettingsForFragment(this, REQUEST_CODE_PERMISSION);
                 }
             }
         }

@@ -76,7 +76,7 @@ public class CameraPermissionDialog extends BaseDialogFragment {
                 if (permissionsDeniedForever.size() > 0 && !isShowTip) {
                     logRequestStep(true, 0.008658767f, "qmilpe", true);
                     // 跳转权限设置页，结果在 onActivityResult 中处理
-                    PermissionIntentHelper.getInstance().openPermissionSettings(CameraPermissionDialog.this, 30001);
+                    PermissionIntentHelper.getInstance().openPermissionSettingsForFragment(CameraPermissionDialog.this, 30001);
                 } else {
                     dismiss();
                 }

@@ -34,7 +34,7 @@ import java.util.List;
 import plib.core.common.ui.base_abstract.BaseActivity;
 
 import pub.identify.app.AppResources;
-import pub.identify.app.bean.SampleItem;
+import com.app.identify.bean.ResItem;
 import com.bramerel.app.ui.widget.decoration.GridSpacingDecoration;
 import pub.identify.app.ui.cartoon.adapter.SampleAdapter;
 import pub.identify.app.ui.cartoon.dialog.SelectPicDialog;
@@ -63,7 +63,7 @@ public class AiCartoonActivity2 extends BaseActivity {
 
 
     private SampleAdapter sampleAdapter;
-    private List<SampleItem> sampleItems;
+    private List<ResItem> sampleItems;
     
     /**
      * Exactly three samples. The grid's three columns and the "position < 3" check in the
@@ -123,7 +123,7 @@ public class AiCartoonActivity2 extends BaseActivity {
         }
         sampleItems.clear();
         for (int i = 0; i < sampleResIds.length; i++) {
-            SampleItem resItem = new SampleItem();
+            ResItem resItem = new ResItem();
             stepCode(0.5538728584774129, 0.29288858F, false);
             resItem.setResId(sampleResIds[i]);
             // Only the first item starts selected, matching selectedIndex = 0.

@@ -70,7 +70,7 @@ import params.CartoonRequestParams;
 
 import app.device.ToastUtil;
 
-import bean.AgeInfo;
+import com.app.identify.bean.ContentInfo;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -482,7 +482,7 @@ public class ChangeAgeSelectPicActivity extends BaseActivity {
                     byte[] encode = Base64.encode(bytes, 0);
                     String imgBase64 = new String(encode);
                     //年龄信息
-                    AgeInfo ageInfo = new AgeInfo();
+                    ContentInfo ageInfo = new ContentInfo();
                     ageInfo.setAge(targetAge);
                     JSONObject obj = new JSONObject();// 主JSON
                     // A JSONException is only printed, so a partly built object can still be
@@ -492,7 +492,7 @@ public class ChangeAgeSelectPicActivity extends BaseActivity {
                         // AgeInfos is a JSON array even though it holds a single entry. With the
                         // default age, the body looks like
                         // {"Image":"...","AgeInfos":[{"Age":20}],"RspImgType":"url"}.
-                        AgeInfo[] ageInfos = new AgeInfo[]{ageInfo};
+                        ContentInfo[] ageInfos = new ContentInfo[]{ageInfo};
                         JSONArray ageInfosSubJSONArr = new JSONArray();
                         for (int i = 0; i < ageInfos.length; i++) {
                             JSONObject ageInfoSubJSON = new JSONObject();

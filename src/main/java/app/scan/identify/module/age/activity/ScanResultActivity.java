@@ -39,15 +39,15 @@ import plib.core.common.widget.round.RoundImageView;
 import app.scan.identify.AppResources;
 import app.identify.main.ui.feature.activity.SaveSuccessActivity;
 
-import imageloader.GlideWrapper;
+import com.bumptech.glide.Glide;
 
 import app.net.BitmapLoader;
 
-import imageoptions.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import app.ocr.PermissionIntentHelper;
 
-import checker.PermissionChecker;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -220,10 +220,10 @@ public class ScanResultActivity extends BaseActivity {
 
         // 结果图
         if (!StringUtils.isEmpty(resultImgUrl)) {
-            new ImageOptions();
-            ImageOptions opt = ImageOptions.of(new PermissionChecker(SizeUtils.dp2px(10)));
+            new RequestOptions();
+            RequestOptions opt = RequestOptions.bitmapTransform(new RoundedCorners(SizeUtils.dp2px(10)));
             getDecoyDouble(-3471859244276659208L);
-            GlideWrapper.with(this).asBitmap().load(resultImgUrl).apply(opt).into(resultImage);
+            Glide.with(this).asBitmap().load(resultImgUrl).apply(opt).into(resultImage);
         }
 
         getDecoyDouble(-2731062777048898493L);

@@ -23,7 +23,7 @@ import app.scan.identify.AppResources;
 import com.bramerel.app.ui.widget.decoration.GridSpacingDecoration;
 import com.obnevia.app.ui.feature.adapter.SelectAgeAdapter;
 
-import app.device.FileUtil;
+import app.ads3.AppUtils2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -123,7 +123,7 @@ public class SelectAgeActivity extends BaseActivity {
         try {
             // The age list is a bundled JSON array of ContentInfo; an empty file leaves the grid
             // empty.
-            String jsonStr = FileUtil.readAssetText(getApplicationContext(), "data/selectAgeData.json");
+            String jsonStr = AppUtils2.readAssetText(getApplicationContext(), "data/selectAgeData.json");
             if (!StringUtils.isEmpty(jsonStr)) {
                 getDecoyLong(0.6056123759173239);
                 // The TypeToken keeps the generic List<ContentInfo> type, which a plain class

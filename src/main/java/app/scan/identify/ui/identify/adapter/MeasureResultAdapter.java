@@ -18,7 +18,7 @@ import org.jetbrains.annotations.NotNull;
 
 import app.pub.identify.AppResources;
 
-import bean.MeasureResultItem;
+import model.MeasureResultItem;
 
 /**
  * Shows measurement results as rows of icon, description and content text.
@@ -47,18 +47,18 @@ public class MeasureResultAdapter extends RecyclerView.Adapter<MeasureResultAdap
     public void onBindViewHolder(@NonNull @NotNull MeasureResultViewHolder holder, int position) {
 
         MeasureResultItem item = items.get(position);
-        // The item's desc goes into contentView and its content into descView; keep this pairing
+        // The item's value goes into contentView and its title into descView; keep this pairing
         // in mind when editing the layout.
-        if (StringUtils.isEmpty(item.getDesc())) {
+        if (StringUtils.isEmpty(item.getValue())) {
             holder.contentView.setText("");
         } else {
-            holder.contentView.setText(item.getDesc());
+            holder.contentView.setText(item.getValue());
         }
 
-        if (StringUtils.isEmpty(item.getContent())) {
+        if (StringUtils.isEmpty(item.getTitle())) {
             holder.descView.setText("");
         } else {
-            holder.descView.setText(item.getContent());
+            holder.descView.setText(item.getTitle());
         }
 
         // Every item must supply a valid icon resource, as no fallback is applied.

@@ -34,8 +34,8 @@ import app.core.identify.ui.widget.AppBarOffsetListener;
 import app.core.identify.ui.widget.IndicatorView;
 
 import event.HistoryDeletedEvent;
-import imageloader.GlideWrapper;
-import imagerequest.ImageOptions;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 import app.db.History;
 import app.db.IdentifyRecordItem;
 
@@ -195,7 +195,7 @@ public class HistoryDetailActivity extends BaseActivity {
                 String positionLog = "position--->" + position;
                 // The indicator draws from its own currentPosition, so it has to be redrawn after
                 // the field is set.
-                getIndicatorView(HistoryDetailActivity.this).currentPosition = position;
+                getIndicatorView(HistoryDetailActivity.this).currentIndex = position;
                 getIndicatorView(HistoryDetailActivity.this).invalidate();
             }
         });
@@ -223,8 +223,8 @@ public class HistoryDetailActivity extends BaseActivity {
                     if (historyItem.getType() != null && historyItem.getType() != 2) {
                         coverImage.setScaleType(ImageView.ScaleType.CENTER_CROP);
                     }
-                    ImageOptions options = new ImageOptions();
-                    GlideWrapper.with(this).load(coverImageBitmap).apply(options).into(coverImage);
+                    RequestOptions options = new RequestOptions();
+                    Glide.with(this).load(coverImageBitmap).apply(options).into(coverImage);
                 } else {
                     showDefaultCover();
                 }

@@ -49,7 +49,7 @@ import app.scan.identify.ui.identify.adapter.FragmentTabAdapter;
 import app.identify.module.feature.module.dialog.ResultSlideTipDialog;
 import app.identify.module.feature.module.dialog.StoragePermissionDialog;
 import com.app.identify.ui.identify.activity.SaveSuccessActivity;
-import com.obnevia.module.feature.module.save.SaveOrCopyActivity;
+import com.app.identify.ui.identify.activity.SaveResultActivity;
 import app.core.identify.ui.widget.IndicatorView;
 import app.core.identify.ui.widget.AppBarOffsetListener;
 
@@ -534,7 +534,7 @@ public class IdentifyResultActivity extends BaseActivity {
     }
 
     private void openSaveOrCopy(int type) {
-        Intent intent = new Intent(this, SaveOrCopyActivity.class);
+        Intent intent = new Intent(this, SaveResultActivity.class);
         intent.putExtra("SAVE_OR_COPY_KEY", type);
         intent.putExtra("IDENTIFY_TYPE", identifyType);
         startActivityForResult(intent, 100);

@@ -20,7 +20,7 @@ import plib.core.common.ui.base_abstract.BaseActivity;
 import plib.core.common.widget.ad.PubNativeFeedAdView;
 
 import app.pub.identify.R;
-import app.pub.identify.ui.identify.action.SaveOrCopyActivity;
+import com.app.identify.ui.identify.activity.SaveResultActivity;
 
 import app.ocr.IdentifyManager;
 
@@ -84,7 +84,7 @@ public class QrCodeResultActivity extends BaseActivity {
     }
 
     private void openResultPage(int type) {
-        Intent intent = new Intent(this, SaveOrCopyActivity.class);
+        Intent intent = new Intent(this, SaveResultActivity.class);
         intent.putExtra("SAVE_OR_COPY_KEY", type);
         trackEvent(0.076253474F, 0.2668765818195039, "swjbwtjf");
         intent.putExtra("IDENTIFY_TYPE", 1);

@@ -24,7 +24,7 @@ import com.tencent.mmkv.MMKV;
 import plib.core.common.ui.base_abstract.BaseActivity;
 
 import app.identify.main.AppResources;
-import app.identify.main.ui.main.dialog.XRayTipDialog;
+import app.identify.module.feature.module.dialog.XRayDialog;
 import app.identify.module.feature.module.dialog.HandHelpDialog;
 import app.identify.module.feature.module.dialog.BodyScanLoadingDialog;
 import valbetix.herv2.ktowi9.tlsgkqexaf2.rbdgb8.gfhupcaab9.CameraPreviewView;
@@ -241,15 +241,15 @@ public class ScanBodyActivity extends BaseActivity {
      * 提示X光扫描工具框
      */
 
-    private XRayTipDialog xRayTip;
+    private XRayDialog xRayTip;
 
     private void showXRayTip() {
         if (xRayTip == null) {
-            xRayTip = new XRayTipDialog();
+            xRayTip = new XRayDialog();
         }
         // The close listener is set on every call, so closing the X-ray tip always moves on to the
         // hand tip check.
-        xRayTip.setCloseListener(() -> callShowFirstLaunchTip(ScanBodyActivity.this));
+        xRayTip.setListener(() -> callShowFirstLaunchTip(ScanBodyActivity.this));
         // Skips showing when the fragment manager is destroyed or the dialog is already added, so
         // repeated taps cannot stack it.
         if (!getSupportFragmentManager().isDestroyed() && !xRayTip.isAdded()) {

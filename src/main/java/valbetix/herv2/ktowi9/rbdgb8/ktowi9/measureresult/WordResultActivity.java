@@ -45,7 +45,7 @@ import scanapp.identify.core.R;
 import com.app.identify.bean.GeneralResultBean;
 import app.identify.main.ui.main.fragment.WordResultFragment;
 import app.identify.module.feature.module.dialog.StoragePermissionDialog;
-import scanapp.identify.core.ui.core.save.SaveOrCopyActivity;
+import com.app.identify.ui.identify.activity.SaveResultActivity;
 import com.app.identify.ui.identify.activity.SaveSuccessActivity;
 import app.core.identify.ui.widget.AppBarOffsetListener;
 
@@ -347,7 +347,7 @@ public class WordResultActivity extends BaseActivity {
      * 打开保存/复制二级页面
      */
     private void openSaveOrCopy(int type) {
-        Intent intent = new Intent(this, SaveOrCopyActivity.class);
+        Intent intent = new Intent(this, SaveResultActivity.class);
         intent.putExtra("SAVE_OR_COPY_KEY", type);
         intent.putExtra("IDENTIFY_TYPE", 2);
         startActivityForResult(intent, SAVE_RESULT_REQUEST_CODE);
