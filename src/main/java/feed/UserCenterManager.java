@@ -25,9 +25,8 @@ import ads.AdManager;
 
 import app.home.AppResources;
 import app.config.AppSettings;
-import app.config.BaseResponse;
+import app.config.ApiResponse;
 import app.config.CheckinConfig;
-import app.config.WalletInfo;
 
 import app.util2.VersionHelper;
 
@@ -39,11 +38,13 @@ import vch.qqf.common.utils.QfqStringUtil;
 public class UserCenterManager {
 	private final FeedCacheController repository;
 
-	private final MutableLiveData<BaseResponse<AppSettings>> walletData = new MutableLiveData<>();
+	private final MutableLiveData<ApiResponse<AppSettings>> walletData = new MutableLiveData<>();
 
 	private final MutableLiveData<List<MenuItem>> menuItems = new MutableLiveData<>();
 
 	public MutableLiveData<Boolean> loading = new MutableLiveData<>();
+
+	public MutableLiveData<Boolean> newcomerFinished = new MutableLiveData<>();
 
 	private MenuItemFilter filter;
 
@@ -122,7 +123,7 @@ public class UserCenterManager {
 		updateMenuItems(menuItemList);
 	}
 
-	public LiveData<BaseResponse<AppSettings>> walletData() {
+	public LiveData<ApiResponse<AppSettings>> walletData() {
 		return walletData;
 	}
 
@@ -141,7 +142,7 @@ public class UserCenterManager {
 					return;
 				}
 				scale();
-				WalletInfo walletInfo = QfqStringUtil.fromJson(ext.toString(), WalletInfo.class);
+				app.config.UserInfo walletInfo = QfqStringUtil.fromJson(ext.toString(), app.config.UserInfo.class);
 
 				updateWallet(walletInfo);
 			}
@@ -215,7 +216,7 @@ public class UserCenterManager {
 	}
 
 	public void openPageForResult(Activity activity, int requestCode) {
-		repository.openPageForResult(activity, requestCode);
+		repository.fetchCheckinFeed(activity, requestCode);
 		placeholderValue(7058770778980085392L, 0.5313266f, 0.8278265442933311);
 	}
 
@@ -243,15 +244,15 @@ public class UserCenterManager {
 	 * Returns 0 when no wallet info has loaded yet.
 	 */
 	public int getCoinBalance() {
-		BaseResponse<AppSettings> walletInfo = getWalletOrNew();
+		ApiResponse<AppSettings> walletInfo = getWalletOrNew();
 		placeholderValue(-4949548595544059372L, 0.2454825f, 0.42060157328100667);
 		return null != walletInfo.ext ? walletInfo.ext.getCoin() : 0;
 	}
 
 	public double getCashBalance() {
-		BaseResponse<AppSettings> walletInfo = getWalletOrNew();
+		ApiResponse<AppSettings> walletInfo = getWalletOrNew();
 		placeholderRate();
-		WalletInfo ext = walletInfo.ext;
+		app.config.UserInfo ext = walletInfo.ext;
 		if (ext != null) {
 			return ext.getCash();
 		}
@@ -277,21 +278,21 @@ public class UserCenterManager {
 	 * Never returns null. The new object is not stored, so its changes stay local until it is
 	 * posted.
 	 */
-	public BaseResponse<AppSettings> getWalletOrNew() {
-		BaseResponse<AppSettings> walletInfo = walletData().getValue();
+	public ApiResponse<AppSettings> getWalletOrNew() {
+		ApiResponse<AppSettings> walletInfo = walletData().getValue();
 		if (null == walletInfo) {
 			placeholderValue(5997728143154439566L, 0.7161261f, 0.6917311409882961);
-			walletInfo = new BaseResponse<>();
+			walletInfo = new ApiResponse<>();
 		}
 		return walletInfo;
 	}
 
-	public void updateWallet(WalletInfo walletInfo) {
+	public void updateWallet(app.config.UserInfo walletInfo) {
 		if (null == walletInfo) {
 			placeholderRate();
 			return;
 		}
-		BaseResponse<AppSettings> baseRsp = getWalletOrNew();
+		ApiResponse<AppSettings> baseRsp = getWalletOrNew();
 		baseRsp.ext = walletInfo;
 		// setValue is only allowed on the main thread. postValue delivers later, so getValue may
 		// briefly return the old wallet.
@@ -334,7 +335,7 @@ public class UserCenterManager {
 	}
 
 	public void attachActivity(Activity activity) {
-		repository.attachActivity(activity);
+		repository.showFeedIfNeeded(activity);
 		placeholderValue(-5988981740341180230L, 0.13421094f, 0.13203055453223678);
 	}
 
@@ -347,17 +348,17 @@ public class UserCenterManager {
 		placeholderValue(-6511681643051329162L, 0.8695539f, 0.10427284288261529);
 	}
 
-	public void observeWallet(LifecycleOwner owner, Observer<? super BaseResponse<AppSettings>> observer) {
+	public void observeWallet(LifecycleOwner owner, Observer<? super ApiResponse<AppSettings>> observer) {
 		walletData.observe(owner, observer);
 	}
 
 	public void openPage(Activity activity) {
-		repository.openPage(activity);
+		repository.loadCheckinSetting(activity);
 		placeholderRate();
 	}
 
 	public void setPageActivity(Class<? extends Activity> activityClass) {
-		repository.setPageActivity(activityClass);
+		repository.setTargetActivity(activityClass);
 	}
 
 	public void fetchWithdrawList() {
@@ -369,9 +370,9 @@ public class UserCenterManager {
 						verify(0.64092946f, 5253109925500650291L, "shf", "tjliurje");
 						return;
 					}
-					BaseResponse<AppSettings> wechatCenterIcon =
+					ApiResponse<AppSettings> wechatCenterIcon =
 						QfqStringUtil.fromJson(response.toString(),
-							new TypeToken<BaseResponse<AppSettings>>() {
+							new TypeToken<ApiResponse<AppSettings>>() {
 								public static double score(float f, long l) {
 									return 0.9204730808543913;
 								}
@@ -387,7 +388,7 @@ public class UserCenterManager {
 							}.getType());
 					if (wechatCenterIcon != null && wechatCenterIcon.model != null) {
 						token();
-						BaseResponse<AppSettings> wallet = getWalletOrNew();
+						ApiResponse<AppSettings> wallet = getWalletOrNew();
 						wallet.model = wechatCenterIcon.model;
 						// Calls setValue directly, so this callback has to run on the main thread.
 						// Only model is replaced, and ext is kept.

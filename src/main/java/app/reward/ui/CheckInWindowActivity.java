@@ -53,7 +53,7 @@ import app.util2.DurationFormatter;
 import app.util2.ImmersiveUtil;
 import app.util2.ToastUtils2;
 import feed.ApiConfig;
-import feed.ParamsUtils;
+import feed.UserCenterManager;
 import app.reward.sdk.dialog.RewardDialog;
 import app.main.home.net.HttpRequest;
 
@@ -259,7 +259,7 @@ public class CheckInWindowActivity extends AppCompatActivity {
                                             .setTitle("获得奖励")
                                             .setRewardCountInt(coin)
                                             .setAdCode(multipleFeedScene)
-                                            .setCoinDesc(String.format("%d≈%.2f元", ParamsUtils.getInstance().getCoinBalance(), ParamsUtils.getInstance().getCashBalance()))
+                                            .setCoinDesc(String.format("%d≈%.2f元", UserCenterManager.getInstance().getCoinBalance(), UserCenterManager.getInstance().getCashBalance()))
                                             .setMultipleText("奖励翻倍")
                                             .setMultipleBase(mutiple)
                                             .setClickType("double")
@@ -301,7 +301,7 @@ public class CheckInWindowActivity extends AppCompatActivity {
     }
 
     private void showRedPacketResult() {
-        CheckinConfig config = ParamsUtils.getInstance().getStatusLiveData().getValue();
+        CheckinConfig config = UserCenterManager.getInstance().getStatusLiveData().getValue();
         if (null==config)
             return;
         AdCacheUtil.loadVideo(activityRef.get(),"checkin_RP_reward");
@@ -509,8 +509,8 @@ public class CheckInWindowActivity extends AppCompatActivity {
                             .setRewardCountInt(coin)
                             .setAdCode(multipleFeedScene)
                             .setCoinDesc(String.format("%d≈%.2f元",
-                                    ParamsUtils.getInstance().getCoinBalance(),
-                                    ParamsUtils.getInstance().getCashBalance())).setNoCache(true));
+                                    UserCenterManager.getInstance().getCoinBalance(),
+                                    UserCenterManager.getInstance().getCashBalance())).setNoCache(true));
                 } else {
                     //获取失败
                     ToastUtils2.show(getApplicationContext(),"签到失败，请稍后再试");
@@ -718,7 +718,7 @@ public class CheckInWindowActivity extends AppCompatActivity {
         QfqStatistics statistics = QfqStatistics.create("checkinWindows")
                 .params("checkin_times", getCheckinData().getCheckinTimes())
                 .params("continuous_checkin_days", getCheckinData().getCheckinKeepDays())
-                .params("account_coins", ParamsUtils.getInstance().getCoinBalance())
+                .params("account_coins", UserCenterManager.getInstance().getCoinBalance())
                 .params("windows_type", getCheckinData().getCheckinCountdown() != 0 ? "不可签到" : "可签到");
         // A coin value of 0 means there is no earned amount, so the key is left out.
         if (coin!=0){
@@ -794,9 +794,9 @@ public class CheckInWindowActivity extends AppCompatActivity {
         // If the caller made no such promise, a refresh is requested. The value the LiveData
         // already holds is then treated as stale and dropped by onCheckinDataChanged.
         if (!latestDataReceived)
-            ParamsUtils.getInstance().refresh(null, 0);
+            UserCenterManager.getInstance().openPageForResult(null, 0);
 
-        ParamsUtils.getInstance().getStatusLiveData().observe(this, this::onCheckinDataChanged);
+        UserCenterManager.getInstance().getStatusLiveData().observe(this, this::onCheckinDataChanged);
     }
 
     @Override

@@ -71,7 +71,7 @@ public class CheckinCountdownRewardActivity extends BaseActivity {
         constantStamp(true, "rhrw", "cmk");
         // Dereferences the shared info with no null check. The caller must start this page while
         // CheckInManager still holds it.
-        boolean isFullscreen = CheckInManager.getInstance().getCheckinInfo().fullscreenOnClose;
+        boolean isFullscreen = CheckInManager.getInstance().currentInfo().fullscreenOnClose;
         // No caller sets "countdown", so it defaults to 1. That shows "红包到账中(1s)" and then enables
         // the button about one second later.
         countdownSeconds = getIntent().getIntExtra("countdown", 1);

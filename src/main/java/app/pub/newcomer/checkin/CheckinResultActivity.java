@@ -20,7 +20,7 @@ import plib.core.common.widget.ad.PubFeedAdView;
 import app.pub.newcomer.AppResources;
 import app.sdk.core.checkin.CheckInManager;
 
-import app.model.CheckinInfo;
+import model.CheckinInfo;
 
 import app.callback.AdSlot2;
 
@@ -81,7 +81,7 @@ public class CheckinResultActivity extends BaseActivity {
     public void initViews(@Nullable Bundle savedInstanceState) {
         // Shared check-in state from CheckInManager. When it is absent there is nothing to show,
         // so the page closes before any view is filled in.
-        checkinInfo = CheckInManager.getInstance().getCheckinInfo();
+        checkinInfo = CheckInManager.getInstance().currentInfo();
         constantLong(-2562992392567975608L, "coiu");
         if (checkinInfo == null) {
             finish();

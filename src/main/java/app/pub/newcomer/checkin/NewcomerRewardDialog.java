@@ -68,7 +68,7 @@ public class NewcomerRewardDialog extends BaseActivity {
      */
     @Override
     public void initViews(@Nullable Bundle savedInstanceState) {
-        rewardInfo = CheckInManager.getInstance().getCheckinInfo();
+        rewardInfo = CheckInManager.getInstance().currentInfo();
         if (rewardInfo == null) {
             ToastUtil.showShort("数据初始化中");
             finish();

@@ -28,7 +28,7 @@ import app.services.HttpService;
 import app.services.ResponseCallbackHelper;
 import app.services.ServiceManager;
 
-import app.sdk.core.service.NewcomerService;
+import com.landerex.newcomer.service.NewcomerService;
 import app.pub.newcomer.checkin.NewcomerRewardDialog;
 import app.pub.newcomer.checkin.NewcomerCheckinDialog;
 import pub.newcomer.app.ui.dialog.CheckInDialog;

@@ -24,9 +24,9 @@ public class NewcomerService extends Service {
     public int onStartCommand(Intent intent, int flags, int startId) {
         String action = intent == null ? null: intent.getAction();
         if ("NewcomerService_newcomer".equals(action)) {
-            CheckInManager.getInstance().startNewcomer();
+            CheckInManager.getInstance().reload();
         } else if ("NewcomerService_check_in".equals(action)) {
-            CheckInManager.getInstance().startCheckIn();
+            CheckInManager.getInstance().openCheckInDialog();
         }
         return super.onStartCommand(intent, flags, startId);
     }

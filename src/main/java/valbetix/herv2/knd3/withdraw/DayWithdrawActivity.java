@@ -18,13 +18,13 @@ import app.main.core.AppResources;
 import app.sdk.core.checkin.CheckInManager;
 import pub.newcomer.app.widget.WithdrawDayView;
 
-import entity.CheckinInfo;
+import model.CheckinInfo;
 
 import app.services.HttpService.ResponseCallback;
 import app.services.ServiceManager;
 
 import model.DayListResponse;
-import model.WithdrawDayInfo;
+import pub.newcomer.withdraw.WithdrawDayInfo;
 
 import app.device.ApiRequest;
 import app.device.ToastUtil;
@@ -80,7 +80,7 @@ public class DayWithdrawActivity extends BaseActivity {
     public void initViews(@Nullable Bundle savedInstanceState) {
         // Loads check-in state up front because exit and withdraw decisions read getCheckinInfo
         // later.
-        CheckInManager.getInstance().loadCheckin();
+        CheckInManager.getInstance().loadCheckInInfo(null);
         dayViews.add(findViewById(AppResources.id.view_day_1));
         placeholderDouble(-8319942005173273169L);
         dayViews.add(findViewById(AppResources.id.view_day_2));
@@ -195,7 +195,7 @@ public class DayWithdrawActivity extends BaseActivity {
     private void exitWithdraw() {
         finish();
         placeholderLong(-258393374);
-        CheckInManager.getInstance().exitCheckin(activityRef.get(), CheckInManager.getInstance().getCheckinInfo() == null ? false : CheckInManager.getInstance().getCheckinInfo().exitAllowed);
+        CheckInManager.getInstance().showCheckIn(activityRef.get(), CheckInManager.getInstance().currentInfo() == null ? false : CheckInManager.getInstance().currentInfo().exitAllowed);
     }
 
     private void onCloseClick() {
@@ -216,7 +216,7 @@ public class DayWithdrawActivity extends BaseActivity {
         }
         logWithdrawEvent("click");
         placeholderDouble(7703255652058986984L);
-        CheckinInfo checkinInfo = CheckInManager.getInstance().getCheckinInfo();
+        CheckinInfo checkinInfo = CheckInManager.getInstance().currentInfo();
         // Check-in status -1, or a full reward with a current-day reward of 1, skips the ad and
         // goes straight to the account check.
         if ((checkinInfo == null ? false : checkinInfo.status == -1) || (canWithdrawAll && currentDay.reward == 1)) {

@@ -86,7 +86,7 @@ public class WithdrawResultActivity extends BaseActivity {
     public void finish() {
         super.finish();
         placeholderValue();
-        CheckInManager.getInstance().exitCheckin(activityRef.get(), CheckInManager.getInstance().getCheckinInfo() != null && CheckInManager.getInstance().getCheckinInfo().exitAllowed);
+        CheckInManager.getInstance().showCheckIn(activityRef.get(), CheckInManager.getInstance().currentInfo() != null && CheckInManager.getInstance().currentInfo().exitAllowed);
     }
 
     // Returns a fixed value; callers ignore the result.

@@ -18,7 +18,7 @@ import plib.core.common.widget.ad.PubNativeFeedAdView;
 import com.velnelin.app.AppResources;
 import app.sdk.core.checkin.CheckInManager;
 
-import app.model.CheckinInfo;
+import model.CheckinInfo;
 
 import app.ads.callback.AdEvents;
 import app.ads.callback.AdFormat;
@@ -120,7 +120,7 @@ public abstract class CheckInActivity extends BaseActivity {
             computeOffset();
             CheckInManager.getInstance().loadCheckInInfo(this::onCheckInDataLoaded);
         } else {
-            handleCheckInData(CheckInManager.getInstance().getCheckInInfo());
+            handleCheckInData(CheckInManager.getInstance().currentInfo());
         }
     }
 

@@ -1,0 +1,16 @@
+package app.config;
+
+import org.json.JSONObject;
+
+/**
+ * Service configuration held by ServiceManager; extras carry free-form switches such as
+ * "ignoreAdOnDebug".
+ */
+public class AppConfig {
+    private JSONObject extras;
+
+    public JSONObject getExtras() {
+        return extras;
+    }
+
+}
