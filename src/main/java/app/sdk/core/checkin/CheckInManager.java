@@ -195,7 +195,7 @@ public class CheckInManager {
                         // 配置弹窗次数 大于0 才弹窗
                         if (info.popupDelaySec <= 0) { // 立刻弹窗
                             if (isNormalCheckIn()) {
-                                CheckInDialog.start(activity, true);
+                                CheckInDialog.reboot(activity, true);
                             } else {
                                 NewcomerCheckinDialog.launch(activity, true);
                             }
@@ -332,12 +332,12 @@ public class CheckInManager {
 
                     @Override
                     public void onExtResponse(JSONObject result) {
-                        ResponseCallbackHelper.onExtResponse(this, result);
+                        ResponseCallbackHelper.deliverJson(this, result);
                     }
 
                     @Override
                     public void onFinish(boolean success) {
-                        ResponseCallbackHelper.onFinish(this, success);
+                        ResponseCallbackHelper.deliverFinish(this, success);
                     }
                 });
     }
@@ -409,7 +409,7 @@ public class CheckInManager {
         }
 
         if (isNormalCheckIn()) {
-            CheckInDialog.start(mActivity, false);
+            CheckInDialog.reboot(mActivity, false);
         } else {
             NewcomerCheckinDialog.launch(mActivity, false);
         }
@@ -480,7 +480,7 @@ public class CheckInManager {
                 setAlarm(mCheckInAlarmTime, checkInIntent());
             } else {
                 if (isNormalCheckIn()) {
-                    CheckInDialog.start(activity,false);
+                    CheckInDialog.reboot(activity,false);
                 } else {
                     NewcomerCheckinDialog.launch(activity, false);
                 }
