@@ -26,8 +26,12 @@ public interface HttpService extends AppService {
         /**
          * Success tells the receiver whether this call ended in onSuccess or onError.
          */
-        void onFinish(boolean success);
+        default void onFinish(boolean success) {
+            ResponseCallbackHelper.deliverFinish(this, success);
+        }
 
-        void onExtResponse(JSONObject jsonObject);
+        default void onExtResponse(JSONObject jsonObject) {
+            ResponseCallbackHelper.deliverJson(this, jsonObject);
+        }
     }
 }

@@ -1,18 +1,11 @@
-package stubs.backend;
-
-import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpHandler;
+// Part of the backend stand-in (see BackendServer): the rewards paths. Replacement, not the
+// maker's code.
+package backend;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.URLDecoder;
-import java.nio.charset.StandardCharsets;
 import java.time.Clock;
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -21,15 +14,15 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Stand-in for the maker's backend, rewards paths only: check-in settings and check-in, the
+ * The maker's backend, rewards paths only: check-in settings and check-in, the
  * newcomer packet (Home/DoFirst), reward doubling, the user's wallet, coin records, the
  * seven-day withdraw list and withdrawals. It keeps one user's account in memory and computes
  * every answer from the requests it has seen. Answers use the backend's envelope:
  * {"status":0,"msg":"","model":...,"ext":{"coin":..,"cash":..}}, a nonzero status with "msg" on
- * refusal. Plugs into the local stand-in server as an HttpHandler; it matches on the end of the
- * request path, so any base URL prefix works.
+ * refusal. BackendServer routes these paths here by the end of the request path, so any base URL
+ * works.
  */
-public class RewardsBackend implements HttpHandler {
+public class RewardsPaths {
     /** Coins per day of the seven-day check-in cycle. */
     static final int[] DAY_COINS = {100, 200, 300, 400, 500, 600, 1000};
     /** Coins of the newcomer red packet. */
@@ -53,11 +46,11 @@ public class RewardsBackend implements HttpHandler {
     private final Map<String, Integer> multipleKeys = new HashMap<>();
     private int keySeq;
 
-    public RewardsBackend() {
+    public RewardsPaths() {
         this(Clock.systemDefaultZone());
     }
 
-    public RewardsBackend(Clock clock) {
+    public RewardsPaths(Clock clock) {
         this.clock = clock;
     }
 
@@ -65,45 +58,22 @@ public class RewardsBackend implements HttpHandler {
         this.clock = clock;
     }
 
-    /** Paths this handler answers; the server routes a request here when its path ends with one. */
-    public static final String[] PATHS = {"Home/GetCheckinSetting", "Home/Checkin", "Home/DoFirst",
+    /** Paths answered here; "v1/getuser" is the start part's (StartPaths). */
+    static final String[] PATHS = {"Home/GetCheckinSetting", "Home/Checkin", "Home/DoFirst",
             "Charge/MultipleDo", "Withdraw/WithdrawList", "Withdraw/Withdraw",
-            "alipay-every-day-withdraw-list", "v1/getuser", "User/GetUserInfo", "User/CoinRecord",
+            "alipay-every-day-withdraw-list", "User/GetUserInfo", "User/CoinRecord",
             "Share/BindAlipay", "blank"};
 
-    public static boolean handles(String path) {
-        for (String p : PATHS) {
-            if (path.endsWith(p)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    @Override
-    public void handle(HttpExchange exchange) throws IOException {
-        Map<String, String> params = new HashMap<>();
-        parseQuery(exchange.getRequestURI().getRawQuery(), params);
-        String body = readBody(exchange.getRequestBody());
-        String type = exchange.getRequestHeaders().getFirst("Content-Type");
-        if (body.trim().startsWith("{")) {
-            try {
-                JSONObject json = new JSONObject(body);
-                for (java.util.Iterator<String> it = json.keys(); it.hasNext(); ) {
+    void register(BackendServer server) {
+        for (String path : PATHS) {
+            server.route(path, request -> {
+                Map<String, String> params = new HashMap<>();
+                for (java.util.Iterator<String> it = request.params.keys(); it.hasNext(); ) {
                     String k = it.next();
-                    params.put(k, String.valueOf(json.get(k)));
+                    params.put(k, request.params.optString(k));
                 }
-            } catch (JSONException e) {
-                // not JSON after all: ignored
-            }
-        } else if (type == null || type.contains("x-www-form-urlencoded")) {
-            parseQuery(body, params);
-        }
-        byte[] out = answer(exchange.getRequestURI().getPath(), params).toString().getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        exchange.sendResponseHeaders(200, out.length);
-        try (OutputStream os = exchange.getResponseBody()) {
-            os.write(out);
+                return answer(request.path, params);
+            });
         }
     }
 
@@ -117,7 +87,7 @@ public class RewardsBackend implements HttpHandler {
             if (path.endsWith("Withdraw/WithdrawList")) return ok(new JSONObject().put("records", new JSONArray(withdrawRecords)));
             if (path.endsWith("Withdraw/Withdraw")) return withdraw(params);
             if (path.endsWith("alipay-every-day-withdraw-list")) return ok(dayWithdrawList());
-            if (path.endsWith("v1/getuser") || path.endsWith("User/GetUserInfo")) return ok(user());
+            if (path.endsWith("User/GetUserInfo")) return ok(user());
             if (path.endsWith("User/CoinRecord")) return ok(new JSONArray(coinRecords));
             if (path.endsWith("Share/BindAlipay")) {
                 alipay = 1;
@@ -340,23 +310,5 @@ public class RewardsBackend implements HttpHandler {
         } catch (NumberFormatException e) {
             return def;
         }
-    }
-
-    private static void parseQuery(String q, Map<String, String> into) {
-        if (q == null || q.isEmpty()) return;
-        for (String kv : q.split("&")) {
-            int i = kv.indexOf('=');
-            if (i <= 0) continue;
-            into.put(URLDecoder.decode(kv.substring(0, i), StandardCharsets.UTF_8),
-                    URLDecoder.decode(kv.substring(i + 1), StandardCharsets.UTF_8));
-        }
-    }
-
-    private static String readBody(InputStream in) throws IOException {
-        ByteArrayOutputStream bos = new ByteArrayOutputStream();
-        byte[] buf = new byte[4096];
-        int n;
-        while ((n = in.read(buf)) > 0) bos.write(buf, 0, n);
-        return bos.toString(StandardCharsets.UTF_8);
     }
 }

@@ -15,11 +15,11 @@ import java.time.ZoneOffset;
 import java.util.HashMap;
 import java.util.Map;
 
-import stubs.backend.RewardsBackend;
+import backend.RewardsPaths;
 
 /** The backend rules the reward screens rest on: once a day, day counting, the balance. */
 @RunWith(RobolectricTestRunner.class)
-public class RewardsBackendRulesTest {
+public class RewardsPathsRulesTest {
     private static final Instant DAY1 = Instant.parse("2026-12-14T08:00:00Z");
 
     private static Clock at(Instant t) {
@@ -34,7 +34,7 @@ public class RewardsBackendRulesTest {
 
     @Test
     public void checkinCountsOncePerDayAndAddsItsCoins() throws Exception {
-        RewardsBackend b = new RewardsBackend(at(DAY1));
+        RewardsPaths b = new RewardsPaths(at(DAY1));
         JSONObject first = b.answer("/v2/Home/Checkin", params("checkinType", "0"));
         assertEquals(0, first.getInt("status"));
         int day1Coins = first.getJSONObject("model").getInt("coin");
@@ -56,7 +56,7 @@ public class RewardsBackendRulesTest {
 
     @Test
     public void missedDayRestartsTheCycle() throws Exception {
-        RewardsBackend b = new RewardsBackend(at(DAY1));
+        RewardsPaths b = new RewardsPaths(at(DAY1));
         b.answer("Home/Checkin", params());
         b.setClock(at(DAY1.plusSeconds(3 * 86400)));
         assertEquals(0, b.answer("Home/GetCheckinSetting", params()).getJSONObject("model").getInt("checkinKeepDays"));
@@ -65,7 +65,7 @@ public class RewardsBackendRulesTest {
 
     @Test
     public void withdrawTakesFromBalanceAndRefusesMore() throws Exception {
-        RewardsBackend b = new RewardsBackend(at(DAY1));
+        RewardsPaths b = new RewardsPaths(at(DAY1));
         b.answer("Home/DoFirst", params());
         int balance = b.getCoin();
         JSONObject ok = b.answer("Withdraw/Withdraw", params("coin", "1000", "drawtype", "2"));
@@ -80,13 +80,13 @@ public class RewardsBackendRulesTest {
 
     @Test
     public void newcomerPacketPaysOnce() throws Exception {
-        RewardsBackend b = new RewardsBackend(at(DAY1));
+        RewardsPaths b = new RewardsPaths(at(DAY1));
         JSONObject first = b.answer("Home/DoFirst", params());
         assertEquals(0, first.getInt("status"));
         int coins = b.getCoin();
         assertTrue(coins > 0);
         assertEquals(1, b.answer("Home/DoFirst", params()).getInt("status"));
         assertEquals(coins, b.getCoin());
-        assertFalse(b.answer("v1/getuser", params()).getJSONObject("model").getBoolean("isNewMember"));
+        assertFalse(b.answer("User/GetUserInfo", params()).getJSONObject("model").getBoolean("isNewMember"));
     }
 }
