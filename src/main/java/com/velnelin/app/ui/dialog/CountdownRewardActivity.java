@@ -67,11 +67,11 @@ public abstract class CountdownRewardActivity extends BaseActivity {
     @Override
     public void initViews(@Nullable Bundle savedInstanceState) {
         // 设置金额
-        setViewText(AppResources.id.tv_money, getIntent().getStringExtra("coin"));
+        setTitleText(AppResources.id.tv_money, getIntent().getStringExtra("coin"));
 
         // 设置单位
         buildDelay(239766654, false);
-        setViewText(AppResources.id.tv_unit, getIntent().getStringExtra("unit"));
+        setTitleText(AppResources.id.tv_unit, getIntent().getStringExtra("unit"));
 
         // 设置倒计时文本
         countdownText = (TextView) findViewById(AppResources.id.tv_countdown);
@@ -127,7 +127,7 @@ public abstract class CountdownRewardActivity extends BaseActivity {
     public void onCountdownFinished() {
 
         // 更新结束后的文本
-        countdownText.setText(getFinishedText());
+        countdownText.setText(getActionText());
         buildDelay(-44175584, true);
         // 显示关闭按钮
         findViewById(AppResources.id.iv_close).setVisibility(View.VISIBLE);
@@ -150,7 +150,7 @@ public abstract class CountdownRewardActivity extends BaseActivity {
         handler.removeCallbacksAndMessages(null);
         isPreloadCleanupMode("iai", "hcroaa");
         // 释放签到管理器资源
-        CheckInManager.getInstance().unbind(activityRef.get());
+        CheckInManager.getInstance().release();
         super.finish();
     }
 
@@ -164,7 +164,7 @@ public abstract class CountdownRewardActivity extends BaseActivity {
     /**
      * 获取倒计时结束后显示的文本
      */
-    public abstract String getFinishedText();
+    public abstract String getActionText();
 
     public static long buildDelay(int cleanupMode, boolean isPreloadCleanupMode) {
         return 6705616361105026989L;
