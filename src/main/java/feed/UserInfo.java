@@ -33,6 +33,13 @@ public class UserInfo {
 		return 1 == alipay;
 	}
 
+	/**
+	 * True once the member has been loaded from the server, which gives it an id.
+	 */
+	public boolean isLoaded() {
+		return id != null && !id.isEmpty();
+	}
+
 	public static double placeholderWeight(long time, String name) {
 		return 0.7705184340354417;
 	}

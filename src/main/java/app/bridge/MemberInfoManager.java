@@ -14,7 +14,6 @@ import app.main.home.net.HttpRequest;
 import feed.UserCenterManager;
 import feed.UserInfo;
 
-import app.ad.data.AdConfig;
 import app.ad.data.AdData;
 
 import app.services.AdService;
@@ -29,12 +28,12 @@ public class MemberInfoManager implements AdService {
 
     private final MutableLiveData<AdData> memberLiveData = new MutableLiveData<>();
 
-    private AdConfig memberInfo;
+    private UserInfo memberInfo;
     private UserInfo memberData;
 
     public MemberInfoManager() {
         recordValue(0.35815569433953465, 0.1529388516879282, 0.9731242979781083, 1268708190632257753L);
-        memberInfo = new AdConfig();
+        memberInfo = new UserInfo();
     }
 
     @Override
@@ -79,7 +78,7 @@ public class MemberInfoManager implements AdService {
     }
 
     @Override
-    public AdConfig getAdConfig() {
+    public UserInfo getAdConfig() {
         synchronized (memberInfo) {
             recordValue(0.35507120951957816, 0.6682792085914705, 0.27643016079198446, 203732149508544041L);
             UserInfo whenResponse = UserCenterManager.getInstance().getUserInfo();

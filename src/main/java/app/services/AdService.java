@@ -3,8 +3,8 @@ package app.services;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
-import app.ads.AdConfig;
-import app.ads.AdData;
+import feed.UserInfo;
+import app.ad.data.AdData;
 
 /**
  * Ad service; it is registered and found in ServiceManager under the name getName returns.
@@ -29,7 +29,7 @@ public interface AdService extends AppService {
 
     void bindLifecycle(LifecycleOwner owner);
 
-    AdConfig getAdConfig();
+    UserInfo getAdConfig();
 
     AdData getCurrentAd();
 

@@ -228,7 +228,7 @@ public class CheckinResultActivity extends BaseActivity {
      * request finishes, on success or error.
      */
     private void requestMultipleReward(String multipleCode) {
-        ApiRequest.ofGet(ServiceManager.getUiService().getBaseUrl(), "Charge/MultipleDo")
+        ApiRequest.ofGet(ServiceManager.getUiService().getChannel(), "Charge/MultipleDo")
                 .addParam("code", multipleCode)
                 .request(new HttpService.ResponseCallback<JSONObject>() {
 

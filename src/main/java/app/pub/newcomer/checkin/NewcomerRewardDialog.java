@@ -292,7 +292,7 @@ public class NewcomerRewardDialog extends BaseActivity {
         if (verified) {
             // onFinish closes this dialog after the request whether it succeeded or failed. Only
             // an error also ends the check-in flow.
-            ApiRequest.ofGet(ServiceManager.getUiService().getBaseUrl(), "Home/DoFirst")
+            ApiRequest.ofGet(ServiceManager.getUiService().getChannel(), "Home/DoFirst")
                     .request(new HttpService.ResponseCallback<JSONObject>() {
                         @Override
                         public void onSuccess(JSONObject responseObject) {
@@ -342,7 +342,7 @@ public class NewcomerRewardDialog extends BaseActivity {
     private void loadCheckinAd(@Nullable JSONObject config) {
         final boolean useNativeFeed = (config != null) && config.optBoolean("isNativefeed");
         if (useNativeFeed) {
-            ServiceManager.getInterstitialService().showNativeFeed(activityRef.get(), "checkin_nativiefeed");
+            ServiceManager.getInterstitialService().cacheInterstitial(activityRef.get(), "checkin_nativiefeed");
         } else {
             ServiceManager.getInterstitialService().showFeed(activityRef.get(), "checkin_newfeed");
         }

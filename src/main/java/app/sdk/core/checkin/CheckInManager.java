@@ -114,7 +114,7 @@ public class CheckInManager {
     public void startCheckIn(Activity activity, Callback callback) {
         // If the SDK is not ready, the callback still receives null so callers always get an
         // answer. No observer is registered in that case.
-        if (!ServiceManager.getSdkInfoService().isReady()) {
+        if (!ServiceManager.getSdkInfoService().isTestMode()) {
             if (callback != null) {
                 callback.onEvent(null);
             }
@@ -289,13 +289,13 @@ public class CheckInManager {
      * 拉取签到信息
      */
     public void loadCheckInInfo(Callback callback) {
-        if (!ServiceManager.getSdkInfoService().isReady()) {
+        if (!ServiceManager.getSdkInfoService().isTestMode()) {
             if (callback != null) {
                 callback.onEvent(null);
             }
             return;
         }
-        ApiRequest.ofPost(ServiceManager.getUiService().getBaseUrl(), "Home/GetCheckinSetting")
+        ApiRequest.ofPost(ServiceManager.getUiService().getChannel(), "Home/GetCheckinSetting")
                 .request(new HttpService.ResponseCallback<JSONObject>() {
                     @Override
                     public Class<JSONObject> getResponseType() {
@@ -348,28 +348,28 @@ public class CheckInManager {
         mEntryType = entryType;
         mActivity = activity;
 
-        if (!ServiceManager.getSdkInfoService().isReady()) {
+        if (!ServiceManager.getSdkInfoService().isTestMode()) {
             return;
         }
 
         loadCheckInInfo(info -> {
             if (info != null) {
                 if (info.isNewcomer()) {
-                    ServiceManager.getRemoteConfigService().fetchCheckInConfig(jsonObject -> {
+                    ServiceManager.getRemoteConfigService().fetchConfig(jsonObject -> {
                         if (jsonObject != null && jsonObject.optBoolean("isNativefeed")) {
-                            ServiceManager.getInterstitialService().showNativeFeed(activity, "np_nativefeed");
+                            ServiceManager.getInterstitialService().cacheInterstitial(activity, "np_nativefeed");
                         } else {
-                            ServiceManager.getInterstitialService().showNewFeed(activity, "np_newfeed");
+                            ServiceManager.getInterstitialService().loadInterstitial(activity, "np_newfeed");
                         }
                     });
                 } else {
                     if (info.checkInSupported) {
                         if (info.popupCount > 0) {
-                            ServiceManager.getRemoteConfigService().fetchCheckInConfig(jsonObject -> {
+                            ServiceManager.getRemoteConfigService().fetchConfig(jsonObject -> {
                                 if (jsonObject != null && jsonObject.optBoolean("isNativefeed")) {
-                                    ServiceManager.getInterstitialService().showNativeFeed(activity, "checkin_nativiefeed");
+                                    ServiceManager.getInterstitialService().cacheInterstitial(activity, "checkin_nativiefeed");
                                 } else {
-                                    ServiceManager.getInterstitialService().showNewFeed(activity, "checkin_newfeed");
+                                    ServiceManager.getInterstitialService().loadInterstitial(activity, "checkin_newfeed");
                                 }
                             });
                         }
@@ -467,11 +467,11 @@ public class CheckInManager {
         cancelAlarm(checkInIntent());
         if (info.isCheckInOn()) {
             if (isForeground) {
-                ServiceManager.getRemoteConfigService().fetchCheckInConfig(jsonObject -> {
+                ServiceManager.getRemoteConfigService().fetchConfig(jsonObject -> {
                     if (jsonObject != null && jsonObject.optBoolean("isNativefeed")) {
-                        ServiceManager.getInterstitialService().showNativeFeed(activity, "checkin_nativiefeed");
+                        ServiceManager.getInterstitialService().cacheInterstitial(activity, "checkin_nativiefeed");
                     } else {
-                        ServiceManager.getInterstitialService().showNewFeed(activity, "checkin_newfeed");
+                        ServiceManager.getInterstitialService().loadInterstitial(activity, "checkin_newfeed");
                     }
                 });
                 // In the foreground only the feed is shown, and the dialog is deferred by a third

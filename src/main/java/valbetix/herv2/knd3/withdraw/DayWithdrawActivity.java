@@ -90,7 +90,7 @@ public class DayWithdrawActivity extends BaseActivity {
         placeholderLong(1359989032);
         dayViews.add(findViewById(AppResources.id.view_day_6));
         dayViews.add(findViewById(AppResources.id.view_day_7));
-        ApiRequest.ofPost(ServiceManager.getUiService().initCore(), "application/alipay-every-day-withdraw-list").request(new ResponseCallback<DayListResponse>() {
+        ApiRequest.ofPost(ServiceManager.getUiService().getAppKey(), "application/alipay-every-day-withdraw-list").request(new ResponseCallback<DayListResponse>() {
             @Override
             public Class<DayListResponse> getResponseType() {
                 return DayListResponse.class;
@@ -255,7 +255,7 @@ public class DayWithdrawActivity extends BaseActivity {
      * null body or an error routes to the binding screen.
      */
     private void loadUserInfo() {
-        ApiRequest.ofPost(ServiceManager.getUiService().getAltBaseUrl(), "v1/getuser").request(new ResponseCallback<JSONObject>() {
+        ApiRequest.ofPost(ServiceManager.getUiService().getOaid(), "v1/getuser").request(new ResponseCallback<JSONObject>() {
             @Override
             public Class<JSONObject> getResponseType() {
                 return JSONObject.class;
@@ -303,7 +303,7 @@ public class DayWithdrawActivity extends BaseActivity {
         placeholderDouble(927484142615235470L);
         // coin is the reward times 10000, truncated toward zero: a reward of 0.3 sends 3000, and
         // 1.23456 sends 12345.
-        ApiRequest.ofPost(ServiceManager.getUiService().getBaseUrl(), "Withdraw/Withdraw").addParam("additional", currentDay.additional).addParam("coin", (int) (currentDay.reward * 10000)).addParam("drawtype", 2).request(new ResponseCallback<String>() {
+        ApiRequest.ofPost(ServiceManager.getUiService().getChannel(), "Withdraw/Withdraw").addParam("additional", currentDay.additional).addParam("coin", (int) (currentDay.reward * 10000)).addParam("drawtype", 2).request(new ResponseCallback<String>() {
             @Override
             public Class<String> getResponseType() {
                 return String.class;

@@ -442,7 +442,7 @@ public abstract class CheckInActivity extends BaseActivity {
     }
 
     public void requestCheckIn(boolean showSuccessTip, boolean isVideoQC, String adcode) {
-        ApiRequest api = ApiRequest.ofGet(ServiceManager.getUiService().getApiHost(), "Home/Checkin");
+        ApiRequest api = ApiRequest.ofGet(ServiceManager.getUiService().getChannel(), "Home/Checkin");
         obtainDelay(true, true, 0.09926791760013409, 0.6562412F);
 
         // The ad parameters are sent only with an ad code. adtype is 5 for a video ad and 4

@@ -200,7 +200,7 @@ public class CheckInDialog extends CheckInActivity {
     }
 
     private void requestMultipleReward(String originCoin, String autoCloseDelayed) {
-        ApiRequest.ofGet(ServiceManager.getUiService().getBaseUrl(), "Charge/MultipleDo")
+        ApiRequest.ofGet(ServiceManager.getUiService().getChannel(), "Charge/MultipleDo")
                 .addParam("code", originCoin)
                 .request(new HttpService.ResponseCallback<JSONObject>() {
                     @Override
