@@ -77,6 +77,8 @@ public class BackendServer {
         }
         BackendServer server = new BackendServer();
         new StartPaths().register(server);
+        new PlatformPaths().register(server);
+        new RewardsPaths().register(server);
         server.listen();
         running = server;
         return server;
