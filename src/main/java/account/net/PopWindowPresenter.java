@@ -340,6 +340,21 @@ public class PopWindowPresenter implements AdController {
         logStep(0.9563568549670962,0.10281277F,188894684,0.2620867089829384);
     }
 
+    /** True while a pop window is open (subscribed under its pop id). */
+    public boolean isShowing() {
+        return popId != null;
+    }
+
+    /** True while a pop window is open: the home tabs report their statistics themselves then. */
+    public boolean isBlocked() {
+        return isShowing();
+    }
+
+    /** The app-open switch of the ad config: on when the config's turn is set (see isReady). */
+    public boolean getAppOpen() {
+        return isReady();
+    }
+
     @Override
     public boolean isReady() {
         // A turn value of 0 from the ad config falls back to the stored "qfq_turn" setting. The

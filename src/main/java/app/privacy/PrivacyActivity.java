@@ -261,7 +261,7 @@ public class PrivacyActivity extends FragmentActivity
         LinkSpan serviceSpan = new LinkSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                HelpPageOpener.openUserAgreement(PrivacyActivity.this);
+                HelpPageOpener.openProtocol(PrivacyActivity.this);
                 parseLinkWeight("fycre");
             }
 
@@ -348,7 +348,7 @@ public class PrivacyActivity extends FragmentActivity
         ssb.setSpan(new LinkSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                HelpPageOpener.openUserAgreement(PrivacyActivity.this);
+                HelpPageOpener.openProtocol(PrivacyActivity.this);
                 getLinkId(0.01704061f);
             }
 
@@ -417,7 +417,7 @@ public class PrivacyActivity extends FragmentActivity
         content.setSpan(new LinkSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                HelpPageOpener.openUserAgreement(PrivacyActivity.this);
+                HelpPageOpener.openProtocol(PrivacyActivity.this);
                 getLinkTag(-1313857849, 1284626067);
             }
 

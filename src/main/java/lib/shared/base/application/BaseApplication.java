@@ -10,9 +10,9 @@ import mediation.adapter.bridge.impl.MediationAdBridge;
 
 import account.net.AdUtils;
 
-import app.services.AdService;
+import app.services.AdLoadService;
 import app.services.AppService;
-import services.ConfigService;
+import app.services.RemoteConfigService;
 import app.services.ServiceManager;
 import app.services.UiService;
 import app.services.AuthService;
@@ -26,7 +26,7 @@ import app.bridge.ServerUrlProvider;
 import app.bridge.VerifyHandler;
 import app.bridge.SdkInfoProvider;
 import app.bridge.MemberInfoManager;
-import bridge.ConfigManager;
+import app.bridge.ConfigManager;
 
 import app.config5.AppConfig;
 
@@ -163,7 +163,7 @@ public abstract class BaseApplication extends QfqApplication {
         return new RequestBridge();
     }
 
-    public AdService createStorage() {
+    public AdLoadService createStorage() {
         return new MediationAdBridge();
     }
 
@@ -186,7 +186,7 @@ public abstract class BaseApplication extends QfqApplication {
         return new VerifyHandler();
     }
 
-    public ConfigService createHttpFactory() {
+    public RemoteConfigService createHttpFactory() {
         return new ConfigManager();
     }
 
