@@ -37,6 +37,12 @@ public interface AdController {
     double getRatio();
 
     AppConfig getConfig();
+    /** True while a pop window is open. */
+    boolean isShowing();
+    /** True while a pop window is open and holds back what would show over it. */
+    boolean isBlocked();
+    /** The app-open switch of the ad config. */
+    boolean getAppOpen();
 
     /** The answer of a backend request: the response's JSON, or the error message. */
     interface ResponseListener {

@@ -1,6 +1,7 @@
 package account.net;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.res.Resources;
 
 /**
@@ -15,6 +16,20 @@ public class AdUtils {
     private static volatile int adTurn;
     private static volatile boolean debug;
     private static volatile String appKey;
+
+    /** Takes the channel from the manifest meta-data UMENG_CHANNEL unless one is set. */
+    public static void init(Application application) {
+        if (channel == null) {
+            try {
+                android.os.Bundle meta = application.getPackageManager().getApplicationInfo(
+                        application.getPackageName(), android.content.pm.PackageManager.GET_META_DATA).metaData;
+                Object value = meta == null ? null : meta.get("UMENG_CHANNEL");
+                channel = value == null ? null : String.valueOf(value);
+            } catch (Exception e) {
+                channel = null;
+            }
+        }
+    }
 
     public static String getChannel() {
         return channel;

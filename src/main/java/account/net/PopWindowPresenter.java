@@ -341,16 +341,19 @@ public class PopWindowPresenter implements AdController {
     }
 
     /** True while a pop window is open (subscribed under its pop id). */
+    @Override
     public boolean isShowing() {
         return popId != null;
     }
 
     /** True while a pop window is open: the home tabs report their statistics themselves then. */
+    @Override
     public boolean isBlocked() {
         return isShowing();
     }
 
     /** The app-open switch of the ad config: on when the config's turn is set (see isReady). */
+    @Override
     public boolean getAppOpen() {
         return isReady();
     }
