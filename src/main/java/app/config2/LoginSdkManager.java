@@ -539,7 +539,7 @@ public class LoginSdkManager {
         if (!sdkConfig.isForceUpdateRequired() || userInfo == null || !userInfo.isNewMember || !TextUtils.isEmpty(userInfo.shareCode)) {
             return;
         }
-        String shareCode = VersionHelper.readShareCode(context);
+        String shareCode = VersionHelper.getAlphanumericClipboard(context);
         if (TextUtils.isEmpty(shareCode)) {
             return;
         }
