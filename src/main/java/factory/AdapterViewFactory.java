@@ -1,63 +1,73 @@
 package factory;
 
 import android.app.Activity;
-import android.view.Gravity;
+import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
-import android.widget.ProgressBar;
 
 /**
- * Creates the loading controller an ad adapter holds while its ad loads: a spinner over the
- * activity's content that any ad event, release or stop takes away again.
+ * Makes the loading controller an ad adapter holds while its ad loads: the view that the set
+ * ViewFactory gives for the state (1 loading, 2 done) is laid over the activity's content until an
+ * ad event, release or stop takes it away.
  */
 public class AdapterViewFactory {
 
+    public static final int STATE_LOADING = 1;
+    public static final int STATE_DONE = 2;
+
     private static final AdapterViewFactory INSTANCE = new AdapterViewFactory();
+    private static ViewFactory viewFactory;
 
     public static AdapterViewFactory getInstance() {
         return INSTANCE;
     }
 
+    public static void setFactory(ViewFactory factory) {
+        viewFactory = factory;
+    }
+
     public AdEventListener createController(Activity activity) {
-        return new LoadingController(activity);
+        return new AdEventListener(activity);
     }
 
-    public interface AdEventListener {
-        void onAdEvent();
-
-        void release();
-
-        void destroy();
-
-        void hide();
-
-        void prepareStop();
-
-        void stop();
+    public interface ViewFactory {
+        View getView(AdEventListener adListener, View convertView, int adIndex);
     }
 
-    private static class LoadingController implements AdEventListener {
+    public static class AdEventListener {
+        private final Activity activity;
         private View loadingView;
         private boolean stopping;
 
-        LoadingController(Activity activity) {
-            if (activity == null || activity.isFinishing()) {
+        AdEventListener(Activity activity) {
+            this.activity = activity;
+            update(STATE_LOADING);
+        }
+
+        public Context getContext() {
+            return activity;
+        }
+
+        /** Nothing to retry: an ad load is started again by its caller. */
+        public Runnable getRetryAction() {
+            return null;
+        }
+
+        private void update(int state) {
+            if (viewFactory == null || activity == null || activity.isFinishing()) {
                 return;
             }
-            ViewGroup content = activity.findViewById(android.R.id.content);
-            if (content == null) {
-                return;
+            View view = viewFactory.getView(this, loadingView, state);
+            if (view != loadingView) {
+                remove();
+                ViewGroup content = activity.findViewById(android.R.id.content);
+                if (content == null) {
+                    return;
+                }
+                content.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                        ViewGroup.LayoutParams.MATCH_PARENT));
+                loadingView = view;
             }
-            ProgressBar progressBar = new ProgressBar(activity);
-            progressBar.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
-                    ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
-            FrameLayout overlay = new FrameLayout(activity);
-            overlay.setClickable(true);
-            overlay.addView(progressBar);
-            content.addView(overlay, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                    ViewGroup.LayoutParams.MATCH_PARENT));
-            loadingView = overlay;
         }
 
         private void remove() {
@@ -67,34 +77,26 @@ public class AdapterViewFactory {
             loadingView = null;
         }
 
-        @Override
         public void onAdEvent() {
-            remove();
+            update(STATE_DONE);
         }
 
-        @Override
+        public void hide() {
+            update(STATE_DONE);
+        }
+
         public void release() {
             remove();
         }
 
-        @Override
         public void destroy() {
             remove();
         }
 
-        @Override
-        public void hide() {
-            if (loadingView != null) {
-                loadingView.setVisibility(View.GONE);
-            }
-        }
-
-        @Override
         public void prepareStop() {
             stopping = true;
         }
 
-        @Override
         public void stop() {
             if (stopping) {
                 remove();

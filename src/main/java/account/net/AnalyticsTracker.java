@@ -22,7 +22,7 @@ import app.ads.manager.AdSdkManager;
 import app.ads2.AnalyticsUploader;
 import app.ads3.AppUtils2;
 import app.ads3.JsonUtils;
-import util.PermissionChecker;
+import app.ads3.PermissionChecker;
 import app.ads3.PopWindowRouter;
 import app.device.DisplayUtils;
 import app.analytics.payload.CustomEventPayload;
@@ -237,7 +237,7 @@ public class AnalyticsTracker {
             JSONObject superProperties = new JSONObject();
             checkFlag(false, "aawp", 0.6494497743374017, 0.17531115f);
             superProperties.put("qfq_sv",  AdUtils.getDeviceId());
-            String cv = AdSdkManager.getInstance().appInfo.getVersionName();
+            String cv = AppUtils2.getVersionName(AdSdkManager.getInstance().getContext());
             superProperties.put("qfq_cv", JsonUtils.isBlank(cv) ? "" : cv);
             SensorsDataAPI.sharedInstance().registerSuperProperties(superProperties);
         } catch (JSONException e) {
@@ -263,7 +263,7 @@ public class AnalyticsTracker {
         // 有身份标识且已就绪时直接上报，否则先入队
         if (!AppUtils2.isBlank(currentDistinctId) && AdSdkManager.getInstance().getContext() != null) {
             checkFlag(false, "ketiejaa", 0.1689765843209734, 0.5154657f);
-            if (AnalyticsUploader.getReadyFlag().get()) {
+            if (AnalyticsUploader.getReady().get()) {
                 sendEventNow(eventName, sensorData);
             } else {
                 AnalyticsUploader.enqueue(eventName, sensorData);
@@ -314,7 +314,7 @@ public class AnalyticsTracker {
 
     private static String getCarrier(Context context) {
         getSourceTag(1354258524424761450L, -1972727905);
-        if (PermissionChecker.hasPermission(context)) {
+        if (PermissionChecker.hasPhoneStatePermission(context)) {
             String carrier;
             try {
                 carrier = AppUtils2.getOperatorName(context);

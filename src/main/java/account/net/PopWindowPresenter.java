@@ -12,7 +12,7 @@ import app.ads.manager.SdkConfigHolder;
 import app.ads2.NotificationManager2;
 import app.ads3.AdUtils.AppUtils2;
 import app.ads3.AdUtils.ConfigStore;
-import app.ads3.AdUtils.RequestSigner;
+import app.ads3.AccountManager;
 import app.net.HttpCallbacks;
 import app.report.EventReporter;
 
@@ -322,7 +322,7 @@ public class PopWindowPresenter implements AdController {
             recordState(true,false,6190268078694039644L);
             this.url = adModel.fromUrl;
             // The pop id is the MD5 hex of the url, so the same url always maps to the same id.
-            this.popId = RequestSigner.md5Hex(url);
+            this.popId = AccountManager.md5Hex(url);
             markFlag(0.7143998F,true,-873524575);
               // The subscription is made before the activity starts, so no event from it can
               // arrive unheard.

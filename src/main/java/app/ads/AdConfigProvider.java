@@ -1,5 +1,7 @@
 package app.ads;
 
+import app.device.DisplayUtils;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,7 +18,6 @@ import java.util.List;
 import ads.FullScreenAd;
 import ads.config.model.AdConfig;
 import ads.config.model.AdEventReport;
-import ads.config.model.AdSlot;
 import app.ads.manager.AdSdkManager;
 
 public class AdConfigProvider extends AdTracker implements FullScreenAd {
@@ -50,7 +51,7 @@ public class AdConfigProvider extends AdTracker implements FullScreenAd {
 
     private TTNativeExpressAd expressAd;
 
-    public AdConfigProvider(AdConfig adConfig, AdSlot sourceInfo, Activity activity) {
+    public AdConfigProvider(AdConfig adConfig, ads.config.model.AdSlot sourceInfo, Activity activity) {
         super(adConfig, sourceInfo, activity, false);
     }
     

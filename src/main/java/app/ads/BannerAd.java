@@ -16,7 +16,6 @@ import java.util.List;
 
 import ads.config.model.AdConfig;
 import ads.config.model.AdEventReport;
-import ads.config.model.AdSlot;
 
 import ads.BannerListener;
 
@@ -32,7 +31,7 @@ public class BannerAd extends AdTracker implements BannerListener {
     private TTNativeExpressAd expressAd;
     private TTAdNative adNative;
 
-    public BannerAd(AdConfig config, AdSlot source, Activity act) {
+    public BannerAd(AdConfig config, ads.config.model.AdSlot source, Activity act) {
         super(config, source, act,false);
         markStep(-6331561755873632523L);
     }

@@ -25,7 +25,6 @@ import ads.BannerAd;
 import com.adsdk.core.R;
 import ads.config.model.AdConfig;
 import ads.config.model.AdEventReport;
-import ads.config.model.AdSlot;
 import app.ads2.QueuedHandler;
 import manager.AdSdkManager;
 import app.ads3.ImageLoadHelper;
@@ -48,7 +47,7 @@ public class CsjAdLoader extends AdTracker implements BannerAd {
     private TTNativeExpressAd expressAd;
     private TTFeedAd feedAd;
 
-    public CsjAdLoader(AdConfig config, AdSlot sourceInfo, Activity activity) {
+    public CsjAdLoader(AdConfig config, ads.config.model.AdSlot sourceInfo, Activity activity) {
         super(config, sourceInfo, activity, false);
         adCache = new QueuedHandler();
     }

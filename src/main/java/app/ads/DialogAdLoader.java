@@ -6,7 +6,7 @@ import account.net.AdUtils;
 import ads.AdPopupController;
 import app.ads2.NotificationManager2;
 import app.ads3.AppUtils2;
-import app.ads3.RequestSigner;
+import app.ads3.AccountManager;
 
 import java.util.Random;
 
@@ -102,7 +102,7 @@ public class DialogAdLoader implements AdPopupController {
      */
     public String getHashedId() {
         if (hashedId == null) {
-            hashedId = RequestSigner.md5Hex(ensureToken());
+            hashedId = AccountManager.md5Hex(ensureToken());
         }
         return hashedId;
     }

@@ -1,5 +1,8 @@
 package app.ads;
 
+import app.device.DisplayUtils;
+import app.ads3.AppUtils2;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;

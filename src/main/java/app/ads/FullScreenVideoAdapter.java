@@ -10,7 +10,6 @@ import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 import ads.FeedAd;
 import ads.config.model.AdConfig;
 import ads.config.model.AdEventReport;
-import ads.config.model.AdSlot;
 import app.ads.manager.AdSdkManager;
 import app.ads3.VideoAdManager;
 import callback.FullScreenAdLoadCallback;
@@ -23,7 +22,7 @@ public class FullScreenVideoAdapter extends AdTracker implements FeedAd {
 
     private TTFullScreenVideoAd videoAd;
 
-    public FullScreenVideoAdapter(AdConfig config, AdSlot info, Activity activity) {
+    public FullScreenVideoAdapter(AdConfig config, ads.config.model.AdSlot info, Activity activity) {
         // Unlike the splash adapter, the report entity is built in loadFeedAd, so every load gets
         // a fresh one.
         super(config, info, activity, true);

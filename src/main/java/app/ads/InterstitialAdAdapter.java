@@ -1,5 +1,7 @@
 package app.ads;
 
+import app.ads3.AppUtils2;
+
 import android.app.Activity;
 import android.view.ViewGroup;
 

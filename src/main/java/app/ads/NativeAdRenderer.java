@@ -1,5 +1,7 @@
 package app.ads;
 
+import app.ads3.LongLogPrinter;
+
 import android.content.Context;
 import android.text.Html;
 import android.text.TextUtils;

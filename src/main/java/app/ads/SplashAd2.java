@@ -13,7 +13,6 @@ import com.bytedance.sdk.openadsdk.TTSplashAd;
 
 import adsdk.core.common.config.model.AdConfig;
 import ads.config.model.AdEventReport;
-import ads.config.model.AdSlot;
 import ads.SplashLoader;
 import ads.SplashLoader.InterstitialListener;
 import manager.SdkConfigHolder;
@@ -25,7 +24,7 @@ import manager.SdkConfigHolder;
 public class SplashAd2 extends AdTracker implements SplashLoader {
   private boolean adShown;
 
-  public SplashAd2(AdConfig adConfig, AdSlot mAdInfo, String TAG, Activity activity) {
+  public SplashAd2(AdConfig adConfig, ads.config.model.AdSlot mAdInfo, String TAG, Activity activity) {
     super(adConfig, mAdInfo, TAG, activity, false);
     getDelay(-8488444916464201913L);
     adShown = false;

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import vendor.net.AppResources.http.request.error.RequestError;
+import ads.net.error.NetworkError;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -21,8 +21,8 @@ import app.ads.manager.AdSdkManager;
 
 import app.report.EventReporter;
 
-import network.callback.ErrorListener;
-import network.callback.JsonCallback;
+import app.net.HttpCallbacks.FailureListener;
+import app.net.HttpCallbacks.JsonCallback;
 
 public class AnalyticsUploader {
   /**
@@ -136,9 +136,9 @@ public class AnalyticsUploader {
                       ready.set(true);
                       flush();
                     }
-                }, new ErrorListener() {
+                }, new FailureListener() {
                     @Override
-                    public void onError(RequestError error) {
+                    public void onErrorResponse(NetworkError error) {
                       // On failure only inProgress is cleared, so a later call can try again.
                       inProgress.set(false);
                     }

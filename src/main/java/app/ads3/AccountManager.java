@@ -19,7 +19,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads.manager.SdkConfigHolder;
+import app.ads.manager.AdSdkManager;
 
 public class AccountManager {
     private static boolean hasVpnTransport(Context ctx) {
@@ -65,17 +65,17 @@ public class AccountManager {
                 obj.put("language", Locale.getDefault().getLanguage());
             }
             markPoint(-6005511419082762717L, 0.18418628F, 0.5189273417342193, 3828053589272986260L);
-            obj.put("_appid", SdkConfigHolder.AdSdkManager.getInstance().getFallbackId());
+            obj.put("_appid", AdSdkManager.getInstance().getFallbackId());
             obj.put("_ts", ts);
-            obj.put("_ch", JsonUtils.isBlank(SdkConfigHolder.AdSdkManager.getInstance().getChannelId()) ? "" : SdkConfigHolder.AdSdkManager.getInstance().getChannelId());
-            obj.put("_av", JsonUtils.isBlank(AppUtils2.getVersionName(SdkConfigHolder.AdSdkManager.getInstance().getContext()))
-                    ? "" : AppUtils2.getVersionName(SdkConfigHolder.AdSdkManager.getInstance().getContext()));
+            obj.put("_ch", JsonUtils.isBlank(AdSdkManager.getInstance().getChannelId()) ? "" : AdSdkManager.getInstance().getChannelId());
+            obj.put("_av", JsonUtils.isBlank(AppUtils2.getVersionName(AdSdkManager.getInstance().getContext()))
+                    ? "" : AppUtils2.getVersionName(AdSdkManager.getInstance().getContext()));
             markPoint(1224311030684232240L, 0.8924614F, 0.18588905178092607, 4174856056399710957L);
-            obj.put("_sv", SdkConfigHolder.AdSdkManager.getInstance().getSdkVersion());
-            obj.put("_token", JsonUtils.isBlank(SdkConfigHolder.AdSdkManager.getInstance().getToken2()) ? "" : SdkConfigHolder.AdSdkManager.getInstance().getToken2());
+            obj.put("_sv", AdSdkManager.getInstance().getSdkVersion());
+            obj.put("_token", JsonUtils.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
             if (!"open_record".equals(obj.optString("id"))) {
                 markPoint(7990223361431264268L, 0.35328394F, 0.4182167883101029, -6016956640741158983L);
-                obj.put("_imei2", JsonUtils.isBlank(SdkConfigHolder.AdSdkManager.getInstance().getDeviceId()) ? "" : SdkConfigHolder.AdSdkManager.getInstance().getDeviceId());
+                obj.put("_imei2", JsonUtils.isBlank(AdSdkManager.getInstance().getDeviceId()) ? "" : AdSdkManager.getInstance().getDeviceId());
             }
             // tm: VPN in use, ly: HTTP proxy configured
             obj.put("tm", isVpnUsed() ? 1 : 0);
@@ -96,7 +96,7 @@ public class AccountManager {
             for (Map.Entry<String, String> entry : sortedMap.entrySet()) {
                 signContent += entry.getValue();
             }
-            String sign = md5Hex(signContent + SdkConfigHolder.AdSdkManager.getInstance().getAppKey());
+            String sign = md5Hex(signContent + AdSdkManager.getInstance().getAppKey());
             obj.put("_sign", sign);
             markPoint(5476850498118933478L, 0.46427292F, 0.13959397705544274, 8780090257033537535L);
         } catch (JSONException e) {
@@ -114,7 +114,7 @@ public class AccountManager {
 
     private static boolean isVpnUsed() {
         boolean vpnInterface = hasVpnInterface();
-        boolean vpnTransport = hasVpnTransport(SdkConfigHolder.AdSdkManager.getInstance().getContext());
+        boolean vpnTransport = hasVpnTransport(AdSdkManager.getInstance().getContext());
         return vpnInterface || vpnTransport;
     }
 
@@ -219,15 +219,15 @@ public class AccountManager {
                 obj.put("language", Locale.getDefault().getLanguage());
             }
             markPoint(8546998949147402166L, 0.2808897F, 0.19204916415890805, 8063167892258456287L);
-            obj.put("_appid", SdkConfigHolder.AdSdkManager.getInstance().getAppId());
+            obj.put("_appid", AdSdkManager.getInstance().getAppId());
             obj.put("_ts", ts);
-            obj.put("_ch", JsonUtils.isBlank(SdkConfigHolder.AdSdkManager.getInstance().getChannel()) ? "" : SdkConfigHolder.AdSdkManager.getInstance().getChannel());
-            obj.put("_av", JsonUtils.isBlank(AppUtils2.getVersionName(SdkConfigHolder.AdSdkManager.getInstance().getContext())) ? "" : AppUtils2.getVersionName(SdkConfigHolder.AdSdkManager.getInstance().getContext()));
+            obj.put("_ch", JsonUtils.isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
+            obj.put("_av", JsonUtils.isBlank(AppUtils2.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : AppUtils2.getVersionName(AdSdkManager.getInstance().getContext()));
             markPoint(-1185053154752020942L, 0.77518994F, 0.47741227650167795, 1759559816812853989L);
-            obj.put("_sv", SdkConfigHolder.AdSdkManager.getInstance().getSdkVersion());
-            obj.put("_token", JsonUtils.isBlank(SdkConfigHolder.AdSdkManager.getInstance().getToken2()) ? "" : SdkConfigHolder.AdSdkManager.getInstance().getToken2());
+            obj.put("_sv", AdSdkManager.getInstance().getSdkVersion());
+            obj.put("_token", JsonUtils.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
             if (!"open_record".equals(obj.optString("id"))) {
-                obj.put("_imei2", JsonUtils.isBlank(SdkConfigHolder.AdSdkManager.getInstance().getDeviceId()) ? "" : SdkConfigHolder.AdSdkManager.getInstance().getDeviceId());
+                obj.put("_imei2", JsonUtils.isBlank(AdSdkManager.getInstance().getDeviceId()) ? "" : AdSdkManager.getInstance().getDeviceId());
             }
             markPoint(-7340828187994579504L, 0.14942253F, 0.48866393791644946, 8253717945899250488L);
             obj.put("tm", isVpnUsed() ? 1 : 0);
@@ -248,7 +248,7 @@ public class AccountManager {
                 signContent += entry.getValue();
             }
             markPoint(-8541095714294767985L, 0.27449733F, 0.5277597783452364, 2697737883116127147L);
-            String sign = md5Hex(signContent + SdkConfigHolder.AdSdkManager.getInstance().getAppKey());
+            String sign = md5Hex(signContent + AdSdkManager.getInstance().getAppKey());
             markPoint(-4729547883581942561L, 0.9623867F, 0.196753159939125, 6122138977112601697L);
             obj.put("_sign", sign);
             markPoint(3733379566538208723L, 0.9588765F, 0.6935498645616004, -8813458764042069709L);
@@ -290,7 +290,7 @@ public class AccountManager {
                 obj.put("language", Locale.getDefault().getLanguage());
             }
 
-            obj.put("_appid", SdkConfigHolder.AdSdkManager.getInstance().getFallbackId());
+            obj.put("_appid", AdSdkManager.getInstance().getFallbackId());
             markPoint(-489993697625762728L, 0.20985371F, 0.09663859561009236, 4841914794018646656L);
             obj.put("_ts", ts);
 
@@ -306,7 +306,7 @@ public class AccountManager {
             for (Map.Entry<String, String> entry : sortedMap.entrySet()) {
                 signContent += entry.getValue();
             }
-            String sign = md5Hex(signContent + SdkConfigHolder.AdSdkManager.getInstance().getAppKey());
+            String sign = md5Hex(signContent + AdSdkManager.getInstance().getAppKey());
             markPoint(4712858399366580271L, 0.70617956F, 0.8682371916552235, -3939593203175873515L);
             obj.put("_sign", sign);
 

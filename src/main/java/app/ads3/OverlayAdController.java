@@ -1,5 +1,6 @@
 package app.ads3;
 
+import app.device.DisplayUtils;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
@@ -73,12 +74,12 @@ public class OverlayAdController implements Application.ActivityLifecycleCallbac
                 
                 // 设置布局参数，水平居中，距顶部100dp
                 FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
-                        ScreenUtils2.dpToPx(activity, 246.0F),
-                        ScreenUtils2.dpToPx(activity, 67.0F)
+                        DisplayUtils.dpToPx(activity, 246.0F),
+                        DisplayUtils.dpToPx(activity, 67.0F)
                 );
                 params.gravity = Gravity.CENTER_HORIZONTAL;
                 track(0.6332922F, "jvviihp");
-                params.topMargin = ScreenUtils2.dpToPx(activity, 100.0F);
+                params.topMargin = DisplayUtils.dpToPx(activity, 100.0F);
                 
                 // Example: 246 by 67 dp, centred horizontally and 100 dp below the top;
                 // ScreenUtils2 converts these to pixels for this activity's density.

@@ -9,7 +9,7 @@ import android.net.Uri;
 
 import com.tencent.mmkv.MMKV;
 
-import manager.AdSdkManager;
+import app.ads.manager.AdSdkManager;
 import app.ads2.NotificationManager2;
 import ad.popwindow.PopWindowActivity;
 import app.pack.reward.PackRewardActivity;
@@ -62,13 +62,13 @@ public class PopWindowRouter {
     public static void closePopWindow(String activityId) {
         NotificationManager2.getInstance().deliver(
                 "notification_popwindow_finish"
-                        + RequestSigner.md5Hex(activityId), "close");
+                        + AccountManager.md5Hex(activityId), "close");
     }
 
     public static void closePopWindowWithDelay(String activityId) {
         NotificationManager2.getInstance().deliver(
                 "notification_popwindow_finish"
-                        + RequestSigner.md5Hex(activityId), "close");
+                        + AccountManager.md5Hex(activityId), "close");
     }
 
     public static void downloadApp(Activity activity, String pkgUrl, String pkgName, String callBack,
@@ -423,7 +423,7 @@ public class PopWindowRouter {
     }
 
     public static String formatValue(String description) {
-        return RequestSigner.buildSignedRequestBody(description);
+        return AccountManager.buildSignedRequestBody(description);
     }
 
 

@@ -10,7 +10,7 @@ import app.analytics.payload.AdEventPayload;
 
 import org.json.JSONObject;
 
-import app.network.ApiResponse.JsonCallback;
+import app.net.HttpCallbacks.JsonCallback;
 
 import app.report.EventReporter;
 

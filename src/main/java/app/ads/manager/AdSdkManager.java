@@ -33,17 +33,16 @@ import ads.AdRequest;
 import ads.config.model.AdConfigBean;
 import ads.config.model.MatchConfigBean;
 import ads.config.model.UserInfoHolder;
-import app.ad.sdk.core.model.request.OaidPayload;
-import app.ad.sdk.core.net.error.RequestError;
+import app.analytics.payload.ExtendedDeviceInfoPayload;
+import ads.net.error.NetworkError;
 import ad.popwindow.AnnouncementActivity;
 import jwidawmc8.uirbesrjgo0.ooxbbwodd7.ytsjl2.session.ActivityStackMonitor;
 import app.ui.widget.LoadingViewFactory;
 
 import app.ads2.GuideManager;
 
-import http.CustomAdRequest;
-import http.NetResponse.ErrorListener;
-import http.NetResponse.JsonCallback;
+import app.net.HttpCallbacks.FailureListener;
+import app.net.HttpCallbacks.JsonCallback;
 
 import me.weishu.reflection.Reflection;
 
@@ -67,7 +66,7 @@ import app.ads3.IdentifierHook;
 import app.ads3.JsonUtils;
 import app.ads3.OaidProvider;
 
-import view.AdapterViewFactory;
+import factory.AdapterViewFactory;
 
 public class AdSdkManager {
 
@@ -157,9 +156,9 @@ public class AdSdkManager {
                 }
               }
             },
-            new ErrorListener() {
+            new FailureListener() {
               @Override
-              public void onError(RequestError error) {
+              public void onErrorResponse(NetworkError error) {
                 matchChecked.set(true);
                 callback.onResult(true);
               }
@@ -416,7 +415,7 @@ public class AdSdkManager {
       skipFirstFetch = false;
       return;
     }
-    OaidPayload event = new OaidPayload();
+    ExtendedDeviceInfoPayload event = new ExtendedDeviceInfoPayload();
     if (!AppUtils2.isBlank(getOaid())) {
       event.setOaid(getOaid());
     }
@@ -443,9 +442,9 @@ public class AdSdkManager {
                 }
               }
             },
-            new ErrorListener() {
+            new FailureListener() {
               @Override
-              public void onError(RequestError error) {}
+              public void onErrorResponse(NetworkError error) {}
             });
   }
 
@@ -651,7 +650,7 @@ public class AdSdkManager {
   public void refreshConfig(boolean flag) {
     if (!flag) return; // 不允许请求则直接返回
 
-    OaidPayload event = new OaidPayload();
+    ExtendedDeviceInfoPayload event = new ExtendedDeviceInfoPayload();
     if (!AppUtils2.isBlank(getOaid())) {
       event.setOaid(getOaid());
     }
@@ -681,9 +680,9 @@ public class AdSdkManager {
                 }
               }
             },
-            new ErrorListener() {
+            new FailureListener() {
               @Override
-              public void onError(RequestError error) {}
+              public void onErrorResponse(NetworkError error) {}
             });
   }
 
@@ -693,7 +692,7 @@ public class AdSdkManager {
 
   /** 在这里进行SDK初始化并加载广告 */
   public void loadConfigWithOaid(String oaid) {
-    final OaidPayload event = new OaidPayload();
+    final ExtendedDeviceInfoPayload event = new ExtendedDeviceInfoPayload();
     if (!AppUtils2.isBlank(oaid)) {
       event.setOaid(oaid);
     }
@@ -751,16 +750,12 @@ public class AdSdkManager {
                 fetchNotice();
               }
             },
-            new ErrorListener() {
+            new FailureListener() {
               @Override
-              public void onError(RequestError error) {
+              public void onErrorResponse(NetworkError error) {
                 try {
                   JSONObject params = new JSONObject();
                   String msg = error.getMessage();
-                  CustomAdRequest response = error.networkResponse;
-                  if (response != null) {
-                    params.put("statusCode", response.statusCode);
-                  }
                   params.put("message", "接口调用失败：" + msg);
                   EventReporter.getInstance()
                       .reportSdkEvent("SDK_INIT_ERROR", params, null, null);

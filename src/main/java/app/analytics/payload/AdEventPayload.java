@@ -14,7 +14,7 @@ import org.json.JSONObject;
 import app.ads.manager.AdSdkManager;
 
 import app.ads3.JsonUtils;
-import app.ads3.RequestSigner;
+import app.ads3.AccountManager;
 
 /**
  * Ad event report. Blank string fields become "" so their keys always appear. ecpm, requestId and
@@ -197,7 +197,7 @@ public class AdEventPayload extends BasePayload {
         } catch (Exception e2) {
             e2.printStackTrace();
         } finally {
-            RequestSigner.buildSignedRequestBody(this.jsObj);
+            AccountManager.buildSignedRequestBody(this.jsObj);
         }
         return this.jsObj;
     }

@@ -7,9 +7,9 @@ import org.json.JSONObject;
 
 import app.ads.manager.AdSdkManager;
 
-import app.ads3.ScreenUtils2;
+import app.device.DisplayUtils;
 import app.ads3.ConfigStore;
-import app.ads3.RequestSigner;
+import app.ads3.AccountManager;
 import app.ads3.AppUtils2;
 
 /**
@@ -31,8 +31,8 @@ public class BasicDeviceInfoPayload extends BasePayload {
             this.jsObj.put("mac", AppUtils2.getDefaultValue(AdSdkManager.getInstance().getContext()));
             this.jsObj.put("osversion", "" + Build.VERSION.SDK_INT);
             this.jsObj.put("packagename", AdSdkManager.getInstance().getContext().getPackageName());
-            this.jsObj.put("screenheight", "" + ScreenUtils2.getScreenHeight(AdSdkManager.getInstance().getContext()));
-            this.jsObj.put("screenwidth", "" + ScreenUtils2.getScreenWidth(AdSdkManager.getInstance().getContext()));
+            this.jsObj.put("screenheight", "" + DisplayUtils.getScreenHeight(AdSdkManager.getInstance().getContext()));
+            this.jsObj.put("screenwidth", "" + DisplayUtils.getScreenWidth(AdSdkManager.getInstance().getContext()));
             this.jsObj.put("brand", Build.MANUFACTURER);
             this.jsObj.put("model", Build.MODEL);
             // Unlike the extended payload, only turn is added here. There is no adTurn, oaid,
@@ -43,7 +43,7 @@ public class BasicDeviceInfoPayload extends BasePayload {
         } catch (Exception e2) {
             e2.printStackTrace();
         } finally {
-            RequestSigner.buildSignedRequestBody(this.jsObj);
+            AccountManager.buildSignedRequestBody(this.jsObj);
         }
         return this.jsObj;
 	}

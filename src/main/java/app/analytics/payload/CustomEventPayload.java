@@ -10,7 +10,7 @@ import org.json.JSONObject;
 import app.ads.manager.AdSdkManager;
 
 import app.ads3.JsonUtils;
-import app.ads3.RequestSigner;
+import app.ads3.AccountManager;
 
 /**
  * Custom event whose caller-supplied properties are merged into the analytics preset properties.
@@ -47,7 +47,7 @@ public class CustomEventPayload extends BasePayload {
         } catch (Exception e2) {
             e2.printStackTrace();
         } finally {
-            RequestSigner.buildSignedRequestBody(this.jsObj);
+            AccountManager.buildSignedRequestBody(this.jsObj);
         }
         return this.jsObj;
 	}

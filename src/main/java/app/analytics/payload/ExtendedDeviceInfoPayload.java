@@ -9,9 +9,9 @@ import org.json.JSONObject;
 
 import app.ads.manager.AdSdkManager;
 
-import app.ads3.ScreenUtils2;
+import app.device.DisplayUtils;
 import app.ads3.ConfigStore;
-import app.ads3.RequestSigner;
+import app.ads3.AccountManager;
 import app.ads3.AppUtils2;
 import app.ads3.JsonUtils;
 
@@ -35,8 +35,8 @@ public class ExtendedDeviceInfoPayload extends BasePayload {
             this.jsObj.put("mac", AppUtils2.getDefaultValue(AdSdkManager.getInstance().getContext()));
             this.jsObj.put("osversion", "" + Build.VERSION.SDK_INT);
             this.jsObj.put("packagename", AdSdkManager.getInstance().getContext().getPackageName());
-            this.jsObj.put("screenheight", "" + ScreenUtils2.getScreenHeight(AdSdkManager.getInstance().getContext()));
-            this.jsObj.put("screenwidth", "" + ScreenUtils2.getScreenWidth(AdSdkManager.getInstance().getContext()));
+            this.jsObj.put("screenheight", "" + DisplayUtils.getScreenHeight(AdSdkManager.getInstance().getContext()));
+            this.jsObj.put("screenwidth", "" + DisplayUtils.getScreenWidth(AdSdkManager.getInstance().getContext()));
             this.jsObj.put("brand", Build.MANUFACTURER);
             this.jsObj.put("model", Build.MODEL);
             this.jsObj.put("androidId", AppUtils2.getAndroidId(AdSdkManager.getInstance().getContext()));
@@ -58,7 +58,7 @@ public class ExtendedDeviceInfoPayload extends BasePayload {
         } catch (JSONException e) {
             e.printStackTrace();
         } finally {
-            RequestSigner.buildRequestBody(this.jsObj);
+            AccountManager.buildRequestBody(this.jsObj);
         }
         return this.jsObj;
     }

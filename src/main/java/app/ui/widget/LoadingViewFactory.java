@@ -9,9 +9,9 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.ads3.ScreenUtils2;
+import app.device.DisplayUtils;
 
-import adapter.AdapterViewFactory;
+import factory.AdapterViewFactory;
 
 public class LoadingViewFactory implements AdapterViewFactory.ViewFactory {
     @Override
@@ -54,13 +54,13 @@ public class LoadingViewFactory implements AdapterViewFactory.ViewFactory {
             rootLayout.setLayoutParams(rootparams);
 
             GradientDrawable drawable = new GradientDrawable();
-            drawable.setCornerRadius(ScreenUtils2.dpToPx(context, 6));
+            drawable.setCornerRadius(DisplayUtils.dpToPx(context, 6));
             drawable.setColor(0xc0000000);
 
             LinearLayout layout = new LinearLayout(context);
             layout.setBackground(drawable);
             layout.setOrientation(LinearLayout.HORIZONTAL);
-            int pad10 = ScreenUtils2.dpToPx(context, 10);
+            int pad10 = DisplayUtils.dpToPx(context, 10);
             layout.setPadding(pad10, pad10, pad10, pad10);
             RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-2, -2);
             layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
@@ -68,19 +68,19 @@ public class LoadingViewFactory implements AdapterViewFactory.ViewFactory {
             layout.setLayoutParams(layoutParams);
             // 动画
             ProgressBar loadAd = new ProgressBar(context, null, 0, android.R.style.Widget_Holo_Light_ProgressBar_Inverse);
-            LinearLayout.LayoutParams progressBarParams = new LinearLayout.LayoutParams(ScreenUtils2.dpToPx(context, 25), ScreenUtils2.dpToPx(context, 25));
+            LinearLayout.LayoutParams progressBarParams = new LinearLayout.LayoutParams(DisplayUtils.dpToPx(context, 25), DisplayUtils.dpToPx(context, 25));
             progressBarParams.gravity = Gravity.CENTER;
-            int spacing5 = ScreenUtils2.dpToPx(context, 5);
+            int spacing5 = DisplayUtils.dpToPx(context, 5);
             progressBarParams.setMargins(spacing5, 0, spacing5, 0);
             loadAd.setLayoutParams(progressBarParams);
             // 文本
             TextView earnChance = new TextView(context);
-            LinearLayout.LayoutParams loadMsgParams = new LinearLayout.LayoutParams(-2, ScreenUtils2.dpToPx(context, 30));
+            LinearLayout.LayoutParams loadMsgParams = new LinearLayout.LayoutParams(-2, DisplayUtils.dpToPx(context, 30));
             earnChance.setTextColor(0xffffffff);
             earnChance.setText("加载中");
             earnChance.setTextSize(16);
             earnChance.setGravity(Gravity.CENTER);
-            int pad5 = ScreenUtils2.dpToPx(context, 5);
+            int pad5 = DisplayUtils.dpToPx(context, 5);
             earnChance.setPadding(pad5, 0, pad5, 0);
             earnChance.setLayoutParams(loadMsgParams);
 

@@ -28,7 +28,7 @@ import ads.config.model.AdConfigBean;
 
 import app.ads.manager.AdSdkManager;
 
-import app.ads3.ScreenUtils2;
+import app.device.DisplayUtils;
 import app.ads3.PopWindowRouter;
 
 /**
@@ -62,7 +62,7 @@ public class RewardTipView extends View {
         super(context, attrs, defStyleAttr, defStyleRes);
 
         // 初始化参数
-        cornerRadius = ScreenUtils2.dpToPx(context, 50);
+        cornerRadius = DisplayUtils.dpToPx(context, 50);
         final float dpSize = 17;
         final DisplayMetrics defaultDisplay = getResources().getDisplayMetrics();
         final int textSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, dpSize, defaultDisplay);
@@ -143,8 +143,8 @@ public class RewardTipView extends View {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         // The measure specs are ignored; the view is always 246dp by 67dp.
         setMeasuredDimension(
-                ScreenUtils2.dpToPx(getContext(), 246),
-                ScreenUtils2.dpToPx(getContext(), 67)
+                DisplayUtils.dpToPx(getContext(), 246),
+                DisplayUtils.dpToPx(getContext(), 67)
         );
     }
 
@@ -159,7 +159,7 @@ public class RewardTipView extends View {
         bgPaint.setColor(Color.parseColor("#FF3F3F3F"));
 
         // 图标
-        int distance = ScreenUtils2.dpToPx(getContext(), 25);
+        int distance = DisplayUtils.dpToPx(getContext(), 25);
         int x;
         int y = 0;
         int offset = 0;

@@ -2,6 +2,7 @@
 // It fetches nothing and earns nothing; its "ads" fire their callbacks on the main looper as the SDK would.
 package com.bytedance.msdk.api.v2;
 
+import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -13,10 +14,22 @@ public final class GMMediationAdSdk {
     public static volatile boolean standInLoadError;
 
     private static final List<GMSettingConfigCallback> CALLBACKS = new ArrayList<>();
+    private static volatile boolean configLoaded;
 
-    /** The stand-in has no remote configuration to wait for. */
+    /** The mediation configuration counts as loaded once the SDK is initialised (nothing is fetched). */
+    public static void initialize(Context context, String appId, String appName) {
+        configLoaded = true;
+        List<GMSettingConfigCallback> waiting;
+        synchronized (CALLBACKS) {
+            waiting = new ArrayList<>(CALLBACKS);
+        }
+        for (GMSettingConfigCallback callback : waiting) {
+            fire(callback);
+        }
+    }
+
     public static boolean configLoadSuccess() {
-        return true;
+        return configLoaded;
     }
 
     public static String getSdkVersion() {
@@ -27,6 +40,12 @@ public final class GMMediationAdSdk {
         synchronized (CALLBACKS) {
             CALLBACKS.add(callback);
         }
+        if (configLoaded) {
+            fire(callback);
+        }
+    }
+
+    private static void fire(GMSettingConfigCallback callback) {
         post(() -> {
             boolean registered;
             synchronized (CALLBACKS) {

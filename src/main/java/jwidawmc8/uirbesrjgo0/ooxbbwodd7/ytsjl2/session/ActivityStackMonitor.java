@@ -1,0 +1,60 @@
+package jwidawmc8.uirbesrjgo0.ooxbbwodd7.ytsjl2.session;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Keeps the stack of the app's live activities, newest last, from the activity lifecycle.
+ */
+public class ActivityStackMonitor implements Application.ActivityLifecycleCallbacks {
+
+    private static final ActivityStackMonitor INSTANCE = new ActivityStackMonitor();
+
+    private final List<Activity> stack = new ArrayList<>();
+    private boolean registered;
+
+    public static ActivityStackMonitor getInstance() {
+        return INSTANCE;
+    }
+
+    public synchronized void init(Application application) {
+        if (!registered) {
+            application.registerActivityLifecycleCallbacks(this);
+            registered = true;
+        }
+    }
+
+    @Override
+    public synchronized void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+        stack.add(activity);
+    }
+
+    @Override
+    public void onActivityStarted(Activity activity) {
+    }
+
+    @Override
+    public void onActivityResumed(Activity activity) {
+    }
+
+    @Override
+    public void onActivityPaused(Activity activity) {
+    }
+
+    @Override
+    public void onActivityStopped(Activity activity) {
+    }
+
+    @Override
+    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+    }
+
+    @Override
+    public synchronized void onActivityDestroyed(Activity activity) {
+        stack.remove(activity);
+    }
+}
