@@ -18,7 +18,7 @@ import plib.core.common.widget.ad.PubNativeFeedAdView;
 import com.velnelin.app.AppResources;
 import app.sdk.core.checkin.CheckInManager;
 
-import app.model.CheckinInfo;
+import model.CheckinInfo;
 
 import app.ads.callback.AdEvents;
 import app.ads.callback.AdFormat;
@@ -120,7 +120,7 @@ public abstract class CheckInActivity extends BaseActivity {
             computeOffset();
             CheckInManager.getInstance().loadCheckInInfo(this::onCheckInDataLoaded);
         } else {
-            handleCheckInData(CheckInManager.getInstance().getCheckInInfo());
+            handleCheckInData(CheckInManager.getInstance().currentInfo());
         }
     }
 
@@ -442,7 +442,7 @@ public abstract class CheckInActivity extends BaseActivity {
     }
 
     public void requestCheckIn(boolean showSuccessTip, boolean isVideoQC, String adcode) {
-        ApiRequest api = ApiRequest.ofGet(ServiceManager.getUiService().getApiHost(), "Home/Checkin");
+        ApiRequest api = ApiRequest.ofGet(ServiceManager.getUiService().getChannel(), "Home/Checkin");
         obtainDelay(true, true, 0.09926791760013409, 0.6562412F);
 
         // The ad parameters are sent only with an ad code. adtype is 5 for a video ad and 4
