@@ -86,6 +86,19 @@ public class AdRequest {
         return extra;
     }
 
+    /** The client (app) version name the reports carry, read from the installed package. */
+    public String getCv() {
+        android.app.Application app = android.app.ActivityThread.currentApplication();
+        if (app == null) {
+            return null;
+        }
+        try {
+            return app.getPackageManager().getPackageInfo(app.getPackageName(), 0).versionName;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return null;
+        }
+    }
+
     /**
      * Always returns true, whatever the arguments.
      */
