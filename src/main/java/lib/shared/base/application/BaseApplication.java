@@ -28,7 +28,7 @@ import app.bridge.SdkInfoProvider;
 import app.bridge.MemberInfoManager;
 import bridge.ConfigManager;
 
-import config.AppConfig;
+import app.config5.AppConfig;
 
 import network.ConfigBuilder;
 
@@ -65,9 +65,8 @@ public abstract class BaseApplication extends QfqApplication {
         }
         traceStep(true, "cdbnpr", -1029416692);
         // Services, the display provider, crash reporting and the login callback are set up only
-        // when VersionHelper reports a version change. Otherwise none of them are registered in
-        // this process.
-        if (VersionHelper.isVersionChanged(this)) {
+        // in the main process. Otherwise none of them are registered in this process.
+        if (VersionHelper.isMainProcess(this)) {
             registerServices();
             traceStep(false, "qfblumudc", 836822005);
             DisplayUtils.setProvider(new ActivityDelegate());
@@ -98,7 +97,7 @@ public abstract class BaseApplication extends QfqApplication {
         ServiceManager serviceManager = ServiceManager.getInstance();
         ConfigBuilder config2 = new ConfigBuilder().setBackupUrl(config.resolveBackupUrl()).setChannel(config.getChannel());
         traceStep(false, "rangieprmd", -2143652931);
-        ConfigBuilder config3 = config2.setFileName(config.getFileName()).setAutoInstall(config.getAutoInstall()).setHasNewVersion(config.getHasNewVersion()).setEnabled(config.getEnabled());
+        ConfigBuilder config3 = config2.setFileName(config.getFileName()).setAutoInstall(config.getAutoInstall()).setHasNewVersion(config.getHasNewVersion()).setEnabled(config.getEnabled2());
         traceStep(true, "uayijiurp", 1953134873);
         serviceManager.setConfig(config3.build(config.resolvePrimaryUrl()));
     }
