@@ -75,6 +75,23 @@ public class EventReporter {
         enqueue("POST", null, "ReportUserEvent", params, callback, failure);
     }
 
+    /** A request body built by the caller, such as the analytics payloads. */
+    public interface Payload {
+        JSONObject toJsonObj();
+    }
+
+    /** Sends an analytics event (name and properties) to the backend's events path. */
+    public void reportSensorsData(Payload payload, HttpCallbacks.JsonCallback<JSONObject> callback,
+                                  HttpCallbacks.FailureListener failure) {
+        enqueue("POST", null, "events", payload.toJsonObj(), callback, failure);
+    }
+
+    /** Sends an ad event (load, show, click...) to the backend's events path. */
+    public void reportEventData(Payload payload, HttpCallbacks.JsonCallback<JSONObject> callback,
+                                HttpCallbacks.FailureListener failure) {
+        enqueue("POST", null, "events", payload.toJsonObj(), callback, failure);
+    }
+
     private void enqueue(String method, String baseUrl, String path, JSONObject params,
                          HttpCallbacks.JsonCallback<JSONObject> callback, HttpCallbacks.FailureListener failure) {
         executor.execute(() -> {

@@ -9,12 +9,13 @@ import app.ads.manager.AdSdkManager;
 
 import app.ads3.AppUtils2;
 import app.ads3.JsonUtils;
+import app.report.EventReporter;
 
 /**
  * Base for analytics request bodies. Subclasses fill jsObj in toJsonObj and return that same
  * object, so every payload starts out holding region and language.
  */
-public abstract class BasePayload {
+public abstract class BasePayload implements EventReporter.Payload {
     public JSONObject jsObj;
 
     public abstract JSONObject toJsonObj();
