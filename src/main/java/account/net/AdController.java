@@ -38,38 +38,6 @@ public interface AdController {
 
     AppConfig getConfig();
 
-    // The callers of other versions ask the same two things under other names: whether the
-    // reward/ad mode (the config's turn) is on, as isReady says, and whether the signed-in user's
-    // ad config is loaded, as isPlaying says.
-
-    default boolean isAvailable() {
-        return isReady();
-    }
-
-    default boolean isBlocked() {
-        return isReady();
-    }
-
-    default boolean getAppOpen() {
-        return isReady();
-    }
-
-    default boolean isEnabled() {
-        return isReady();
-    }
-
-    default boolean isMemberVisible() {
-        return isReady();
-    }
-
-    default boolean canShow() {
-        return isReady();
-    }
-
-    default boolean isShowing() {
-        return isPlaying();
-    }
-
     /** The answer of a backend request: the response's JSON, or the error message. */
     interface ResponseListener {
         void onResponse(JSONObject response);
