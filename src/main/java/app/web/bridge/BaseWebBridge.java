@@ -39,7 +39,7 @@ import update.UpdateManager;
 
 import auth.AuthCallbackHolder;
 
-import advert.InitResult;
+import adpos.InitResult;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.bottom_tab.BottomTabManager;

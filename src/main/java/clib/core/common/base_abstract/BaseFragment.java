@@ -23,7 +23,7 @@ import clib.core.common.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import feed.ParamsUtils;
+import feed.UserCenterManager;
 
 import account.net.AdUtils;
 
@@ -72,7 +72,7 @@ public abstract class BaseFragment extends Fragment {
      */
     private boolean canRunNextTask() {//查看队列是否继续下个任务
         if (visible && pendingTasks.size() > 0) {
-            if (needsLazyLoad() && !ParamsUtils.getInstance().isLoading()) {
+            if (needsLazyLoad() && !UserCenterManager.getInstance().isLoading()) {
                 runState = 0;
                 return false;
             }

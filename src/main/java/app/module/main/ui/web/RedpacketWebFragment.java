@@ -22,7 +22,7 @@ import jsbridge.WebJsBridge;
 
 import event.ActivityStarter;
 
-import result.InitResult;
+import adpos.InitResult;
 
 import app.ads.api.AdListener;
 

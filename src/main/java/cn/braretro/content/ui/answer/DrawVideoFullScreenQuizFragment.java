@@ -102,7 +102,7 @@ public class DrawVideoFullScreenQuizFragment extends TTBaseFragment {
     public DrawListenerBase createQuizListener() {
         return new DrawListenerBase() {
             @Override
-            public int getQuizLayoutResId() {
+            public int layoutId() {
                 return R.layout.csj_content_4_layout_quiz;
             }
 
@@ -119,7 +119,7 @@ public class DrawVideoFullScreenQuizFragment extends TTBaseFragment {
             }
 
             @Override
-            public void onPageSelected(int position, String from) {
+            public void notifyPage(int position, String from) {
                 // Kept so that answering can advance the widget to the following page.
                 currentPage = position;
                 markPair(0.18381447F, 0.41680413F);

@@ -1,0 +1,33 @@
+package app.config;
+
+import org.json.JSONObject;
+
+/**
+ * Service configuration held by ServiceManager; extras carry free-form switches such as
+ * "ignoreAdOnDebug".
+ */
+public class AppConfig {
+    private JSONObject extras;
+
+    /** The content SDKs' app id (read from the csj_content.json asset). */
+    public Init init;
+    /** The novel SDK's ad code ids (read from the csj_content.json asset). */
+    public Novel novel;
+
+    public JSONObject getExtras() {
+        return extras;
+    }
+
+    public static class Init {
+        public String app_id;
+    }
+
+    public static class Novel {
+        public String pre_ad_code_id;
+        public String mid_ad_code_id;
+        public String exciting_ad_code_id;
+        public String interstitial_code_id;
+        public String banner_ad_code_id;
+        public String end_ad_code_id;
+    }
+}
