@@ -45,9 +45,8 @@ import ad.loader.StatisticsSender;
 import app.privacy.PrivacyActivity;
 import app.privacy.SplashManager;
 
-import component.ModuleManager;
 
-import config.AppConfig;
+import app.config5.AppConfig;
 import app.config5.Listener;
 import app.config5.Task;
 
@@ -58,7 +57,6 @@ import feed.UserInfo;
 import app.intent.IntentCallback;
 
 import sdk.common.manager.entity.model.LoginResult;
-import sdk.common.manager.entity.model.ModuleConfig;
 
 import app.share.ObservableFlag;
 
@@ -633,12 +631,12 @@ public class LoginSdkManager {
         qfqSdkInfo.setMemberId(AdUtils.getMemberId());
         qfqSdkInfo.setCsjId(AdUtils.getPlatformName());
         qfqSdkInfo.setLogEnabled(sdkConfig.getHasNewVersion());
-        // These extras are written into sdkConfig on every successful login, before getEnabled()
+        // These extras are written into sdkConfig on every successful login, before getExtras()
         // is read into the custom config just below.
         sdkConfig.putExtra("teenagerMode", sdkConfig.getShowDialog());
         sdkConfig.putExtra("deviceId", AdUtils.getChannel());
 
-        qfqSdkInfo.setCustomConfig(sdkConfig.getEnabled());
+        qfqSdkInfo.setCustomConfig(sdkConfig.getExtras());
         qfqSdkInfo.setQfqAdLoader(new AdLoaderAdapter());
         qfqSdkInfo.setQfqDataLoader(new DataLoaderImpl());
         qfqSdkInfo.setQfqNetworkLoader(new NetworkLoaderImpl());
@@ -656,7 +654,7 @@ public class LoginSdkManager {
     public String getWeChatAppId(Context context) {
         String wechatId = sdkConfig.getAppId();
         if (TextUtils.isEmpty(wechatId)) {
-            ModuleConfig config = ModuleManager.getInstance().getAppConfig();
+            ads.config.model.AppConfig config = PopWindowRegistry.getPopWindowPresenter().getConfig();
             if (config != null) {
                 wechatId = config.getWeChatAppID();
                 sdkConfig.setAppId(wechatId);
