@@ -22,7 +22,7 @@ import java.net.URL;
 import app.config2.LoginSdkManager;
 
 import app.util2.ResourceLookup;
-import app.util2.AppInfo;
+import ads.config.model.AdItem.AppInfo;
 import app.util2.ToastUtils2;
 
 public abstract class CustomAdRequest {
