@@ -24,14 +24,14 @@ import com.app.identify.exception.ErrorResponseException;
 import com.app.identify.ui.identify.activity.IdentifyTipActivity;
 import valbetix.herv2.ktowi9.rbdgb8.ktowi9.measureresult.IdentifyCameraActivity;
 import valbetix.herv2.ktowi9.rbdgb8.ktowi9.measureresult.MeasureActivity;
-import com.obmeren.main.module.main.identify.QrCodeFeatureActivity;
+import valbetix.herv2.ktowi9.rbdgb8.ktowi9.measureresult.ScanQrCodeResultActivity;
 import valbetix.herv2.ktowi9.rbdgb8.ktowi9.measureresult.QrCodeResultActivity;
 import valbetix.herv2.ktowi9.rbdgb8.ktowi9.measureresult.SelectBodyPartActivity;
 import parser.ResultParser;
 import scan.ScanLauncher;
 import scancallback.ScanCallback;
 import app.services.ServiceManager;
-import util.Base64Util;
+import vch.qqf.common.utils.Base64Utils;
 import app.net.FileUtils2;
 import app.net.HttpPoster;
 
@@ -212,7 +212,7 @@ public class IdentifyManager {
                             runFirstUseCheck(IdentifyManager.this);
                             for (String content : result) {
                                 if (isShowResultFeature) {
-                                    Intent intent = new Intent(activity, QrCodeFeatureActivity.class);
+                                    Intent intent = new Intent(activity, ScanQrCodeResultActivity.class);
                                     intent.putExtra("IDENTIFY_QR_CODE_RESULT_DATA", content);
                                     activity.startActivity(intent);
                                 } else {
@@ -296,7 +296,7 @@ public class IdentifyManager {
         }
         try {
             byte[] img = FileUtils2.readBytes(imagePath);
-            String imgStr = Base64Util.encode(img);
+            String imgStr = Base64Utils.encode(img);
             // The Base64 text is URL-encoded because the body is sent form-encoded; '+', '/' and
             // '=' would otherwise be read as form syntax.
             String imgParam = URLEncoder.encode(imgStr, "UTF-8");

@@ -39,7 +39,7 @@ import app.services.ServiceManager;
 
 import params.CartoonRequestParams;
 
-import callback.CartoonResultCallback;
+import app.callback.CartoonResultCallback;
 
 import app.device.ToastUtil;
 

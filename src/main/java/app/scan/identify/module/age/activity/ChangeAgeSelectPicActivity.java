@@ -64,7 +64,7 @@ import app.services.ServiceManager;
 
 import app.net.ImageLoader;
 
-import callback.CartoonResultCallback;
+import app.callback.CartoonResultCallback;
 
 import params.CartoonRequestParams;
 

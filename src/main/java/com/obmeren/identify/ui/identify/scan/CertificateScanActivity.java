@@ -31,15 +31,15 @@ import org.jetbrains.annotations.NotNull;
 
 import plib.core.common.ui.base_abstract.BaseActivity;
 
-import com.obmeren.identify.model.BankCardResult;
-import com.obmeren.identify.model.IdCardResult;
+import app.pub.identify.bean.BankCardInfo;
+import app.pub.identify.bean.IdCardInfo;
 import com.app.identify.exception.ErrorResponseException;
 import com.obmeren.identify.AppResources;
 import app.identify.module.feature.module.dialog.DetectLoadingDialog;
 import app.identify.module.feature.module.dialog.CardPreviewDialog;
 import valbetix.herv2.ktowi9.tlsgkqexaf2.rbdgb8.gfhupcaab9.CameraPreviewView;
 
-import util.Base64Util;
+import vch.qqf.common.utils.Base64Utils;
 import app.net.Cache;
 import app.net.FileUtils2;
 import app.net.ImageLoader;
@@ -50,8 +50,8 @@ import app.ocr.PermissionIntentHelper;
 
 import compress.FileNameProvider;
 
-import callback.RecognitionCallback;
-import callback.TokenCallback;
+import callback.RequestCallback;
+import app.callback.TokenCallback;
 
 import request.BankCardRequest;
 import request.IdCardRequest;
@@ -307,16 +307,16 @@ public class CertificateScanActivity extends BaseActivity {
             // first scan stores 1.
             MMKV.defaultMMKV().encode("SCAN_ID_CARD_USE", MMKV.defaultMMKV().decodeInt("SCAN_ID_CARD_USE") + 1);
             //读取图片并转成Base64
-            String imageBase64 = Base64Util.encode(FileUtils2.readBytes(FileUtils2.getPicFile(this).getAbsolutePath()));
+            String imageBase64 = Base64Utils.encode(FileUtils2.readBytes(FileUtils2.getPicFile(this).getAbsolutePath()));
             String encodeImg = URLEncoder.encode(imageBase64, "UTF-8");
             // The request body is form-encoded, so the Base64 text is URL-encoded first;
             // characters such as '+', '/' and '=' would otherwise be misread by the server.
             String body = "image=" + encodeImg;
             // The id_card_side=front parameter matches the "front" side passed to IdCardRequest;
             // both must name the same side.
-            IdentifyManager.getInstance().requestRecognition("https://aip.baidubce.com/rest/2.0/ocr/v1/idcard", body+"&id_card_side=front", idCardRequest, new RecognitionCallback<IdCardResult>() {
+            IdentifyManager.getInstance().requestRecognition("https://aip.baidubce.com/rest/2.0/ocr/v1/idcard", body+"&id_card_side=front", idCardRequest, new RequestCallback<IdCardInfo>() {
                 @Override
-                public void onResult( IdCardResult result) {
+                public void onResult( IdCardInfo result) {
                     hideLoading();
                     // A result counts as recognised only when it holds at least one word entry. An
                     // empty result shows a toast and closes the screen as an error does.
@@ -361,12 +361,12 @@ public class CertificateScanActivity extends BaseActivity {
             // and starts from 0 when the key is absent.
             MMKV.defaultMMKV().encode("SCAN_BANK_CARD_USE", MMKV.defaultMMKV().decodeInt("SCAN_BANK_CARD_USE") + 1);
             //读取图片并转成Base64
-            String imageBase64 = Base64Util.encode(FileUtils2.readBytes(FileUtils2.getPicFile(this).getAbsolutePath()));
+            String imageBase64 = Base64Utils.encode(FileUtils2.readBytes(FileUtils2.getPicFile(this).getAbsolutePath()));
             String encodeImg = URLEncoder.encode(imageBase64, "UTF-8");
             String body = "image=" + encodeImg;
-            IdentifyManager.getInstance().requestRecognition("https://aip.baidubce.com/rest/2.0/ocr/v1/bankcard", body+"", bankCardRequest, new RecognitionCallback<BankCardResult>() {
+            IdentifyManager.getInstance().requestRecognition("https://aip.baidubce.com/rest/2.0/ocr/v1/bankcard", body+"", bankCardRequest, new RequestCallback<BankCardInfo>() {
                 @Override
-                public void onResult( BankCardResult result) {
+                public void onResult( BankCardInfo result) {
                     hideLoading();
                     // Unlike the ID card path, a null result only hides the loading dialog; the
                     // activity stays open and no toast is shown.

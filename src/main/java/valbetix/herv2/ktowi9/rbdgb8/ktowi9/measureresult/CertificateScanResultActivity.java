@@ -198,7 +198,7 @@ public class CertificateScanResultActivity extends BaseActivity {
                                 break;
                             case "持卡人":
                                 computeRatio(true, -6136024739144083940L, 0.30242473F, "clsms");
-                                value = bankCardInfo.getHolderHame();
+                                value = bankCardInfo.getHolderName();
                                 break;
                         }
                         descriptionBean.setContent(value);

@@ -65,7 +65,7 @@ import app.ui.LanguageSelectorPopup;
 
 import permission.PermissionHost;
 
-import net.Base64Helper;
+import vch.qqf.common.utils.Base64Utils;
 import app.net.FileUtils2;
 import app.net.Cache;
 
@@ -76,8 +76,8 @@ import app.ocr.PermissionIntentHelper;
 
 import app.services.ServiceManager;
 
-import callback.TokenCallback;
-import callback.VideoOptionFactory;
+import app.callback.TokenCallback;
+import callback.RequestCallback;
 
 import option.CarOption;
 import option.FruitOption;
@@ -751,7 +751,7 @@ public class IdentifyCameraActivity extends BaseActivity {
         }
         // The image is sent from the app's picture file, not from outputFile. The two must refer
         // to the same file for the freshly compressed crop to be the one recognised.
-        IdentifyManager.getInstance().recognize(identifyType, FileUtils2.getPicFile(getApplicationContext()).getAbsolutePath(), options, new VideoOptionFactory<BaseResultBean>() {
+        IdentifyManager.getInstance().recognize(identifyType, FileUtils2.getPicFile(getApplicationContext()).getAbsolutePath(), options, new RequestCallback<BaseResultBean>() {
             @Override
             public void onResult(BaseResultBean result) {
                 // A result is shown only when the type and the bean class match and at least one
@@ -837,7 +837,7 @@ public class IdentifyCameraActivity extends BaseActivity {
             File file = FileUtils2.getPicFile(getApplicationContext());
             String filePath = file.getAbsolutePath();
             byte[] bytes = FileUtils2.readBytes(filePath);
-            String image64 = Base64Helper.encode(bytes);
+            String image64 = Base64Utils.encode(bytes);
             String imgParam = URLEncoder.encode(image64, "UTF-8");
             String param = "image=" + imgParam;
             // languageIndex always points into languageCodes. The popup sets it from
@@ -846,7 +846,7 @@ public class IdentifyCameraActivity extends BaseActivity {
             String languageType = "&language_type=" + languageCodes[languageIndex];
             String detectDirection = "&detect_direction=true";
             param += languageType + detectDirection;
-            IdentifyManager.getInstance().requestRecognition("https://aip.baidubce.com/rest/2.0/ocr/v1/general_basic", param, recognitionParam, new VideoOptionFactory<GeneralResultBean>() {
+            IdentifyManager.getInstance().requestRecognition("https://aip.baidubce.com/rest/2.0/ocr/v1/general_basic", param, recognitionParam, new RequestCallback<GeneralResultBean>() {
                 @Override
                 public void onResult(GeneralResultBean result) {
                     dismissLoading();
