@@ -77,6 +77,7 @@ public class BackendServer {
         }
         BackendServer server = new BackendServer();
         new StartPaths().register(server);
+        new ScanPaths().register(server);
         server.listen();
         running = server;
         return server;
