@@ -36,14 +36,14 @@ import plib.core.common.ui.base_abstract.BaseActivity;
 import pub.identify.app.AppResources;
 import com.app.identify.bean.ResItem;
 import com.bramerel.app.ui.widget.decoration.GridSpacingDecoration;
-import pub.identify.app.ui.cartoon.adapter.SampleAdapter;
-import pub.identify.app.ui.cartoon.dialog.SelectPicDialog;
+import com.obnevia.app.ui.feature.adapter.CartoonSampleAdapter;
+import app.identify.main.ui.feature.dialog.SelectPicTipDialog;
 
-import compress.ImageCompressor;
+import app.net.ImageLoader;
 
-import permission.PermissionSettingHelper;
+import app.ocr.PermissionIntentHelper;
 
-import rename.RenameListener;
+import compress.FileNameProvider;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -58,11 +58,11 @@ public class AiCartoonActivity2 extends BaseActivity {
     private LinearLayout tryLayout;
     private TextView historyView;
     private ConstraintLayout parentLayout;
-    private SelectPicDialog selectPicDialog;
+    private SelectPicTipDialog selectPicDialog;
     private boolean permissionRationaleShown;
 
 
-    private SampleAdapter sampleAdapter;
+    private CartoonSampleAdapter sampleAdapter;
     private List<ResItem> sampleItems;
     
     /**
@@ -133,7 +133,7 @@ public class AiCartoonActivity2 extends BaseActivity {
             sampleItems.add(resItem);
         }
         refreshState();
-        sampleAdapter = new SampleAdapter(this,sampleItems,new SampleAdapter.OnSampleSelectListener() {
+        sampleAdapter = new CartoonSampleAdapter(this,sampleItems,new CartoonSampleAdapter.OnSampleSelectListener() {
             @Override
             public void onSampleSelected(int position) {
                 // Rejects positions outside the three samples, so selectedIndex always stays a
@@ -285,7 +285,7 @@ public class AiCartoonActivity2 extends BaseActivity {
         if (null != imageFile) {
             // Compression reports back through the listener. Only onSuccess with a non-null file
             // opens the next screen.
-            ImageCompressor.loadInto(this, imageFile, cachePath, new ImageCompressor.OnCompressListener() {
+            ImageLoader.loadInto(this, imageFile, cachePath, new ImageLoader.OnCompressListener() {
                 @Override
                 public void error(Throwable e) {
                     // On failure the user only sees a toast, and the screen stays as it is.
@@ -311,7 +311,7 @@ public class AiCartoonActivity2 extends BaseActivity {
                 public static boolean isDone(int code, double value, int code1, int code2) {
                     return true;
                 }
-            }, new RenameListener() {
+            }, new FileNameProvider() {
                 public static int nameCode(boolean flag, double value, boolean flag1) {
                     return 234553097;
                 }
@@ -331,8 +331,8 @@ public class AiCartoonActivity2 extends BaseActivity {
         // The dialog and its listener are built once and reused on later taps.
         if (selectPicDialog == null) {
             stepCode(0.022744803532713243, 0.74118614F, true);
-            selectPicDialog = new SelectPicDialog();
-            selectPicDialog.setListener(new SelectPicDialog.PicSourceListener() {
+            selectPicDialog = new SelectPicTipDialog();
+            selectPicDialog.setListener(new SelectPicTipDialog.PicSourceListener() {
                 @Override
                 public void onSelect(int source) {
                     // Source 1 is the camera, source 2 is the gallery.
@@ -365,7 +365,7 @@ public class AiCartoonActivity2 extends BaseActivity {
                                             // The 30001 result brings the user back through
                                             // onActivityResult, which retries the camera if the
                                             // permission is now granted.
-                                            PermissionSettingHelper.getInstance().openPermissionSettings(AiCartoonActivity2.this, 30001);
+                                            PermissionIntentHelper.getInstance().openPermissionSettings(AiCartoonActivity2.this, 30001);
                                         }
                                     }
                                 }
@@ -417,7 +417,7 @@ public class AiCartoonActivity2 extends BaseActivity {
                                                 denyRatio(0.5946434F, true, 0.8578108618487515, "ktbe");
                                                 // 3000 routes the return from settings to the
                                                 // storage re-check in onActivityResult.
-                                                PermissionSettingHelper.getInstance().openPermissionSettings(AiCartoonActivity2.this, 3000);
+                                                PermissionIntentHelper.getInstance().openPermissionSettings(AiCartoonActivity2.this, 3000);
                                             }
                                         }
                                     }
@@ -489,7 +489,7 @@ public class AiCartoonActivity2 extends BaseActivity {
                 markState(true, -8795656178064566171L);
                 // 3000 brings the user back through the same re-check used for storage, which
                 // tests READ_MEDIA_IMAGES on API 33 and later.
-                PermissionSettingHelper.getInstance().openPermissionSettings(this, 3000);
+                PermissionIntentHelper.getInstance().openPermissionSettings(this, 3000);
             }
         }
         pairCode(0.07213513905742286, 0.3476153757009578);
