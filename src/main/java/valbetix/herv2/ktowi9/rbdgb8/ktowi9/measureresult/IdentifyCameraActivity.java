@@ -242,7 +242,7 @@ public class IdentifyCameraActivity extends BaseActivity {
         cropContainer.setVisibility(View.VISIBLE);
         // Locks the crop frame to the overlay's current measured size, so the frame matches what
         // is on screen when the crop view appears.
-        overlayView.setLocked(overlayView.getMeasuredWidth(), overlayView.getMeasuredHeight());
+        overlayView.layoutFrame(overlayView.getMeasuredWidth(), overlayView.getMeasuredHeight());
         overlayView.invalidate();
         // The language selector applies only to text recognition (type 2).
         if (identifyType == 2) {
