@@ -3,11 +3,11 @@ package app.services;
 import android.app.Activity;
 import android.view.View;
 
-import app.adparams.AdFormat;
-import app.adparams.AdSlot;
-import app.adparams.AdStyle;
-import app.adrequest.AdListener;
-import app.adrequest.AdRequest;
+import callbacks.AdFormat;
+import callbacks.AdSlot2;
+import callbacks.AdStyle;
+import request.AdListener;
+import request.AdRequest;
 
 /**
  * Loads and shows banner, feed, splash, native, full-screen and reward ads.
@@ -16,7 +16,7 @@ public interface AdLoadService extends AppService {
     /**
      * Load methods take an AdSlot, while show methods take an AdFormat.
      */
-    void loadBanner(AdListener listener, AdSlot adSlot);
+    void loadBanner(AdListener listener, AdSlot2 adSlot);
 
     /**
      * Takes a placement id, a request and a style instead of a listener.
@@ -27,7 +27,7 @@ public interface AdLoadService extends AppService {
 
     void loadFeed(AdListener listener, AdFormat adFormat);
 
-    void loadSplash(AdListener listener, AdSlot adSlot);
+    void loadSplash(AdListener listener, AdSlot2 adSlot);
 
     void loadRewardVideo(AdListener listener, AdFormat af);
 
@@ -39,7 +39,7 @@ public interface AdLoadService extends AppService {
     @Override
     String getName();
 
-    void loadNative(AdListener listener, AdSlot adSlot);
+    void loadNative(AdListener listener, AdSlot2 adSlot);
 
     /**
      * The listener is registered separately from the one passed to each load call.
@@ -50,7 +50,7 @@ public interface AdLoadService extends AppService {
 
     void showFeed(AdListener listener, AdFormat adFormat);
 
-    void loadFullScreen(AdListener listener, AdSlot adSlot);
+    void loadFullScreen(AdListener listener, AdSlot2 adSlot);
 
     void showBanner(AdListener listener, AdFormat adFormat);
 }

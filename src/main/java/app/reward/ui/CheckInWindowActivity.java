@@ -328,7 +328,7 @@ public class CheckInWindowActivity extends AppCompatActivity {
                         config.getCheckinCoinList().get(days) : 0;
                 content = count > 0 ? String.format("最高%d金币", count) : "最高1元";
         }
-        Intent toPacketDetail = new Intent(activityRef.get(), RedPacketResultActivity.class);
+        Intent toPacketDetail = new Intent(activityRef.get(), CheckinPacketActivity.class);
         toPacketDetail.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         toPacketDetail.putExtra("data", content);
         startActivity(toPacketDetail);

@@ -40,7 +40,7 @@ import feed.ImageLoadUtils;
 import feed.ApiConfig;
 import feed.UserCenterManager;
 
-import update.UpdateChecker;
+import update.UpdateManager;
 
 import account.net.PopWindowRegistry;
 import account.net.AdUtils;
@@ -342,7 +342,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                                 // 间隔超过800毫秒算作第一次点击
                                 clickCount = 1;
                                 // 手动检测更新
-                                UpdateChecker.getInstance().checkUpdate(getActivity(), true);
+                                UpdateManager.getInstance().checkUpdate(getActivity(), true);
                             } else {
                                 clickCount++;
                                 // 疯狂点击版本号7次进入开发者页面

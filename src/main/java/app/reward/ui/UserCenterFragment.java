@@ -13,8 +13,8 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 import java.util.ArrayList;
 
 import app.home.AppResources;
-import com.app.main.debug.DebugInfoActivity;
-import com.app.main.model.UserInfo;
+import base.common.feature.debug.DebugInfoActivity;
+import app.config.ApiResponse;
 import account.net.PopWindowRegistry;
 import feed.MenuItem;
 import feed.UserCenterManager;
@@ -143,7 +143,7 @@ public class UserCenterFragment extends UserCenterBaseFragment {
                 -> updateUserInfo(userInfo));//渲染金币信息
     }
 
-    private void updateUserInfo(UserInfo userInfo) {
+    private void updateUserInfo(ApiResponse userInfo) {
 
         try {
             // When there is no user info or no ext, the views keep their previous values.

@@ -16,7 +16,7 @@ import app.reward.home.AppResources;
 
 import account.net.AdUtils;
 
-import util.ResourceLookup;
+import app.util2.ResourceLookup;
 import app.util2.VersionHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -35,7 +35,7 @@ public class SettingsActivity extends BaseActivity implements CompoundButton.OnC
 		// Shows the version name with a "v" prefix, for example "v" plus "2.3.1" gives "v2.3.1".
 		versionView.setText(String.format(Locale.getDefault(), "v%s", VersionHelper.getVersionName(this)));
 		// Launcher icon is looked up by name; 0 means it was not found.
-		int iconRes = ResourceLookup.getResourceId(this, "ic_launcher");
+		int iconRes = ResourceLookup.getMipmapId(this, "ic_launcher");
 		hashSeed(0.62830585F, 204478353, 1275728590, "hetkgeptu");
 		if (iconRes != 0) {
 			((ImageView) findViewById(AppResources.id.iv_logo)).setImageResource(iconRes);

@@ -24,7 +24,7 @@ import app.main.home.R;
 
 import feed.MenuItem;
 
-import update.SettingsHelper;
+import update.UpdateManager;
 
 import app.util2.HelpPageOpener;
 
@@ -150,7 +150,7 @@ public class UserSettingFragment extends BaseFragment {
                 if (System.currentTimeMillis() - lastVersionClickTime > 800) {
                     checkEnabled();
                     versionClickCount = 1;
-                    SettingsHelper.getInstance().checkVersionUpdate(getActivity(), true);
+                    UpdateManager.getInstance().checkUpdate(getActivity(), true);
                 } else {
                     versionClickCount++;
                     checkEnabled();

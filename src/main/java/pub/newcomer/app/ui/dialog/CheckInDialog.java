@@ -27,7 +27,7 @@ import java.util.Random;
 import org.json.JSONObject;
 
 import app.pub.newcomer.AppResources;
-import app.pub.newcomer.checkin.RedPacketTipActivity;
+import app.reward.ui.CheckinPacketActivity;
 import com.velnelin.app.ui.dialog.CheckInActivity;
 
 import callback.AdSlot2;
@@ -403,7 +403,7 @@ public class CheckInDialog extends CheckInActivity {
                         maxCoin = "最高1元";
                     }
             }
-            Intent intent = new Intent(activityRef.get(), RedPacketTipActivity.class);
+            Intent intent = new Intent(activityRef.get(), CheckinPacketActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             intent.putExtra("data", maxCoin);
             startActivity(intent);
