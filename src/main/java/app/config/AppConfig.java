@@ -8,9 +8,14 @@ import org.json.JSONObject;
  */
 public class AppConfig {
     private JSONObject extras;
+    private String alipayAppId;
 
     public JSONObject getExtras() {
         return extras;
+    }
+
+    public String getAlipayAppId() {
+        return alipayAppId;
     }
 
 }

@@ -90,6 +90,10 @@ public class RewardsPaths {
             if (path.endsWith("User/GetUserInfo")) return ok(user());
             if (path.endsWith("User/CoinRecord")) return ok(new JSONArray(coinRecords));
             if (path.endsWith("Share/BindAlipay")) {
+                String code = params.get("code");
+                if (code == null || code.isEmpty()) {
+                    return fail(1, "授权码为空");
+                }
                 alipay = 1;
                 return ok(user());
             }
@@ -135,7 +139,7 @@ public class RewardsPaths {
         m.put("checkinFromGeneral", done ? 0 : DAY_COINS[days % DAY_COINS.length]);
         m.put("checkinTimes", done ? 1 : 0);
         m.put("firstReward", NEWCOMER_COINS);
-        m.put("firstStatus", newcomerPaid ? 1 : 0);
+        m.put("firstStatus", newcomerPaid ? 0 : 1);
         // seven-day check-in model of the other screens
         m.put("dayCount", days);
         m.put("coins", done ? 0 : DAY_COINS[days % DAY_COINS.length]);

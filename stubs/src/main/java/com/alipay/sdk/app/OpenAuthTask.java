@@ -4,13 +4,14 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import java.util.Map;
+import java.util.UUID;
 
 /**
- * Stand-in for the Alipay SDK's OpenAuthTask (a sign-in service that needs the Alipay app).
- * There is no Alipay app here, so the callback gets 4001, the SDK's "Alipay not installed".
+ * Stand-in for the Alipay SDK's OpenAuthTask (a sign-in service that needs the Alipay app). The
+ * stand-in user authorises: the callback gets 9000 and a fresh auth_code for the backend to bind.
  */
 public class OpenAuthTask {
-    public static final int NOT_INSTALLED = 4001;
+    public static final int OK = 9000;
 
     public enum BizType {
         AccountAuth
@@ -25,7 +26,9 @@ public class OpenAuthTask {
 
     public void execute(String scheme, BizType bizType, Map<String, String> params, Callback callback, boolean showLoading) {
         if (callback != null) {
-            callback.onResult(NOT_INSTALLED, "Alipay app not available", new Bundle());
+            Bundle result = new Bundle();
+            result.putString("auth_code", UUID.randomUUID().toString().replace("-", ""));
+            callback.onResult(OK, "success", result);
         }
     }
 }
