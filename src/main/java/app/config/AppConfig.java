@@ -15,6 +15,7 @@ public class AppConfig {
     private boolean autoInstall;
     private boolean hasNewVersion;
     private boolean enabled;
+    private String alipayAppId;
 
     public AppConfig() {
     }
@@ -42,6 +43,10 @@ public class AppConfig {
 
     public JSONObject getExtras() {
         return extras;
+    }
+
+    public String getAlipayAppId() {
+        return alipayAppId;
     }
 
     public static class Init {
