@@ -162,8 +162,7 @@ public class ModuleManager {
             }
             Object tip = ext.get("tipText");
             entry.tipText = tip == null ? null : String.valueOf(tip);
-            Object tag = ext.get("tag");
-            entry.tag = tag == null ? null : String.valueOf(tag);
+            entry.tag = Boolean.TRUE.equals(ext.get("tag"));
         }
         return entry;
     }

@@ -76,6 +76,24 @@ public class AdUtils {
         return appKey;
     }
 
+    /**
+     * Sets the window's status bar for a page: hidden when fullScreen, else coloured with
+     * statusBarColor ("#AARRGGBB" or "#RRGGBB"); with layoutBehind the page is laid out under it.
+     */
+    public static void showDialog(Activity activity, boolean fullScreen, String statusBarColor, boolean layoutBehind) {
+        android.view.Window window = activity.getWindow();
+        if (fullScreen) {
+            window.addFlags(android.view.WindowManager.LayoutParams.FLAG_FULLSCREEN);
+            return;
+        }
+        window.addFlags(android.view.WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        window.setStatusBarColor(android.graphics.Color.parseColor(statusBarColor));
+        if (layoutBehind) {
+            window.getDecorView().setSystemUiVisibility(android.view.View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+                    | android.view.View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
+        }
+    }
+
     public static boolean isFullScreen(Activity activity) {
         return AccountManager.isFullScreen(activity);
     }
