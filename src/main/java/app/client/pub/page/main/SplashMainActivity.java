@@ -102,7 +102,7 @@ public abstract class SplashMainActivity extends HomeActivity {
     };
     public WeakReference<Activity> activityRef;
     private void requestSplashConfig() {
-        ServiceManager.getRemoteConfigService().fetchSplashConfig(json -> {
+        ServiceManager.getRemoteConfigService().fetchConfig(json -> {
             handleAfterSplashAd(json);
         });
     }
@@ -221,7 +221,7 @@ public abstract class SplashMainActivity extends HomeActivity {
             }
             if (("splash2".equals(code) || "splash2_backup".equals(code))
                     && activity instanceof BaseSplashActivity) {
-                ServiceManager.getRemoteConfigService().fetchSplashConfig(json -> {
+                ServiceManager.getRemoteConfigService().fetchConfig(json -> {
                     handleSplash2Ad(json);
                 });
             }
@@ -399,7 +399,7 @@ public abstract class SplashMainActivity extends HomeActivity {
      */
     public void loadAfterSplashAd() {
         if (isSdkReady()) {
-            ServiceManager.getRemoteConfigService().fetchSplashConfig(json -> {
+            ServiceManager.getRemoteConfigService().fetchConfig(json -> {
                 handleSplashAd(json);
             });
         }
