@@ -1,6 +1,7 @@
 package ads;
 
 import android.app.Application;
+import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
@@ -15,6 +16,7 @@ import account.net.AccountManager;
 import account.net.AdController;
 import account.net.AdUtils;
 import app.net.HttpCallbacks;
+import app.privacy.PrivacyActivity;
 import app.report.EventReporter;
 
 /**
@@ -31,6 +33,7 @@ public class AdManager {
     private AdRequest request;
     private AdActionListener initListener;
     private AdLoaderHelper loader;
+    private volatile boolean ready;
 
     public static AdManager getInstance() {
         return instance;
@@ -71,9 +74,31 @@ public class AdManager {
             } else if (TextUtils.isEmpty(request.getSlotId()) && TextUtils.isEmpty(request.getAppKey())) {
                 target.onActionError("no app id");
             } else {
+                instance.ready = true;
                 target.onActionDone();
             }
         });
+    }
+
+    /** True once an initialisation has succeeded. */
+    public boolean isReady() {
+        return ready;
+    }
+
+    /** The SDK instance for calls made through the default entry. */
+    public static AdManager getDefault() {
+        return instance;
+    }
+
+    /** The user's answer to the privacy terms, as the SDK hands it on: 1 agreed, 0 not yet. */
+    public interface PrivacyCallback {
+        void onResult(int result);
+    }
+
+    /** Hands the privacy state for the app key to the callback on the main thread. */
+    public void loadPrivacyAd(Context context, String appKey, PrivacyCallback callback) {
+        int result = PrivacyActivity.isPrivacyShown(context) ? 1 : 0;
+        handler.post(() -> callback.onResult(result));
     }
 
     public static AdLoaderHelper getLoader() {

@@ -229,7 +229,7 @@ public abstract class SplashMainActivity extends HomeActivity {
     }
 
     public boolean isSdkReady() {
-        return ServiceManager.getSdkInfoService().isReady();
+        return ServiceManager.getSdkInfoService().isTestMode();
     }
 
     /**
@@ -552,7 +552,7 @@ public abstract class SplashMainActivity extends HomeActivity {
     }
 
     public boolean isSdkInitialized() {
-        return ServiceManager.getSdkInfoService().isReady();
+        return ServiceManager.getSdkInfoService().isTestMode();
     }
 
     public void reportInitStage(String stage) {
