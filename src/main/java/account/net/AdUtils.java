@@ -74,4 +74,9 @@ public class AdUtils {
         int id = res.getIdentifier("navigation_bar_height", "dimen", "android");
         return id > 0 ? res.getDimensionPixelSize(id) : 0;
     }
+
+    /** The last ad configuration the ad backend sent (its JSON as stored when it arrived), or null. */
+    public static String getCachedAdInfo() {
+        return com.tencent.mmkv.MMKV.defaultMMKV().decodeString(app.ads3.AdConstants.AD_INFO_KEY);
+    }
 }
