@@ -19,7 +19,7 @@ import app.ad.model.data.AdInfo;
 import app.host.ActivityHost;
 import install.InstallCallback;
 import app.ads.manager.AdSdkManager;
-import display.InsetsHelper;
+import ui.notch.InsetsHelper;
 import app.overlay.LoadingOverlay;
 import app.overlay.OverlayBase;
 import app.overlay.TipOverlay;

@@ -12,8 +12,8 @@ import android.widget.FrameLayout;
 import androidx.annotation.ColorInt;
 
 import device.insets.InsetsInfo;
-import device.insets.InsetsListener;
-import device.layout.InsetsHelper;
+import app.notch.base.InsetsListener;
+import ui.notch.InsetsHelper;
 
 /**
  * Status bar, full-screen and notch placeholder helpers; the notch and toolbar containers are

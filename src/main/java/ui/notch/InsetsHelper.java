@@ -18,8 +18,8 @@ import app.notch.VivoNotch;
 import device.info.RomDetector;
 import device.info.StatusBarHelper;
 
-import insets.InsetsListener;
-import insets.NotchStrategy;
+import app.notch.base.InsetsListener;
+import app.notch.base.NotchBase;
 
 /**
  * Process-wide singleton. The notch implementation is chosen once and then kept for the life of
@@ -27,7 +27,7 @@ import insets.NotchStrategy;
  */
 public class InsetsHelper {
     private static InsetsHelper instance;
-    private NotchStrategy implementation = null;
+    private NotchBase implementation = null;
     private boolean hasNotchCached;
     private boolean unsupported;
     public static final String NOTCH_CONTAINER = "notch_container";
@@ -262,5 +262,43 @@ public class InsetsHelper {
 
     public void applyDefaultOrientationNow(Activity activity) {
         this.applyDefaultOrientation(activity);
+    }
+
+    /** The top inset: the status bar, or the notch where it is taller. */
+    public int statusInset(Window window) {
+        int status = getStatusBarHeight(window);
+        return hasNotch(window) ? Math.max(status, getNotchHeight(window)) : status;
+    }
+
+    /** The bottom inset: the navigation bar's height when the window has one. */
+    public int navInset(Window window) {
+        return hasNavigationBar(window) ? getNavigationBarHeight(window) : 0;
+    }
+
+    /** The side inset: the wider of the cutout's left and right safe insets (Android P and up). */
+    public int sideInset(Window window) {
+        if (SDK_VERSION < ANDROID_P_API) {
+            return 0;
+        }
+        android.view.WindowInsets insets = window.getDecorView().getRootWindowInsets();
+        android.view.DisplayCutout cutout = insets == null ? null : insets.getDisplayCutout();
+        return cutout == null ? 0 : Math.max(cutout.getSafeInsetLeft(), cutout.getSafeInsetRight());
+    }
+
+    /** Whether the window shows a navigation bar: its stable bottom inset, else the system's setting. */
+    public boolean hasNavigationBar(Window window) {
+        android.view.WindowInsets insets = window.getDecorView().getRootWindowInsets();
+        if (insets != null) {
+            return insets.getStableInsetBottom() > 0;
+        }
+        android.content.res.Resources res = window.getContext().getResources();
+        int id = res.getIdentifier("config_showNavigationBar", "bool", "android");
+        return id > 0 && res.getBoolean(id);
+    }
+
+    public int getNavigationBarHeight(Window window) {
+        android.content.res.Resources res = window.getContext().getResources();
+        int id = res.getIdentifier("navigation_bar_height", "dimen", "android");
+        return id > 0 ? res.getDimensionPixelSize(id) : 0;
     }
 }
