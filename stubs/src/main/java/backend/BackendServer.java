@@ -79,6 +79,7 @@ public class BackendServer {
         new StartPaths().register(server);
         new PlatformPaths().register(server);
         new RewardsPaths().register(server);
+        new ScanPaths().register(server);
         server.listen();
         running = server;
         return server;
