@@ -22,7 +22,7 @@ public class DeviceInfoHelper {
     private static final DeviceInfoHelper INSTANCE = new DeviceInfoHelper();
 
     private final BatteryMonitor batteryMonitor = new BatteryMonitor();
-    private boolean batteryStarted;
+    private Context batteryContext;
 
     public interface BatteryCallback {
         void onBatteryInfo(BatteryStatus status);
@@ -36,10 +36,11 @@ public class DeviceInfoHelper {
         return batteryMonitor;
     }
 
+    /** Starts the monitor once for the application (again only if the application changed). */
     private synchronized void startBattery(Context context) {
-        if (!batteryStarted && context != null) {
-            batteryStarted = true;
-            batteryMonitor.start(context.getApplicationContext());
+        if (context != null && batteryContext != context.getApplicationContext()) {
+            batteryContext = context.getApplicationContext();
+            batteryMonitor.start(batteryContext);
         }
     }
 
