@@ -8,6 +8,33 @@ import org.json.JSONObject;
  */
 public class AppConfig {
     private JSONObject extras;
+    private String primaryUrl;
+    private String backupUrl;
+    private String channel;
+    private String fileName;
+    private boolean autoInstall;
+    private boolean hasNewVersion;
+    private boolean enabled;
+    private String alipayAppId;
+
+    public AppConfig() {
+    }
+
+    /** The network config the application builds (network.ConfigBuilder). */
+    public AppConfig(String primaryUrl, String backupUrl, String channel, String fileName,
+                     boolean autoInstall, boolean hasNewVersion, boolean enabled) {
+        this.primaryUrl = primaryUrl;
+        this.backupUrl = backupUrl;
+        this.channel = channel;
+        this.fileName = fileName;
+        this.autoInstall = autoInstall;
+        this.hasNewVersion = hasNewVersion;
+        this.enabled = enabled;
+    }
+
+    public boolean isEnabled() {
+        return enabled;
+    }
 
     /** The content SDKs' app id (read from the csj_content.json asset). */
     public Init init;
@@ -16,6 +43,10 @@ public class AppConfig {
 
     public JSONObject getExtras() {
         return extras;
+    }
+
+    public String getAlipayAppId() {
+        return alipayAppId;
     }
 
     public static class Init {
