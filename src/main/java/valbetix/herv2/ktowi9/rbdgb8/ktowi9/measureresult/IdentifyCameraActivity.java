@@ -195,7 +195,7 @@ public class IdentifyCameraActivity extends BaseActivity {
         backButton = findViewById(AppResources.id.iv_back);
 
         cameraView = findViewById(AppResources.id.camera_view);
-        cameraView.getCameraControl().setStateListener(cameraStateListener);
+        cameraView.getCameraControl().setPermissionCallback(cameraStateListener::isEnabled);
 
         lightButton = findViewById(AppResources.id.light_button);
         lightButton.setOnClickListener(flashClickListener);
@@ -257,7 +257,7 @@ public class IdentifyCameraActivity extends BaseActivity {
     }
 
     private void releaseResources() {
-        TimerScheduler.release();
+        TimerScheduler.cancel();
     }
 
     /**
@@ -832,7 +832,7 @@ public class IdentifyCameraActivity extends BaseActivity {
      */
     private void recognizeText() {
         PhotoRequestHolder recognitionParam = new PhotoRequestHolder();
-        IdentifyManager.getInstance().recordUse(2);
+        IdentifyManager.getInstance().markGuideShown(2);
         try {
             File file = FileUtils2.getPicFile(getApplicationContext());
             String filePath = file.getAbsolutePath();
@@ -1086,7 +1086,7 @@ public class IdentifyCameraActivity extends BaseActivity {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == CAMERA_PERMISSION_REQUEST_CODE) {
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                cameraView.getCameraControl().startPreview();
+                cameraView.getCameraControl().start();
             } else {
                 ToastUtils.showShort("本功能需要相机权限");
             }

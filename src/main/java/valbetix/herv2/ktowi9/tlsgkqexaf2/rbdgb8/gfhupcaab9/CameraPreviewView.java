@@ -62,7 +62,7 @@ public class CameraPreviewView extends FrameLayout {
     }
 
     public void startPreview() {
-        cameraControl.resume();
+        cameraControl.start();
     }
 
     public void stopPreview() {
