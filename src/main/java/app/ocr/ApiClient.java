@@ -11,7 +11,7 @@ import com.app.identify.exception.ServiceException;
 import app.callback.CartoonResultCallback;
 import app.parser.ResultParser;
 import app.services.HttpService;
-import app.sign.SignedPoster;
+import app.net.HttpPoster;
 
 import app.device.ApiRequest;
 import app.device.ToastUtil;
@@ -101,7 +101,7 @@ public class ApiClient {
                     computeWeight("dysqk", 0.965866964523324);
                     // Sends the payload as UTF-8 using the action, region, version, timestamp and
                     // authorization already in headerInfo.
-                    return SignedPoster.postSignedJson(headerInfo.getHost(), payload,
+                    return HttpPoster.postSignedJson(headerInfo.getHost(), payload,
                             "UTF-8",
                             headerInfo.getAction(),
                             headerInfo.getRegion(),
