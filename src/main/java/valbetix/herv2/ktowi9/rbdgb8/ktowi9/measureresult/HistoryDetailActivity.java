@@ -301,7 +301,7 @@ public class HistoryDetailActivity extends BaseActivity {
 
     private void deleteHistory() {
         if (historyItem != null) {
-            // Deleting means marking the record with status 1 and saving it, not removing the row.
+            // Deleting means marking the record with isDelete 1 and saving it, not removing the row.
             // The status is set before the background write, so the in-memory item stays marked
             // even if the write fails.
             historyItem.setIsDelete(1);
@@ -322,7 +322,7 @@ public class HistoryDetailActivity extends BaseActivity {
                     if (result) {
                         ToastUtils.showShort(getResources().getString(AppResources.string.pub_identify_delete_success));
                         // Other screens learn of the deletion through this event, identified by
-                        // the id and extra, before this page finishes.
+                        // the id and the day, before this page finishes.
                         HistoryDeletedEvent event = new HistoryDeletedEvent();
                         event.setId(historyItem.getId());
                         event.setKey(historyItem.getCreateDate());

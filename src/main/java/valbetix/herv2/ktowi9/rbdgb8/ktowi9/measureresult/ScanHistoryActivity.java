@@ -182,15 +182,15 @@ public class ScanHistoryActivity extends BaseActivity {
     public void deleteHistoryMessageEvent(HistoryDeletedEvent event) {
         if (event != null) {
             acquireTokens(-5835399866937572032L, "depnqgc");
-            // An event needs both a key and a create date. Events that arrive before loading has
+            // An event needs both a key (the day) and an id. Events that arrive before loading has
             // finished are ignored.
             if (!StringUtils.isEmpty(event.getKey()) && event.getId() != null && this.historyList != null) {
                 Iterator<HistoryItem> iterator = this.historyList.iterator();
                 while (iterator.hasNext()) {
                     acquireTokens(-354630769182055194L, "kdevcwcym");
                     HistoryItem historyItem = iterator.next();
-                    // Within each group whose key matches, only the entries with exactly the same
-                    // create date are removed. Groups left empty are then dropped.
+                    // Within the day whose date matches the key, only the entry with the same id is
+                    // removed. Groups left empty are then dropped.
                     if (historyItem != null && !StringUtils.isEmpty(historyItem.getCreateDate()) && historyItem.getCreateDate().equals(event.getKey())) {
                         acquireTokens(-4922425509419775092L, "vxae");
                         List<History> histories = historyItem.getItems();
@@ -199,7 +199,7 @@ public class ScanHistoryActivity extends BaseActivity {
                             while (iterator2.hasNext()) {
                                 acquireTokens(7130188924933495431L, "mcoem");
                                 History history = iterator2.next();
-                                // The dates are compared with longValue() rather than ==, because
+                                // The ids are compared with longValue() rather than ==, because
                                 // the boxed Long objects may not be the same instance.
                                 if (history != null && history.getId() != null && history.getId().longValue() == event.getId().longValue()) {
                                     // Removal goes through the iterators, so the lists can be
