@@ -87,10 +87,10 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
         // State must be restored before the ads load, because loadFeedAd reads the ad codes and
         // gap times set here.
         onCreateView(savedInstanceState);
-        // The list is built before setupViews, so subclasses can rely on the adapter and recycler
+        // The list is built before updateLoginVisibility, so subclasses can rely on the adapter and recycler
         // view existing when they set up their views.
         setupSettingList();
-        setupViews();
+        updateLoginVisibility();
         loadFeedAd();
         loadUserCenterTabs();
         return contentView;
@@ -99,7 +99,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
     /**
      * 初始化UI控件
      */
-    public abstract void setupViews();
+    public abstract void updateLoginVisibility();
     /**
      * Returns null until onCreateView has inflated the layout, so callers before that point get
      * null.
@@ -152,7 +152,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                 // The flag is cleared before the request so that repeated visibility changes
                 // cannot queue a second dialog. Only onDismiss or onError turn it back on, after
                 // the gap.
-                if (isVisible && interactionAdAllowed) {
+                if (visible && interactionAdAllowed) {
                     interactionAdAllowed = false;
                     AdManager.loadInteractionAdInternal(getActivity(), 2, interactionAdCode, true, new FullScreenAd.FullScreenListener() {
                         @Override
@@ -375,7 +375,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
 
         recyclerView.setAdapter(adapter);
         // 先加载缓存
-        ArrayList<MenuItem> menuItemList = loadCachedItems();
+        ArrayList<MenuItem> menuItemList = getTaskList();
         // A non-empty cache is shown and the live menu data is not observed at all. Only an empty
         // or null cache subscribes to updates, bound to the view lifecycle.
         if (menuItemList != null && !menuItemList.isEmpty()) {
@@ -391,7 +391,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
     /**
      * 获取缓存的个人中心菜单列表
      */
-    public abstract ArrayList<MenuItem> loadCachedItems();
+    public abstract ArrayList<MenuItem> getTaskList();
 
     /**
      * 加载个人中心不同tab

@@ -74,7 +74,7 @@ public abstract class CountdownRewardActivity extends BaseActivity {
         setTitleText(AppResources.id.tv_unit, getIntent().getStringExtra("unit"));
 
         // 设置倒计时文本
-        countdownText = (TextView) findViewById(AppResources.id.tv_countdown);
+        bindViews();
 
         // 关闭按钮点击事件
         QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), this::onCloseClicked);
@@ -119,6 +119,10 @@ public abstract class CountdownRewardActivity extends BaseActivity {
                 return true;
             }
         });
+    }
+
+    public void bindViews() {
+        countdownText = (TextView) findViewById(AppResources.id.tv_countdown);
     }
 
     /**

@@ -23,7 +23,7 @@ public class NewcomerRewardResultActivity extends CountdownRewardActivity {
     }
 
     @Override
-    public String getButtonText() {
+    public String getActionText() {
         return "收下奖励";
     }
 
