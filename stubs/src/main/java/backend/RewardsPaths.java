@@ -31,6 +31,9 @@ public class RewardsPaths {
     static final int COINS_PER_YUAN = 10000;
     /** Multiple offered for doubling a check-in reward. */
     static final int MULTIPLE = 2;
+    /** The stand-in merchant's Alipay app id and partner id. */
+    static final String ALIPAY_APP_ID = "2021000000000000";
+    static final String ALIPAY_PID = "2088000000000000";
     /** Amounts (yuan) of the seven-day withdraw strip. */
     static final double[] DAY_WITHDRAW = {0.3, 0.5, 0.5, 1, 1, 2, 5};
 
@@ -45,6 +48,7 @@ public class RewardsPaths {
     private final List<JSONObject> withdrawRecords = new ArrayList<>();
     private final Map<String, Integer> multipleKeys = new HashMap<>();
     private int keySeq;
+    private java.security.KeyPair signKey;
 
     public RewardsPaths() {
         this(Clock.systemDefaultZone());
@@ -62,7 +66,7 @@ public class RewardsPaths {
     static final String[] PATHS = {"Home/GetCheckinSetting", "Home/Checkin", "Home/DoFirst",
             "Charge/MultipleDo", "Withdraw/WithdrawList", "Withdraw/Withdraw",
             "alipay-every-day-withdraw-list", "User/GetUserInfo", "User/CoinRecord",
-            "Share/BindAlipay", "blank"};
+            "Share/BindAlipay", "Share/AlipayRsaSign", "AlipayPrivateKeyGet", "blank"};
 
     void register(BackendServer server) {
         for (String path : PATHS) {
@@ -97,6 +101,11 @@ public class RewardsPaths {
                 alipay = 1;
                 return ok(user());
             }
+            if (path.endsWith("AlipayPrivateKeyGet")) {
+                // the stand-in merchant's Alipay app
+                return ok(new JSONObject().put("aliPayId", ALIPAY_APP_ID).put("pid", ALIPAY_PID));
+            }
+            if (path.endsWith("Share/AlipayRsaSign")) return alipaySign(params.get("content"));
             if (path.endsWith("blank")) return ok(new JSONObject());
             return fail(404, "unknown path " + path);
         } catch (JSONException e) {
@@ -233,6 +242,27 @@ public class RewardsPaths {
         m.put("currentIndex", current);
         m.put("rewardFull", coin >= COINS_PER_YUAN * DAY_WITHDRAW[current - 1]);
         return m;
+    }
+
+    /** Signs the auth request content (SHA256withRSA, this server's key), as the merchant backend does. */
+    private JSONObject alipaySign(String content) throws JSONException {
+        if (content == null || content.isEmpty()) {
+            return fail(1, "content is empty");
+        }
+        try {
+            if (signKey == null) {
+                java.security.KeyPairGenerator gen = java.security.KeyPairGenerator.getInstance("RSA");
+                gen.initialize(2048);
+                signKey = gen.generateKeyPair();
+            }
+            java.security.Signature signature = java.security.Signature.getInstance("SHA256withRSA");
+            signature.initSign(signKey.getPrivate());
+            signature.update(content.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            String sign = java.util.Base64.getEncoder().encodeToString(signature.sign());
+            return ok(new JSONObject().put("sign", java.net.URLEncoder.encode(sign, "UTF-8")));
+        } catch (java.security.GeneralSecurityException | java.io.UnsupportedEncodingException e) {
+            return fail(500, e.getMessage());
+        }
     }
 
     private JSONObject withdraw(Map<String, String> params) throws JSONException {

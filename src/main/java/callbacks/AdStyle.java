@@ -1,0 +1,7 @@
+package callbacks;
+
+/**
+ * Result listener of AdLoadService.showWithPermission.
+ */
+public interface AdStyle {
+}

@@ -1,0 +1,7 @@
+package request;
+
+/**
+ * The request of AdLoadService.showWithPermission.
+ */
+public class AdRequest {
+}
