@@ -107,6 +107,20 @@ public class UpdateDownloadTest {
     }
 
     @Test
+    public void onlyNewerVersionsAreOffered() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        String installed = app.getPackageManager().getPackageInfo(app.getPackageName(), 0).versionName;
+        File apk = new File(app.getCacheDir(), "rule.apk");
+        Files.write(apk.toPath(), new byte[]{1});
+        backend().setRelease("0.9.9", "older", 0, apk);
+        assertNull(askForUpdate());
+        backend().setRelease(installed + ".1", "patch", 1, apk);
+        UpdateInfo info = askForUpdate();
+        assertEquals(installed + ".1", info.getVersion());
+        assertEquals(1, info.getMust());
+    }
+
+    @Test
     public void failedDownloadRaisesNoInstall() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         File apk = new File(app.getCacheDir(), "gone.apk");
