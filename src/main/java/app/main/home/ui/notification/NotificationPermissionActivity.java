@@ -86,7 +86,7 @@ public class NotificationPermissionActivity extends BaseActivity {
         }
         // The UMeng path wins and returns early, so the GeTui remote config is never queried when
         // it applies.
-        if (hasUMeng && !TextUtils.isEmpty(LoginSdkManager.getInstance().getConfig().getChannelId())) {
+        if (hasUMeng && !TextUtils.isEmpty(LoginSdkManager.getInstance().getConfig().getChannel())) {
             startSelf(context);
             return;
         }
