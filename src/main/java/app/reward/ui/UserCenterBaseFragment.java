@@ -322,11 +322,11 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                             startActivity(new Intent(getContext(), PermissionActivity.class));
                             break;
                         case "agreement":
-                            HelpPageOpener.openUserAgreement(getActivity());
+                            HelpPageOpener.openProtocol(getActivity());
                             break;
                         case "beanDetail":
                         case "withdraw":
-                            HelpPageOpener.openWithdrawPage(getActivity());
+                            HelpPageOpener.openCashoutList(getActivity());
                             break;
                         case "person":
                             HelpPageOpener.openPersonalInfo(getActivity());
@@ -348,7 +348,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                                 // 疯狂点击版本号7次进入开发者页面
                                 if (clickCount == 7) {
                                     clickCount = 0;
-                                    HelpPageOpener.openDeveloperPage(getActivity());
+                                    HelpPageOpener.openDebugPage(getActivity());
                                 }
                             }
 
@@ -458,7 +458,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                                             AdUtils.reportEvent(1, button.actionSetting.url, null, getActivity());
                                             break;
                                         case 6:
-                                            HelpPageOpener.openWebPage(getActivity(), button.actionSetting.url, button.title);
+                                            HelpPageOpener.openTitledPage(getActivity(), button.actionSetting.url, button.title);
                                             break;
                                         case 4:
                                             AdUtils.showAd(getActivity(), button.actionSetting.url, button.actionSetting.name, "", "{}");

@@ -126,11 +126,11 @@ public class UserCenterFragment extends UserCenterBaseFragment {
     }
 
     private void onMoneyInfoClick(View v) {
-        HelpPageOpener.openHelpPage(getActivity());
+        HelpPageOpener.openCashout(getActivity());
     }
 
     private void onWithdrawClick(View v) {
-        HelpPageOpener.openHelpPage(getActivity());
+        HelpPageOpener.openCashout(getActivity());
     }
 
     private void subscribeUserInfo() {

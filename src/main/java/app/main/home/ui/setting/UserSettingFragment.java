@@ -173,10 +173,10 @@ public class UserSettingFragment extends BaseFragment {
                 switch (item.key) {
                     case "agreement":
                         checkEnabled();
-                        HelpPageOpener.openAgreement(getActivity());
+                        HelpPageOpener.openProtocol(getActivity());
                         break;
                     case "privacy":
-                        HelpPageOpener.openPrivacy(getActivity());
+                        HelpPageOpener.openPrivacyPolicy(getActivity());
                         break;
                     case "feedback":
                         HelpPageOpener.openFeedback(getActivity());
