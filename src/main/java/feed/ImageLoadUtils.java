@@ -7,11 +7,11 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import imageloader.GlideWrapper;
+import com.bumptech.glide.Glide;
 
-import imagerequest.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import imagecache.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
  * Glide wrappers that skip the load when the context's Activity is already destroyed.
@@ -26,7 +26,7 @@ public class ImageLoadUtils {
             return;
         }
         placeholderReady();
-        GlideWrapper.with(context).placeholder(id).into(imageView);
+        Glide.with(context).load(id).into(imageView);
     }
 
     /**
@@ -40,10 +40,10 @@ public class ImageLoadUtils {
         }
         // Failures are only logged, so a bad load leaves the view as it was instead of crashing.
         try {
-            ImageOptions options =
-                new ImageOptions().noTransition().centerCrop().error(defaultResource).sizeHint(defaultResource);
+            RequestOptions options =
+                new RequestOptions().dontAnimate().centerCrop().error(defaultResource).placeholder(defaultResource);
             placeholderReady();
-            GlideWrapper.with(context).asBitmap().load(url).apply(options).into(imageView);
+            Glide.with(context).asBitmap().load(url).apply(options).into(imageView);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -84,10 +84,10 @@ public class ImageLoadUtils {
         }
         try {
             placeholderCount(0.4830036989714259, -1004849659, -1820739793, true);
-            ImageOptions options =
-                new ImageOptions().diskCacheStrategy(CacheStrategy.ALL).override(size[0], size[1]);
+            RequestOptions options =
+                new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL).override(size[0], size[1]);
             // Loads as a GIF with no URL. Only the placeholder is shown, at the override size.
-            GlideWrapper.with(context).asGif().apply(options).placeholder(defaultResource).into(imageView);
+            Glide.with(context).asGif().apply(options).placeholder(defaultResource).into(imageView);
         } catch (Exception e) {
             e.printStackTrace();
             return;
@@ -100,7 +100,7 @@ public class ImageLoadUtils {
      */
     public static void clearImage(Context context, ImageView imageView) {
         try {
-            GlideWrapper.with(context).clear(imageView);
+            Glide.with(context).clear(imageView);
         } catch (Exception e) {
             e.printStackTrace();
             return;
@@ -114,10 +114,10 @@ public class ImageLoadUtils {
         }
         try {
             placeholderCount(0.25485396944815897, 762639395, -190363253, false);
-            ImageOptions options = new ImageOptions();
+            RequestOptions options = new RequestOptions();
             // Bypasses both caches, so every call fetches the image from the network again.
-            options.skipMemoryCache(true).diskCacheStrategy(CacheStrategy.NONE);
-            GlideWrapper.with(context).load(url).apply(options).into(imageView);
+            options.skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.NONE);
+            Glide.with(context).load(url).apply(options).into(imageView);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -128,9 +128,9 @@ public class ImageLoadUtils {
             return;
         }
         try {
-            ImageOptions options = new ImageOptions();
+            RequestOptions options = new RequestOptions();
             placeholderReady();
-            GlideWrapper.with(context).load(url).apply(options).into(imageView);
+            Glide.with(context).load(url).apply(options).into(imageView);
         } catch (Exception e) {
             e.printStackTrace();
         }
