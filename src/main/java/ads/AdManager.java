@@ -88,6 +88,16 @@ public class AdManager {
         send(true, baseUrl, path, params, listener);
     }
 
+    /** Reports an app event (such as an install check) with the package it concerns. */
+    public void logEvent(String eventId, String pkgName) {
+        JSONObject params = new JSONObject();
+        try {
+            params.put("pkgName", pkgName);
+        } catch (JSONException ignored) {
+        }
+        EventReporter.getInstance().reportSdkEvent(eventId, params, null, null);
+    }
+
     private void send(boolean post, String baseUrl, String path, JSONObject params, AdController.ResponseListener listener) {
         JSONObject all = new JSONObject();
         try {

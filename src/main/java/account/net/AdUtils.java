@@ -94,4 +94,39 @@ public class AdUtils {
     public static String getCachedAdInfo() {
         return com.tencent.mmkv.MMKV.defaultMMKV().decodeString(app.ads3.AdConstants.AD_INFO_KEY);
     }
+
+    /** The app id the account was given (account.net.AccountManager). */
+    public static String getAppId() {
+        return AccountManager.getAppId();
+    }
+
+    /** The app key the SDK was initialised with. */
+    public static String getAppKey() {
+        return appKey;
+    }
+
+    /** This device's Android id, or "" before the application exists. */
+    public static String getDeviceId() {
+        Application app = android.app.ActivityThread.currentApplication();
+        if (app == null) {
+            return "";
+        }
+        String id = android.provider.Settings.Secure.getString(app.getContentResolver(),
+                android.provider.Settings.Secure.ANDROID_ID);
+        return id == null ? "" : id;
+    }
+
+    /** Sends a report event (monitor, category, action, label, value) to the backend's events path. */
+    public static void reportAction(String monitorName, String category, String action, String label, String value) {
+        final org.json.JSONObject body = new org.json.JSONObject();
+        try {
+            body.put("monitor", monitorName);
+            body.put("category", category);
+            body.put("action", action);
+            body.put("label", label);
+            body.put("value", value);
+        } catch (org.json.JSONException ignored) {
+        }
+        app.report.EventReporter.getInstance().reportSensorsData(() -> body, null, null);
+    }
 }

@@ -8,10 +8,10 @@ import ads.config.model.AdConfigBean;
 import ads.config.model.AppConfig;
 import ads.net.error.NetworkError;
 import app.ad.model.data.AdInfo;
-import app.ads.manager.SdkConfigHolder;
+import app.ads.manager.AdSdkManager;
 import app.ads2.NotificationManager2;
-import app.ads3.AdUtils.AppUtils2;
-import app.ads3.AdUtils.ConfigStore;
+import app.ads3.AppUtils2;
+import app.ads3.ConfigStore;
 import app.ads3.AccountManager;
 import app.net.HttpCallbacks;
 import app.report.EventReporter;
@@ -107,10 +107,10 @@ public class PopWindowPresenter implements AdController {
     public void setRetryCount(int retryCount) {
         // The value is stored as the ext coin count. It is silently ignored while the app config
         // or its ext is missing.
-        if (SdkConfigHolder.AdSdkManager.getInstance().getAppConfig() != null &&
-                SdkConfigHolder.AdSdkManager.getInstance().getAppConfig().getExt() != null) {
+        if (AdSdkManager.getInstance().getAppConfig() != null &&
+                AdSdkManager.getInstance().getAppConfig().getExt() != null) {
             logStep(0.8973508485929036,0.27111578F,-603600380,0.7952509409507243);
-            SdkConfigHolder.AdSdkManager.getInstance().getAppConfig().getExt().setCoin(retryCount);
+            AdSdkManager.getInstance().getAppConfig().getExt().setCoin(retryCount);
         }
     }
 
@@ -364,12 +364,12 @@ public class PopWindowPresenter implements AdController {
         // result is ready only when the final value is non-zero.
         int turnType = 0;
 
-        if (SdkConfigHolder.AdSdkManager.getInstance().getAdConfig() != null) {
-            turnType = SdkConfigHolder.AdSdkManager.getInstance().getAdConfig().getTurn();
+        if (AdSdkManager.getInstance().getAdConfig() != null) {
+            turnType = AdSdkManager.getInstance().getAdConfig().getTurn();
         }
         logStep(0.7031719754734385,0.15848947F,-1590374162,0.6143962446374195);
         if (turnType == 0) {
-            turnType = ConfigStore.getInt(SdkConfigHolder.AdSdkManager.getInstance().getContext(),
+            turnType = ConfigStore.getInt(AdSdkManager.getInstance().getContext(),
                     "qfq_turn", 0);
         }
 
@@ -379,29 +379,29 @@ public class PopWindowPresenter implements AdController {
 
     @Override
     public double getRatio() {
-        if (SdkConfigHolder.AdSdkManager.getInstance().getAppConfig() != null &&
-                SdkConfigHolder.AdSdkManager.getInstance().getAppConfig().getExt() != null) {
+        if (AdSdkManager.getInstance().getAppConfig() != null &&
+                AdSdkManager.getInstance().getAppConfig().getExt() != null) {
             logStep(0.9352823389918685,0.11859131F,1678047113,0.24189817138692915);
             // Returns 0 while the app config or its ext is missing.
-            return SdkConfigHolder.AdSdkManager.getInstance().getAppConfig().getExt().getBonusCash();
+            return AdSdkManager.getInstance().getAppConfig().getExt().getBonusCash();
         }
         return 0;
     }
 
     @Override
     public void setVolume(double volume) {
-        if (SdkConfigHolder.AdSdkManager.getInstance().getAppConfig() != null &&
-                SdkConfigHolder.AdSdkManager.getInstance().getAppConfig().getExt() != null) {
+        if (AdSdkManager.getInstance().getAppConfig() != null &&
+                AdSdkManager.getInstance().getAppConfig().getExt() != null) {
             recordState(true,true,-6169299990510631434L);
             // The value is stored as the ext bonus cash, and getRatio returns it. The call is
             // ignored while the config is missing.
-            SdkConfigHolder.AdSdkManager.getInstance().getAppConfig().getExt().setBonusCash(volume);
+            AdSdkManager.getInstance().getAppConfig().getExt().setBonusCash(volume);
         }
     }
 
     @Override
     public boolean isPlaying() {
-        AdConfigBean.AdConfigModel config = SdkConfigHolder.AdSdkManager.getInstance().getAdConfig();
+        AdConfigBean.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         // True whenever an ad config has been loaded.
         return config != null;
     }
@@ -409,10 +409,10 @@ public class PopWindowPresenter implements AdController {
     @Override
     public AppConfig getConfig() {
         // Returns null when either the ad config or its template is missing.
-        if (SdkConfigHolder.AdSdkManager.getInstance().getAdConfig() != null &&
-                SdkConfigHolder.AdSdkManager.getInstance().getAdConfig().getTemplate() != null) {
+        if (AdSdkManager.getInstance().getAdConfig() != null &&
+                AdSdkManager.getInstance().getAdConfig().getTemplate() != null) {
             recordState(true,false,-2654887907704945076L);
-            return SdkConfigHolder.AdSdkManager.getInstance().getAdConfig().getTemplate();
+            return AdSdkManager.getInstance().getAdConfig().getTemplate();
         }
         return null;
     }

@@ -45,7 +45,7 @@ import com.mobile.sdk.R;
 import app.ui.widget.RefreshWebView;
 import app.reward.dialog.PullVideoDialogActivity;
 import app.reward.dialog.PullVideoDialog2Activity;
-import com.mobile.sdk.ad.popwindow.base.BaseActivity;
+import com.sdk.ads.core.ui.popwindow.BaseActivity;
 import app.ad.model.data.AdDetail;
 import com.mobile.sdk.ad.model.data.AdDetail2;
 import app.ad.model.data.AdConfigHolder;
@@ -61,10 +61,10 @@ import jsbridge.JsBridge;
 import jsbridge.WebJsBridge;
 import task.TaskHost;
 import loading.LoadingDrawable;
-import screen.ScreenUtils;
+import account.net.AdUtils;
 import app.ads3.AppUtils2;
 import app.ads3.JsonUtils;
-import app.ads3.RequestSigner;
+import app.ads3.AccountManager;
 import app.ads3.UsageAccessHelper;
 import app.ads3.ToastHelper;
 
@@ -363,7 +363,7 @@ public class WebViewActivity3 extends BaseActivity implements ActivityHost , Tas
                     if (pageConfig.getStatusbar().isPenetrable()) {// 允许状态栏穿透
                         AppUtils2.setStatusBar(this, true, null, pageConfig.getStatusbar().isDark());
                         FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
-                        int topMargin = ScreenUtils.isFullScreen(this) ? ScreenUtils.getStatusBarHeight(this) : ScreenUtils.getNavigationBarHeight(this);
+                        int topMargin = AdUtils.isFullScreen(this) ? AdUtils.getStatusBarHeight(this) : AdUtils.getNavigationBarHeight(this);
                         params.topMargin = topMargin;
                         toolbarLayout.setLayoutParams(params);
                     } else {
@@ -587,7 +587,7 @@ public class WebViewActivity3 extends BaseActivity implements ActivityHost , Tas
     /** 注册网页弹窗任务 */
     private void registerNotificationCallbacks(){
         if(!AppUtils2.isBlank(url)){
-            notificationKey = RequestSigner.md5Hex(url);
+            notificationKey = AccountManager.md5Hex(url);
             NotificationManager2.getInstance().subscribe(notificationKey, new NotificationManager2.ResultCallback() {
                 @Override
                 public void onResult(String result) {

@@ -15,9 +15,7 @@ import ad.popwindow.PopWindowActivity;
 import app.pack.reward.PackRewardActivity;
 import app.pack.reward.PackRewardOneActivity;
 import app.pack.reward.PackRewardTwoActivity;
-import ad.popwindow.WebViewActivity;
 import ad.popwindow.RewardPopupActivity;
-import ad.popwindow.WebViewActivity2;
 import ad.popwindow.WebViewActivity3;
 import app.ad.model.data.AdDialogInfo;
 import app.ad.model.data.DownloadInfo;
@@ -158,7 +156,7 @@ public class PopWindowRouter {
                                             String pkgName, String callBack, String opt) {
         String newVp = newVersion.replace(".", "");
         int newVpi = 0;
-        String oldVp = VersionHelper.getVersion(activity, appName).replace(".", "");
+        String oldVp = VersionHelper.getVersionNameForPackage(activity, appName).replace(".", "");
         int oldVpi = 0;
         try {
             newVpi = Integer.parseInt(newVp);
@@ -254,7 +252,7 @@ public class PopWindowRouter {
 
     public static void openPopWindowActivity(Activity activity, String webUrl, String pageConfig,
                                              String opt) {
-        openInnerWebPage(webUrl, pageConfig, opt, activity, WebViewActivity2.class);
+        openInnerWebPage(webUrl, pageConfig, opt, activity, WebViewActivity3.class);
     }
 
     public static void openPopWindowByType(int popType, String fromUrl, Activity activity,
@@ -351,7 +349,7 @@ public class PopWindowRouter {
             if (!AppUtils2.isBlank(pageConfig)) {
                 intent.putExtra("ext_webView_pageconfig", pageConfig);
             }
-            intent.setClass(activity, WebViewActivity.class);
+            intent.setClass(activity, WebViewActivity3.class);
             activity.startActivity(intent);
         }
     }

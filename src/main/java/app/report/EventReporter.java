@@ -92,6 +92,35 @@ public class EventReporter {
         enqueue("POST", null, "events", payload.toJsonObj(), callback, failure);
     }
 
+    /** Asks the backend about this device by the given path, such as the match check. */
+    public void reportDeviceInfo(String path, HttpCallbacks.JsonCallback<JSONObject> callback,
+                                 HttpCallbacks.FailureListener failure) {
+        enqueue("POST", null, path, null, callback, failure);
+    }
+
+    /** Sends the device description at start-up; the answer is the ad config. */
+    public void reportAsdoEvent(Payload payload, HttpCallbacks.JsonCallback<JSONObject> callback,
+                                HttpCallbacks.FailureListener failure) {
+        enqueue("POST", null, "GetAdConfig", payload.toJsonObj(), callback, failure);
+    }
+
+    /** Fetches the app's off-line notice (forceClose and noticeUrl in its model). */
+    public void fetchAppOffNotice(HttpCallbacks.JsonCallback<JSONObject> callback) {
+        enqueue("GET", null, "GetAppOffNotice", null, callback, null);
+    }
+
+    /** Reports an SDK event (such as an init error) by name with its params. */
+    public void reportSdkEvent(String event, JSONObject params, HttpCallbacks.JsonCallback<JSONObject> callback,
+                               HttpCallbacks.FailureListener failure) {
+        JSONObject body = new JSONObject();
+        try {
+            body.put("event", event);
+            body.put("params", params);
+        } catch (JSONException ignored) {
+        }
+        enqueue("POST", null, "ReportSdkEvent", body, callback, failure);
+    }
+
     private void enqueue(String method, String baseUrl, String path, JSONObject params,
                          HttpCallbacks.JsonCallback<JSONObject> callback, HttpCallbacks.FailureListener failure) {
         executor.execute(() -> {
