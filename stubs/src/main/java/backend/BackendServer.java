@@ -1,9 +1,9 @@
 // Stand-in for the maker's backend servers (replacement, not their code): a small HTTP server on
 // 127.0.0.1 that answers the paths the app calls, computing each answer from the request.
 // The app keeps its own host names: start() points the JVM's proxy settings (http.proxyHost,
-// https.proxyHost) and the app's setting speedscan.backend.url at this server, so every request the app makes with java.net lands here. HTTPS
-// requests are tunnelled (CONNECT) and opened with a certificate made on this machine, which the
-// JVM trusts through javax.net.ssl.trustStore. Nothing leaves 127.0.0.1: a path with no handler
+// https.proxyHost) and the app's setting speedscan.backend.url at this server, so every request
+// the app makes with java.net lands here. HTTPS requests are tunnelled (CONNECT) and opened with a
+// certificate made on this machine, which the JVM trusts through javax.net.ssl.trustStore. Nothing leaves 127.0.0.1: a path with no handler
 // answers 404.
 // Adding paths: write a class with a register(BackendServer) method (see StartPaths) that calls
 // server.route("path/suffix", handler), and add one line for it in start().
