@@ -1,5 +1,6 @@
 package ads;
 
+import android.app.Activity;
 import android.app.Application;
 import android.os.Handler;
 import android.os.Looper;
@@ -14,6 +15,8 @@ import java.util.Iterator;
 import account.net.AccountManager;
 import account.net.AdController;
 import account.net.AdUtils;
+import ads.config.model.AdConfig;
+import app.ads2.AdComponents;
 import app.net.HttpCallbacks;
 import app.report.EventReporter;
 
@@ -86,6 +89,59 @@ public class AdManager {
 
     public void postRequest(String baseUrl, String path, JSONObject params, AdController.ResponseListener listener) {
         send(true, baseUrl, path, params, listener);
+    }
+
+    /** The ads, made by the app's ad factory (app.ads2.AdComponents) under the names its callers use. */
+    public FeedAd createFeed(AdConfig config, Activity activity) {
+        return AdComponents.getDefaultManager().createFeedAd(config, activity);
+    }
+
+    public FeedAd createCachedFeed(AdConfig config, Activity activity) {
+        return AdComponents.getDefaultManager().createFeedLoader(config, activity);
+    }
+
+    public RewardAd createReward(AdConfig config, Activity activity) {
+        return AdComponents.getDefaultManager().createRewardAd(config, activity);
+    }
+
+    public RewardAd createRewardAd(AdConfig config, Activity activity) {
+        return AdComponents.getDefaultManager().createRewardAd(config, activity);
+    }
+
+    public RewardAd createRewardWithIds(AdConfig config, String csjId, String baiduId, Activity activity) {
+        return AdComponents.getDefaultManager().createRewardById(config, csjId, baiduId, activity);
+    }
+
+    public BannerAd createBannerFeed(AdConfig config, Activity activity) {
+        return AdComponents.getDefaultManager().createBannerAd(config, activity);
+    }
+
+    public BannerAd createFeedBanner(AdConfig config, Activity activity) {
+        return AdComponents.getDefaultManager().createBannerLoader(config, activity);
+    }
+
+    public BannerAd2 createBanner(AdConfig config, Activity activity) {
+        return AdComponents.getDefaultManager().createVideoAd(config, activity);
+    }
+
+    public NativeAd2 createNative(AdConfig config, Activity activity) {
+        return AdComponents.getDefaultManager().createNativeAd(config, activity);
+    }
+
+    public InterstitialAd createInterstitial(AdConfig config, Activity activity) {
+        return AdComponents.getDefaultManager().createInterstitialAd(config, activity);
+    }
+
+    public FullScreenAd createFullScreen(AdConfig config, Activity activity) {
+        return AdComponents.getDefaultManager().createFullScreenAd(config, activity);
+    }
+
+    public SplashAd createSplash(AdConfig config, Activity activity) {
+        return AdComponents.getDefaultManager().createSplashAd(config, activity);
+    }
+
+    public AdPreloader getPreloader(Activity activity) {
+        return AdComponents.getDefaultManager().createPreloader(activity);
     }
 
     /** Reports an app event (such as an install check) with the package it concerns. */

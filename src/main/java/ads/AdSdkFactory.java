@@ -2,7 +2,7 @@ package ads;
 
 import android.app.Activity;
 
-import app.platform.sdk.core.config.AdConfig;
+import ads.config.model.AdConfig;
 
 /**
  * 文件：AdSdkFactory.java

@@ -106,7 +106,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
 
     /**
      * Passes 0 for width and height to the sized loader; what zero means there is up to
-     * AdManager.loadFeedSized.
+     * AdManager.loadFeedAdSized.
      */
     @Override
     public void loadNativeFeed(Activity activity, int type, ViewGroup container, String adId,
@@ -220,7 +220,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
     public void loadNativeFeed(Activity activity, int type, ViewGroup container, int w, int h,
             String adId,
             QfqFeedCallback callback) {
-        AdManager.loadFeedSized(activity, type, container, w, h, adId, callback);
+        AdManager.loadFeedAdSized(activity, type, container, w, h, adId, callback);
         placeholderFloat(736251021, 789028164, 1017217429488868715L);
     }
 
