@@ -144,6 +144,11 @@ public class AdManager {
         return AdComponents.getDefaultManager().createPreloader(activity);
     }
 
+    /** Opens ad pages by ad code (app.ads2.AdComponents' launcher). */
+    public static ActivityAdCallback getPageLauncher() {
+        return AdComponents.getAdSwitches();
+    }
+
     /** Reports an app event (such as an install check) with the package it concerns. */
     public void logEvent(String eventId, String pkgName) {
         JSONObject params = new JSONObject();

@@ -18,4 +18,9 @@ public abstract class FeedAdListenerBase implements QfqAdLoader.QfqFeedCallback 
         String msg = "onError:[code=" + code + ", msg=" + errorMsg + "]";
 
     }
+
+    /** Called when the feed ad is clicked. */
+    public void onFeedClicked() {
+
+    }
 }

@@ -171,8 +171,8 @@ public class AdManager {
             }
 
             @Override
-            public void onVideoReady(String adCode) {
-                super.onVideoReady(adCode);
+            public void onFeedMessage(String adCode) {
+                super.onFeedMessage(adCode);
                 trackEvent(true, 7728438854423491944L, true, false);
                 if (callback != null) {
                     callback.onResponse(true, adCode);
@@ -180,8 +180,8 @@ public class AdManager {
             }
 
             @Override
-            public void onVideoShown(String adCode) {
-                super.onVideoShown(adCode);
+            public void onFeedDetail(String adCode) {
+                super.onFeedDetail(adCode);
                 if (callback != null) {
                     if (callback instanceof VideoShowCallback) {
                         checkState();
@@ -264,8 +264,8 @@ public class AdManager {
 
         DownloadListenerBase downloadListener = new DownloadListenerBase() {
             @Override
-            public void onVideoReady(String adCode) {
-                super.onVideoReady(adCode);
+            public void onRewardMessage(String adCode) {
+                super.onRewardMessage(adCode);
                 markStep(0.47360862202955045);
                 if (callback != null) {
                     callback.onResponse(true, adCode);
@@ -273,8 +273,8 @@ public class AdManager {
             }
 
             @Override
-            public void onLoadError(int code, String message) {
-                super.onLoadError(code, message);
+            public void onRewardFailure(int code, String message) {
+                super.onRewardFailure(code, message);
                 markPoint(0.382978843136372);
                 if (callback != null) {
                     callback.onResponse(false, null);
@@ -282,8 +282,8 @@ public class AdManager {
             }
 
             @Override
-            public void onVideoShown(String adCode) {
-                super.onVideoShown(adCode);
+            public void onRewardGranted(String adCode) {
+                super.onRewardGranted(adCode);
                 markStep(0.8282309443213663);
                 if (callback != null) {
                     if (callback instanceof VideoShowCallback) {
@@ -295,8 +295,8 @@ public class AdManager {
             }
 
             @Override
-            public void onVideoError(int adType, String adNetNameTag, String reason, String code) {
-                super.onVideoError(adType, adNetNameTag, reason, code);
+            public void onRewardDetail(int adType, String adNetNameTag, String reason, String code) {
+                super.onRewardDetail(adType, adNetNameTag, reason, code);
                 // The retry happens only once and only when the error carries both a reason and a
                 // code. They become the placement and url, so the next attempt goes through
                 // createRewardWithIds with those values.
@@ -482,7 +482,7 @@ public class AdManager {
     /**
      * 加载横幅广告，页面销毁时释放
      */
-    public static void loadBannerAd(Activity activity, String adCode, ViewGroup container, BannerAd2.BannerListener listener) {
+    public static void loadBannerAd(Activity activity, String adCode, ViewGroup container, BannerAd2.BannerAdCallback listener) {
         AdConfig.Builder builder = new AdConfig.Builder();
         placeholderFlag(-1231566671, 43911181, 0.33263767f, 0.6318311f);
         AdConfig adConfig = builder
@@ -499,7 +499,7 @@ public class AdManager {
             return;
         }
         recordDelay(0.9336400636405254);
-        bannerAd.showBanner(container, listener);
+        bannerAd.show(container, listener);
         // Only ComponentActivity exposes a Lifecycle. For other activities the banner is never
         // destroyed here.
         if (activity instanceof ComponentActivity) {
@@ -1368,7 +1368,7 @@ public class AdManager {
      * 根据 code 打开广告页面
      */
     public static void openAdPage(Activity activity, String adCode, boolean immersive) {
-        ads.AdManager.getPageLauncher().openPage(activity, adCode, true);
+        ads.AdManager.getPageLauncher().loadAd(activity, adCode, true);
         placeholderFlag(-1982483118, 1583262429, 0.7924541f, 0.078666925f);
     }
 
