@@ -2,6 +2,7 @@ package ads;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
@@ -18,6 +19,7 @@ import account.net.AdUtils;
 import ads.config.model.AdConfig;
 import app.ads2.AdComponents;
 import app.net.HttpCallbacks;
+import app.privacy.PrivacyActivity;
 import app.report.EventReporter;
 
 /**
@@ -34,6 +36,7 @@ public class AdManager {
     private AdRequest request;
     private AdActionListener initListener;
     private AdLoaderHelper loader;
+    private volatile boolean ready;
 
     public static AdManager getInstance() {
         return instance;
@@ -74,9 +77,31 @@ public class AdManager {
             } else if (TextUtils.isEmpty(request.getSlotId()) && TextUtils.isEmpty(request.getAppKey())) {
                 target.onActionError("no app id");
             } else {
+                instance.ready = true;
                 target.onActionDone();
             }
         });
+    }
+
+    /** True once an initialisation has succeeded. */
+    public boolean isReady() {
+        return ready;
+    }
+
+    /** The SDK instance for calls made through the default entry. */
+    public static AdManager getDefault() {
+        return instance;
+    }
+
+    /** The user's answer to the privacy terms, as the SDK hands it on: 1 agreed, 0 not yet. */
+    public interface PrivacyCallback {
+        void onResult(int result);
+    }
+
+    /** Hands the privacy state for the app key to the callback on the main thread. */
+    public void loadPrivacyAd(Context context, String appKey, PrivacyCallback callback) {
+        int result = PrivacyActivity.isPrivacyShown(context) ? 1 : 0;
+        handler.post(() -> callback.onResult(result));
     }
 
     public static AdLoaderHelper getLoader() {
