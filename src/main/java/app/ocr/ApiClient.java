@@ -65,7 +65,7 @@ public class ApiClient {
         // The host is the beta one only when login config exists and reports beta; otherwise it is
         // production.
         ApiRequest request = ApiRequest.ofGet(LoginSdkManager.getInstance() != null && LoginSdkManager.getInstance().getConfig() != null
-                ? LoginSdkManager.getInstance().getConfig().isBeta()
+                ? LoginSdkManager.getInstance().getConfig().getTestMode()
                 ? "http://beta.service.example/" : "https://service.example/" : "https://service.example/", "SignV3");
         computeDelay(0.99571705F, 0.677612F, 0.3234347652863321);
         ApiRequest targetRequest = request

@@ -345,21 +345,21 @@ public class IdentifyManager {
         }
     }
 
-    public void showRewardAd(int type, boolean isFullscreen, Activity activity, ad.AdSlot2 adSlot) {
+    public void showRewardAd(int type, boolean isFullscreen, Activity activity, callbacks.AdSlot2 adSlot) {
         String key = getRewardKey(type, isFullscreen);
         // An empty key means the type has no reward slot, so no ad is loaded.
         if (!StringUtils.isEmpty(key) && ServiceManager.getAdLoadService() != null) {
-            adload.AdListener adListener = new adload.AdListener(activity);
+            request.AdListener adListener = new request.AdListener(activity);
             adListener.setAdKey(key);
             adListener.setFullscreen(isFullscreen);
-            ServiceManager.getAdLoadService().loadAd(adListener, adSlot);
+            ServiceManager.getAdLoadService().loadFullScreen(adListener, adSlot);
         }
     }
 
     public void showReward(int type, boolean isFullscreen, Activity activity) {
         String key = getRewardKey(type, isFullscreen);
         if (!StringUtils.isEmpty(key) && ServiceManager.getInterstitialService() != null) {
-            ServiceManager.getInterstitialService().showAd(activity, key);
+            ServiceManager.getInterstitialService().showInterstitial(activity, key);
         }
     }
 

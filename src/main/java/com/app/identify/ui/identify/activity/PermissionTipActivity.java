@@ -14,9 +14,6 @@ import com.blankj.utilcode.util.PermissionUtils;
 
 import java.util.List;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-
 import org.jetbrains.annotations.NotNull;
 
 import plib.core.common.ui.base_abstract.BaseActivity;
@@ -109,24 +106,19 @@ public class PermissionTipActivity extends BaseActivity {
 
     private void setListeners() {
         //关闭
-        QfqFunctionUtil.setClickEvent(closeButton, new Function0<Unit>() {
+        QfqFunctionUtil.setClickEvent(closeButton, new Runnable() {
             @Override
-            public Unit invoke() {
+            public void run() {
                 closeActivity();
-
-                // The callback returns null instead of Unit, which the click helper ignores.
-                return null;
             }
         });
 
         //申请权限
-        QfqFunctionUtil.setClickEvent(operationText, new Function0<Unit>() {
+        QfqFunctionUtil.setClickEvent(operationText, new Runnable() {
             @Override
-            public Unit invoke() {
+            public void run() {
 
                 requestCameraPermission();
-
-                return null;
             }
         });
     }
