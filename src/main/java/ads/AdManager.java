@@ -37,9 +37,21 @@ public class AdManager {
     private AdActionListener initListener;
     private AdLoaderHelper loader;
     private volatile boolean ready;
+    private int coinBalance;
+    private double cashBalance;
 
     public static AdManager getInstance() {
         return instance;
+    }
+
+    /** The wallet's coin balance, mirrored here by the user center. */
+    public void setCoinBalance(int coin) {
+        coinBalance = coin;
+    }
+
+    /** The wallet's cash balance, mirrored here by the user center. */
+    public void setCashBalance(double cash) {
+        cashBalance = cash;
     }
 
     /** Sets the SDK up with the application (no network). */

@@ -43,6 +43,8 @@ public interface AdController {
     boolean isBlocked();
     /** The app-open switch of the ad config. */
     boolean getAppOpen();
+    /** True once the user is signed in with a member id: the account entries (profile, withdrawals) show. */
+    boolean isMemberVisible();
 
     /** The answer of a backend request: the response's JSON, or the error message. */
     interface ResponseListener {

@@ -358,6 +358,12 @@ public class PopWindowPresenter implements AdController {
         return isReady();
     }
 
+    /** True once sign-in has given a member id. */
+    @Override
+    public boolean isMemberVisible() {
+        return !AppUtils2.isBlank(AdUtils.getMemberId());
+    }
+
     @Override
     public boolean isReady() {
         // A turn value of 0 from the ad config falls back to the stored "qfq_turn" setting. The

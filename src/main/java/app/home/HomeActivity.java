@@ -39,7 +39,7 @@ import app.home.ad.RewardVideoLoader;
 import app.home.config.TabConfig;
 import app.home.dialog.RewardDialogHelper;
 import app.config2.LoginSdkManager;
-import app.home.model.ApiResponse;
+import app.config.ApiResponse;
 import app.config.CheckinConfig;
 import app.home.model.awaken.AwakenInfo;
 import app.home.model.awaken.InstalledApp;
@@ -218,7 +218,7 @@ public abstract class HomeActivity extends FragmentActivity implements SplashCal
         recordDelay(true, 0.97378016f);
         // Only the three game names set a URL. Any other name leaves it empty and returns false.
         if (!TextUtils.isEmpty(route.getUrl())) {
-            HelpPageOpener.open(this, route);
+            HelpPageOpener.openRoute(this, route);
             return true;
         }
         recordDefault();
