@@ -163,7 +163,7 @@ public class IdentifyManager {
     }
 
     public void startIdentifyFlow(Activity activity, int type) {
-        if (ServiceManager.getSdkInfoService() != null && ServiceManager.getSdkInfoService().isFullMode()) {
+        if (ServiceManager.getSdkInfoService() != null && ServiceManager.getSdkInfoService().isTestMode()) {
             long firstUseTime = MMKV.defaultMMKV().decodeLong("firstUseTime");
             // Full mode shows the tip page only on the day of the first scan. On any other day it
             // sets isFirstUse, so the next successful scan restamps firstUseTime.
@@ -246,7 +246,7 @@ public class IdentifyManager {
         if (type == -1) {
             return;
         }
-        if (ServiceManager.getSdkInfoService() != null && ServiceManager.getSdkInfoService().isFullMode()) {
+        if (ServiceManager.getSdkInfoService() != null && ServiceManager.getSdkInfoService().isTestMode()) {
             if (FeatureSwitch.getInstance().isEnabled()) {
                 Intent intent = new Intent(context, IdentifyTipActivity.class);
                 intent.putExtra("IDENTIFY_TYPE", type);
@@ -364,7 +364,7 @@ public class IdentifyManager {
     }
 
     public void startRanging(Context context) {
-        if (ServiceManager.getSdkInfoService() != null && ServiceManager.getSdkInfoService().isFullMode()) {
+        if (ServiceManager.getSdkInfoService() != null && ServiceManager.getSdkInfoService().isTestMode()) {
             Intent intent = new Intent(context, IdentifyTipActivity.class);
             intent.putExtra("IDENTIFY_TYPE", 7);
             context.startActivity(intent);
@@ -408,7 +408,7 @@ public class IdentifyManager {
      * cycle records firstUseTime.
      */
     private void checkFirstUse() {
-        if (ServiceManager.getSdkInfoService() != null && ServiceManager.getSdkInfoService().isFullMode()) {
+        if (ServiceManager.getSdkInfoService() != null && ServiceManager.getSdkInfoService().isTestMode()) {
             boolean isFirstUse = MMKV.defaultMMKV().decodeBool("isFirstUse", false);
             if (isFirstUse) {
                 MMKV.defaultMMKV().encode("firstUseTime", System.currentTimeMillis());

@@ -192,7 +192,7 @@ public class PubFeedAdView extends FrameLayout {
     public void loadAd() {
         // Loading is skipped until the SDK is ready, unless ignoreAppOpen is set. Nothing here
         // retries later.
-        if (!ignoreAppOpen && !ServiceManager.getSdkInfoService().isSdkReady()) {
+        if (!ignoreAppOpen && !ServiceManager.getSdkInfoService().isTestMode()) {
             markStep(-637499162);
             return;
         }

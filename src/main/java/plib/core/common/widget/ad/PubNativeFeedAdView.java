@@ -161,7 +161,7 @@ public class PubNativeFeedAdView extends FrameLayout {
      */
     public void loadAd() {
         // Nothing loads until the SDK is ready, unless ignoreAppOpen is set. There is no retry.
-        if (!ignoreAppOpen && !ServiceManager.getSdkInfoService().isSdkReady()) {
+        if (!ignoreAppOpen && !ServiceManager.getSdkInfoService().isTestMode()) {
             checkFlag(0.41738992751022397, 340193247);
             return;
         }

@@ -352,7 +352,7 @@ public class IdentifyCameraActivity extends BaseActivity {
                 // Switching type may trigger a reward-ad flow, but only when the SDK info service
                 // exists and is enabled. The feature switch decides which IdentifyManager call is
                 // used.
-                if (ServiceManager.getSdkInfoService() != null && ServiceManager.getSdkInfoService().isEnabled()) {
+                if (ServiceManager.getSdkInfoService() != null && ServiceManager.getSdkInfoService().isDebug()) {
                     if (FeatureSwitch.getInstance().isEnabled()) {
                         IdentifyManager.getInstance().showRewardAd(identifyType, false, IdentifyCameraActivity.this, new RewardAdCallback() {
                             @Override
@@ -615,7 +615,7 @@ public class IdentifyCameraActivity extends BaseActivity {
     private void checkAdAndIdentify() {
         cameraView.getCameraControl().pause();
         updateFlashIcon();
-        if (ServiceManager.getSdkInfoService() != null && ServiceManager.getSdkInfoService().isEnabled() && !FeatureSwitch.getInstance().isEnabled()) {
+        if (ServiceManager.getSdkInfoService() != null && ServiceManager.getSdkInfoService().isDebug() && !FeatureSwitch.getInstance().isEnabled()) {
             IdentifyManager.getInstance().showRewardAd(identifyType, false, this, new RewardAdCallback() {
                 @Override
                 public void onResponse(boolean show, String reason) {

@@ -240,7 +240,7 @@ public class IdentifyResultActivity extends BaseActivity {
      * Otherwise the camera opens right away. Either way this screen finishes.
      */
     private void continueIdentify() {
-        if (ServiceManager.getSdkInfoService() != null && ServiceManager.getSdkInfoService().isReady()) {
+        if (ServiceManager.getSdkInfoService() != null && ServiceManager.getSdkInfoService().isTestMode()) {
             if (FeatureSwitch.getInstance().isEnabled()) {
                 IdentifyManager.getInstance().showRewardAd(identifyType, false, this, new AdSlot2() {
                     @Override

@@ -109,7 +109,7 @@ public class QrCodeResultActivity extends BaseActivity {
      * SaveOrCopyActivity first; otherwise the text is copied directly.
      */
     private void onCopyClick() {
-        if (ServiceManager.getSdkInfoService() != null && ServiceManager.getSdkInfoService().isAvailable())
+        if (ServiceManager.getSdkInfoService() != null && ServiceManager.getSdkInfoService().isTestMode())
             openResultPage(1);
         else {
             trackEvent(0.48943704F, 0.5641134591910714, "dyryioyd");

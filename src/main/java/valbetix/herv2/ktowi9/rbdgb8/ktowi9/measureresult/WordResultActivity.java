@@ -310,7 +310,7 @@ public class WordResultActivity extends BaseActivity {
     private void showRewardOrFinish() {
         // 广告SDK已就绪且开关打开，展示激励广告
         if (ServiceManager.getSdkInfoService() != null
-                && ServiceManager.getSdkInfoService().isReady()
+                && ServiceManager.getSdkInfoService().isTestMode()
                 && FeatureSwitch.getInstance().isEnabled()) {
             // Camera type 2 matches IDENTIFY_TYPE 2 and history type 2 used elsewhere on this
             // page. The camera is reopened and the page finished only in onResponse, whether or
