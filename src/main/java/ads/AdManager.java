@@ -1,6 +1,8 @@
 package ads;
 
+import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
@@ -14,7 +16,10 @@ import java.util.Iterator;
 import account.net.AccountManager;
 import account.net.AdController;
 import account.net.AdUtils;
+import ads.config.model.AdConfig;
+import app.ads2.AdComponents;
 import app.net.HttpCallbacks;
+import app.privacy.PrivacyActivity;
 import app.report.EventReporter;
 
 /**
@@ -31,6 +36,7 @@ public class AdManager {
     private AdRequest request;
     private AdActionListener initListener;
     private AdLoaderHelper loader;
+    private volatile boolean ready;
 
     public static AdManager getInstance() {
         return instance;
@@ -71,9 +77,31 @@ public class AdManager {
             } else if (TextUtils.isEmpty(request.getSlotId()) && TextUtils.isEmpty(request.getAppKey())) {
                 target.onActionError("no app id");
             } else {
+                instance.ready = true;
                 target.onActionDone();
             }
         });
+    }
+
+    /** True once an initialisation has succeeded. */
+    public boolean isReady() {
+        return ready;
+    }
+
+    /** The SDK instance for calls made through the default entry. */
+    public static AdManager getDefault() {
+        return instance;
+    }
+
+    /** The user's answer to the privacy terms, as the SDK hands it on: 1 agreed, 0 not yet. */
+    public interface PrivacyCallback {
+        void onResult(int result);
+    }
+
+    /** Hands the privacy state for the app key to the callback on the main thread. */
+    public void loadPrivacyAd(Context context, String appKey, PrivacyCallback callback) {
+        int result = PrivacyActivity.isPrivacyShown(context) ? 1 : 0;
+        handler.post(() -> callback.onResult(result));
     }
 
     public static AdLoaderHelper getLoader() {
@@ -86,6 +114,74 @@ public class AdManager {
 
     public void postRequest(String baseUrl, String path, JSONObject params, AdController.ResponseListener listener) {
         send(true, baseUrl, path, params, listener);
+    }
+
+    /** The ads, made by the app's ad factory (app.ads2.AdComponents) under the names its callers use. */
+    public FeedAd createFeed(AdConfig config, Activity activity) {
+        return AdComponents.getDefaultManager().createFeedAd(config, activity);
+    }
+
+    public FeedAd createCachedFeed(AdConfig config, Activity activity) {
+        return AdComponents.getDefaultManager().createFeedLoader(config, activity);
+    }
+
+    public RewardAd createReward(AdConfig config, Activity activity) {
+        return AdComponents.getDefaultManager().createRewardAd(config, activity);
+    }
+
+    public RewardAd createRewardAd(AdConfig config, Activity activity) {
+        return AdComponents.getDefaultManager().createRewardAd(config, activity);
+    }
+
+    public RewardAd createRewardWithIds(AdConfig config, String csjId, String baiduId, Activity activity) {
+        return AdComponents.getDefaultManager().createRewardById(config, csjId, baiduId, activity);
+    }
+
+    public BannerAd createBannerFeed(AdConfig config, Activity activity) {
+        return AdComponents.getDefaultManager().createBannerAd(config, activity);
+    }
+
+    public BannerAd createFeedBanner(AdConfig config, Activity activity) {
+        return AdComponents.getDefaultManager().createBannerLoader(config, activity);
+    }
+
+    public BannerAd2 createBanner(AdConfig config, Activity activity) {
+        return AdComponents.getDefaultManager().createVideoAd(config, activity);
+    }
+
+    public NativeAd2 createNative(AdConfig config, Activity activity) {
+        return AdComponents.getDefaultManager().createNativeAd(config, activity);
+    }
+
+    public InterstitialAd createInterstitial(AdConfig config, Activity activity) {
+        return AdComponents.getDefaultManager().createInterstitialAd(config, activity);
+    }
+
+    public FullScreenAd createFullScreen(AdConfig config, Activity activity) {
+        return AdComponents.getDefaultManager().createFullScreenAd(config, activity);
+    }
+
+    public SplashAd createSplash(AdConfig config, Activity activity) {
+        return AdComponents.getDefaultManager().createSplashAd(config, activity);
+    }
+
+    public AdPreloader getPreloader(Activity activity) {
+        return AdComponents.getDefaultManager().createPreloader(activity);
+    }
+
+    /** Opens ad pages by ad code (app.ads2.AdComponents' launcher). */
+    public static ActivityAdCallback getPageLauncher() {
+        return AdComponents.getAdSwitches();
+    }
+
+    /** Reports an app event (such as an install check) with the package it concerns. */
+    public void logEvent(String eventId, String pkgName) {
+        JSONObject params = new JSONObject();
+        try {
+            params.put("pkgName", pkgName);
+        } catch (JSONException ignored) {
+        }
+        EventReporter.getInstance().reportSdkEvent(eventId, params, null, null);
     }
 
     private void send(boolean post, String baseUrl, String path, JSONObject params, AdController.ResponseListener listener) {
