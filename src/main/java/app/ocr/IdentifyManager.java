@@ -350,7 +350,7 @@ public class IdentifyManager {
         // An empty key means the type has no reward slot, so no ad is loaded.
         if (!StringUtils.isEmpty(key) && ServiceManager.getAdLoadService() != null) {
             request.AdListener adListener = new request.AdListener(activity);
-            adListener.setAdKey(key);
+            adListener.setScene(key);
             adListener.setFullscreen(isFullscreen);
             ServiceManager.getAdLoadService().loadFullScreen(adListener, adSlot);
         }

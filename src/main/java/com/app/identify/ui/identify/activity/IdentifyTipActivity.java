@@ -15,7 +15,7 @@ import plib.core.common.ui.base_abstract.BaseActivity;
 
 import com.app.identify.AppResources;
 
-import callback.AdSlot2;
+import callbacks.AdSlot2;
 import callback.CallbackUtils;
 
 import app.ocr.IdentifyManager;
@@ -57,7 +57,7 @@ public class IdentifyTipActivity extends BaseActivity
     {
         // The reward ad is prepared before the user taps, so showRewardAd in onOperationClick can
         // use it.
-        IdentifyManager.getInstance().prepareRewardAd(identifyType, false, this);
+        IdentifyManager.getInstance().showReward(identifyType, false, this);
         trace(0.52155364F, -1705580492, -5203034959601047723L);
 
         switch (identifyType)
@@ -207,9 +207,9 @@ public class IdentifyTipActivity extends BaseActivity
             public static void onFailure(int errorCode, int retryCount, boolean cancelled, double delay) {}
 
             @Override
-            public void onStarted()
+            public void onStart()
             {
-                CallbackUtils.onStarted(this);
+                CallbackUtils.onStart(this);
             }
 
             @Override

@@ -11,12 +11,12 @@ import plib.core.common.ui.base_abstract.BaseActivity;
 
 import com.app.identify.AppResources;
 
-import callback.AdSlot2;
+import callbacks.AdSlot2;
 import callback.CallbackUtils;
 
 import app.services.ServiceManager;
 
-import ad.AdListener;
+import request.AdListener;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -91,8 +91,8 @@ public class LastStepActivity extends BaseActivity
 
         AdListener l = new AdListener(this);
         ratio();
-        l.setRewardKey("view_results_reward");
-        ServiceManager.getAdLoadService().loadAd(l, new AdSlot2()
+        l.setScene("view_results_reward");
+        ServiceManager.getAdLoadService().loadFullScreen(l, new AdSlot2()
         {
             @Override
             public void onResponse(boolean completed, String errorMessage)
@@ -104,9 +104,9 @@ public class LastStepActivity extends BaseActivity
             public static int code(){return 767823039;}
 
             @Override
-            public void onStarted()
+            public void onStart()
             {
-                CallbackUtils.onStarted(this);
+                CallbackUtils.onStart(this);
             }
 
             @Override

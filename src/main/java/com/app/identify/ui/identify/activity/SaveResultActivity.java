@@ -15,14 +15,14 @@ import plib.core.common.ui.base_abstract.BaseActivity;
 
 import com.app.identify.AppResources;
 
-import callback.AdSlot2;
+import callbacks.AdSlot2;
 import callback.CallbackUtils;
 
 import app.ocr.IdentifyManager;
 
 import app.services.ServiceManager;
 
-import ad.AdListener;
+import request.AdListener;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -206,8 +206,8 @@ public class SaveResultActivity extends BaseActivity
             return;
 
         AdListener l = new AdListener(this);
-        l.setRewardKey(rewardKey);
-        ServiceManager.getAdLoadService().loadAd(l, new AdSlot2()
+        l.setScene(rewardKey);
+        ServiceManager.getAdLoadService().loadFullScreen(l, new AdSlot2()
         {
             @Override
             public void onResponse(boolean completed, String errorMessage)
@@ -219,9 +219,9 @@ public class SaveResultActivity extends BaseActivity
             public static boolean check(String tag, boolean flag){return true;}
 
             @Override
-            public void onStarted()
+            public void onStart()
             {
-                CallbackUtils.onStarted(this);
+                CallbackUtils.onStart(this);
             }
 
             @Override

@@ -53,8 +53,8 @@ import com.app.identify.ui.identify.activity.SaveResultActivity;
 import app.core.identify.ui.widget.IndicatorView;
 import app.core.identify.ui.widget.AppBarOffsetListener;
 
-import ad.AdSlot2;
-import ad.CallbackUtils;
+import callbacks.AdSlot2;
+import callback.CallbackUtils;
 
 import app.net.Cache;
 import app.net.FileUtils2;

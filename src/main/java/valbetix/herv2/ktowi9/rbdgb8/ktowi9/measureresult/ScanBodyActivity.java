@@ -33,10 +33,10 @@ import app.ocr.IdentifyManager;
 
 import app.services.ServiceManager;
 
-import callback.AdSlot2;
+import callbacks.AdSlot2;
 import callback.CallbackUtils;
 
-import ad.AdListener;
+import request.AdListener;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -165,7 +165,7 @@ public class ScanBodyActivity extends BaseActivity {
         if (ServiceManager.getAdLoadService() != null) {
             AdListener adRequest = new AdListener(ScanBodyActivity.this);
             adRequest.setScene("view_results_reward");
-            ServiceManager.getAdLoadService().loadAd(adRequest, new AdSlot2() {
+            ServiceManager.getAdLoadService().loadFullScreen(adRequest, new AdSlot2() {
                 @Override
                 public void onStart() {
                     CallbackUtils.onStart(this);

@@ -49,8 +49,8 @@ import com.app.identify.ui.identify.activity.SaveResultActivity;
 import com.app.identify.ui.identify.activity.SaveSuccessActivity;
 import app.core.identify.ui.widget.AppBarOffsetListener;
 
-import ads.AdSlot;
-import ads.AdSlotDefaults;
+import callbacks.AdSlot2;
+import callback.CallbackUtils;
 
 import app.net.Cache;
 import app.net.FileUtils2;
@@ -317,7 +317,7 @@ public class WordResultActivity extends BaseActivity {
             // not a reward was earned. If the ad fails, onFail does not reach that path from this
             // code.
             IdentifyManager.getInstance().showRewardAd(2, false,
-                    this, new AdSlot() {
+                    this, new AdSlot2() {
                         @Override
                         public void onResponse(boolean isReward, String adType) {
                             // 广告结束后回到相机页面并关闭当前页
@@ -327,12 +327,12 @@ public class WordResultActivity extends BaseActivity {
 
                         @Override
                         public void onStart() {
-                            AdSlotDefaults.onStart(this);
+                            CallbackUtils.onStart(this);
                         }
 
                         @Override
                         public void onFail(String message) {
-                            AdSlotDefaults.onFail(this, message);
+                            CallbackUtils.onFail(this, message);
                         }
                     });
         } else {
