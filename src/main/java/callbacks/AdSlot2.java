@@ -6,6 +6,9 @@ package callbacks;
  * optional progress reports.
  */
 public interface AdSlot2 {
+    /**
+     * success: the ad was shown through (or skipped on debug); msg: the loader's message, may be null.
+     */
     void onResponse(boolean success, String message);
 
     default void onStart() {
