@@ -53,8 +53,8 @@ import com.app.identify.ui.identify.activity.SaveResultActivity;
 import app.core.identify.ui.widget.IndicatorView;
 import app.core.identify.ui.widget.AppBarOffsetListener;
 
-import ad.AdSlot2;
-import ad.CallbackUtils;
+import callbacks.AdSlot2;
+import callback.CallbackUtils;
 
 import app.net.Cache;
 import app.net.FileUtils2;
@@ -240,7 +240,7 @@ public class IdentifyResultActivity extends BaseActivity {
      * Otherwise the camera opens right away. Either way this screen finishes.
      */
     private void continueIdentify() {
-        if (ServiceManager.getSdkInfoService() != null && ServiceManager.getSdkInfoService().isReady()) {
+        if (ServiceManager.getSdkInfoService() != null && ServiceManager.getSdkInfoService().isTestMode()) {
             if (FeatureSwitch.getInstance().isEnabled()) {
                 IdentifyManager.getInstance().showRewardAd(identifyType, false, this, new AdSlot2() {
                     @Override
