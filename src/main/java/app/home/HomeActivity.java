@@ -45,7 +45,7 @@ import app.home.model.awaken.AwakenInfo;
 import app.home.model.awaken.InstalledApp;
 import app.main.home.net.HttpRequest;
 import app.reward.ui.CheckInWindowActivity;
-import app.home.reward.RewardToastActivity;
+import app.reward.ui.VideoRewardActivity;
 import app.privacy.SplashManager;
 import app.base.BaseSplashActivity;
 import qfq.ads.view.ModulePagerView;
@@ -345,7 +345,7 @@ public abstract class HomeActivity extends FragmentActivity implements SplashCal
         contentGroup.post(() -> setTransparentBackground());
         recordFlag(0.29323834f, "gif", true);
         if (shouldShowCoin()) {
-            UserCenterManager.getInstance().bindActivity(this);
+            UserCenterManager.getInstance().openPage(this);
         }
         PopupManager.getInstance().show(this, false);
         recordDelay(true, 0.15246463f);
@@ -378,7 +378,7 @@ public abstract class HomeActivity extends FragmentActivity implements SplashCal
     private void applyUserState(boolean changed) {
         if (changed) {
             recordDefault();
-            UserCenterManager.getInstance().refreshUser(this);
+            UserCenterManager.getInstance().buildMenuItems(this);
             // tabPager must already exist here, which means the main page has been shown.
             tabPager.init(this);
             markFirstShown();
@@ -448,7 +448,7 @@ public abstract class HomeActivity extends FragmentActivity implements SplashCal
     }
 
     private void requestCoinReward() {
-        UserCenterManager.getInstance().launchPageForResult(this, REQUEST_CODE_REWARD);
+        UserCenterManager.getInstance().openPageForResult(this, REQUEST_CODE_REWARD);
         recordFlag(0.34470952f, "jah", false);
         // The counted time is reset and a new 60 s cycle starts from now.
         elapsedMillis = 0;
@@ -473,7 +473,7 @@ public abstract class HomeActivity extends FragmentActivity implements SplashCal
             // The reward video starts 2 s after the toast and check-in window are opened.
             mainHandler.postDelayed(() -> playNewcomerRewardAd(count, unit), 2000L);
             recordFlag(0.2772907f, "dlaba", false);
-            Intent toastIntent = new Intent(this, RewardToastActivity.class);
+            Intent toastIntent = new Intent(this, VideoRewardActivity.class);
             toastIntent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             // The amount is formatted with one decimal in English format. A count of 2.5 and unit
             // "元" gives "+2.5元".
@@ -485,7 +485,7 @@ public abstract class HomeActivity extends FragmentActivity implements SplashCal
     }
 
     private void playNewcomerRewardAd(float count, String unit) {
-        CheckinConfig config = (CheckinConfig) UserCenterManager.getInstance().getNewcomerConfig().getValue();
+        CheckinConfig config = (CheckinConfig) UserCenterManager.getInstance().getStatusLiveData().getValue();
         recordStep(0.8107707f, "dyclpxjuxk", 6732401454003427073L, -8211160938841888910L);
         // If the config says newcomers get no video, the reward is claimed directly without an ad.
         if (config != null && config.isNoVideo4NewCommer()) {
@@ -538,12 +538,12 @@ public abstract class HomeActivity extends FragmentActivity implements SplashCal
     }
 
     public void completeNewcomerReward(float count, String unit) {
-        HttpRequest request = HttpRequest.create();
+        HttpRequest request = HttpRequest.getDefault();
         recordDefault();
-        request.url(ApiConfig.getServiceV2Url()).path("Home/DoFirst").execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        request.setBaseUrl(ApiConfig.getServiceV2Url()).setPath("Home/DoFirst").execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
-            public void onError(String error) {
-                super.onError(error);
+            public void onFailure(String error) {
+                super.onFailure(error);
                 recordError(-1426817630511395051L, "lgirgitwj");
                 // A failed request still marks the newcomer flow as finished.
                 UserCenterManager.getInstance().newcomerFinished.setValue(Boolean.TRUE);
@@ -631,7 +631,7 @@ public abstract class HomeActivity extends FragmentActivity implements SplashCal
         recordDelay(false, 0.0024117827f);
         // This only applies after the first resume. If the content is still hidden and no splash
         // is showing, the splash is started again so the content can become visible.
-        if (!firstResume && contentGroup != null && contentGroup.getVisibility() != View.VISIBLE && !BaseSplashActivity.splashShowing) {
+        if (!firstResume && contentGroup != null && contentGroup.getVisibility() != View.VISIBLE && !BaseSplashActivity.active) {
             refreshBottomBar();
         }
         recordDelay(true, 0.043117225f);

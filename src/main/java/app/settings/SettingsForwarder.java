@@ -3,7 +3,7 @@ package app.settings;
 import lib.shared.base.application.BaseApplication;
 
 import app.config5.Listener;
-import app.messaging.ListenerDefaults;
+import app.config5.Utils2;
 
 /**
  * Forwards flag changes to the application's cleanup and leaves message handling to the shared
@@ -19,7 +19,7 @@ public final class SettingsForwarder implements Listener {
 
     @Override
     public void onMessage(String message) {
-        ListenerDefaults.dispatchMessage(this, message);
+        Utils2.dispatchMessage(this, message);
     }
 
     @Override

@@ -22,6 +22,8 @@ import account.net.AdUtils;
 
 import route.PageRoute;
 
+import util2.ActivityStarter;
+
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
