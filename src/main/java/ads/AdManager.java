@@ -20,6 +20,7 @@ import ads.config.model.AdConfig;
 import app.ads2.AdComponents;
 import app.net.HttpCallbacks;
 import app.privacy.PrivacyActivity;
+import app.sdk.SdkApi;
 import app.report.EventReporter;
 
 /**
@@ -37,6 +38,7 @@ public class AdManager {
     private AdActionListener initListener;
     private AdLoaderHelper loader;
     private volatile boolean ready;
+    private volatile boolean verified;
 
     public static AdManager getInstance() {
         return instance;
@@ -102,6 +104,31 @@ public class AdManager {
     public void loadPrivacyAd(Context context, String appKey, PrivacyCallback callback) {
         int result = PrivacyActivity.isPrivacyShown(context) ? 1 : 0;
         handler.post(() -> callback.onResult(result));
+    }
+
+    /** True once verify has found the SDK set up (app key or slot id) and initialised. */
+    public boolean isVerified() {
+        return verified;
+    }
+
+    /** Checks that the SDK is set up and initialised; a passing check is kept when save is set. */
+    public boolean verify(boolean save) {
+        boolean ok = ready && request != null
+                && !(TextUtils.isEmpty(request.getSlotId()) && TextUtils.isEmpty(request.getAppKey()));
+        if (ok && save) {
+            verified = true;
+        }
+        return ok;
+    }
+
+    /** Reports that the SDK was used without a verified set-up. */
+    public void reportUnverified() {
+        logEvent("sdk_unverified", application != null ? application.getPackageName() : null);
+    }
+
+    /** The risk checks asked before an ad is made. */
+    public static SdkApi getSdkApi() {
+        return AdComponents.getInterstitialFactory();
     }
 
     public static AdLoaderHelper getLoader() {

@@ -16,10 +16,10 @@ import ads.config.model.RewardPreviewData;
 import ads.config.model.UserInfo;
 import ads.config.model.UserInfoHolder;
 import app.ads.response.CoinChangeInfo;
-import com.sdk.ads.config.net.error.RequestError;
+import ads.net.error.NetworkError;
 import app.ads.manager.AdSdkManager;
-import net.callback.ErrorListener;
-import net.callback.JsonCallback;
+import app.net.HttpCallbacks.FailureListener;
+import app.net.HttpCallbacks.JsonCallback;
 import app.report.EventReporter;
 import app.ads3.AppUtils2;
 import app.ads3.PopWindowRouter;
@@ -46,7 +46,7 @@ public class RewardManager implements RewardService {
     private void bindUser(JSONObject params, BindCallback callback) {
 
         // 检查SDK是否初始化完成
-        if (!AdSdkManager.getInstance().getReadyState().get()) {
+        if (!AdSdkManager.getAdReadyFlag().get()) {
             callback.onFailure("SDK初始化失败");
             return;
         }
@@ -107,9 +107,9 @@ public class RewardManager implements RewardService {
                 }
                 callback.onFailure("数据返回出错");
             }
-        }, new ErrorListener() {
+        }, new FailureListener() {
             @Override
-            public void onError(RequestError error) {
+            public void onErrorResponse(NetworkError error) {
 
                 callback.onFailure("请求错误");
             }
@@ -154,9 +154,9 @@ public class RewardManager implements RewardService {
                 }
                 callback.onFailure("数据解析出错");
             }
-        }, new ErrorListener() {
+        }, new FailureListener() {
             @Override
-            public void onError(RequestError error) {
+            public void onErrorResponse(NetworkError error) {
                 callback.onFailure("请求错误");
             }
         });
@@ -166,7 +166,7 @@ public class RewardManager implements RewardService {
      * Returns null while the SDK is not ready, even when a holder is given.
      */
     private UserInfo buildUserInfo(UserInfoHolder holder) {
-        if (!AdSdkManager.getInstance().getReadyState().get()) {
+        if (!AdSdkManager.getAdReadyFlag().get()) {
             return null;
         }
         UserInfo info = new UserInfo();
@@ -222,9 +222,9 @@ public class RewardManager implements RewardService {
                 }
                 callback.onFailure("数据解析出错");
             }
-        }, new ErrorListener() {
+        }, new FailureListener() {
             @Override
-            public void onError(RequestError error) {
+            public void onErrorResponse(NetworkError error) {
                 callback.onFailure("请求错误");
             }
         });
@@ -238,7 +238,7 @@ public class RewardManager implements RewardService {
     private String getRewardType() {
         String url = SdkConfig2.MEMBER_URL;
         if (AdSdkManager.getInstance().appInfo != null) {
-            boolean isMember = AdSdkManager.getInstance().appInfo.isMember();
+            boolean isMember = AdSdkManager.getInstance().appInfo.isDebug();
             if (isMember) {
                 url = SdkConfig2.MEMBER_TEST_URL;
             }
@@ -280,7 +280,7 @@ public class RewardManager implements RewardService {
     @Override
     public void reportCoinChange(String token, int coin, String msg, CoinCallback callback) {
 
-        if (!AdSdkManager.getInstance().getReadyState().get()) {
+        if (!AdSdkManager.getAdReadyFlag().get()) {
             callback.onFailure(sdkNotInitMessage);
             return;
         }
@@ -290,7 +290,7 @@ public class RewardManager implements RewardService {
 
     @Override
     public void requestReward(String token, int coin, String msg, CoinCallback callback) {
-        if (!AdSdkManager.getInstance().getReadyState().get()) {
+        if (!AdSdkManager.getAdReadyFlag().get()) {
             callback.onFailure(sdkNotInitMessage);
             return;
         }
@@ -331,7 +331,7 @@ public class RewardManager implements RewardService {
 
     @Override
     public void deductCoin(String token, int coin, String msg, CoinCallback callback) {
-        if (!AdSdkManager.getInstance().getReadyState().get()) {
+        if (!AdSdkManager.getAdReadyFlag().get()) {
             callback.onFailure(sdkNotInitMessage);
             return;
         }
@@ -358,7 +358,7 @@ public class RewardManager implements RewardService {
 
     @Override
     public void fetchRewardPreview(final int coin, final boolean mode, final RewardPreviewCallback callback) {
-        if (!AdSdkManager.getInstance().getReadyState().get()) {
+        if (!AdSdkManager.getAdReadyFlag().get()) {
             callback.onFailure(sdkNotInitMessage);
             return;
         }
@@ -391,9 +391,9 @@ public class RewardManager implements RewardService {
                     callback.onSuccess(new ArrayList<>());
                 }
             }
-        }, new ErrorListener() {
+        }, new FailureListener() {
             @Override
-            public void onError(RequestError error) {
+            public void onErrorResponse(NetworkError error) {
                 callback.onFailure("请求错误");
             }
         });
@@ -415,7 +415,7 @@ public class RewardManager implements RewardService {
 
     @Override
     public void requestDoubleReward(String token, int coin, String msg, CoinCallback callback) {
-        if (!AdSdkManager.getInstance().getReadyState().get()) {
+        if (!AdSdkManager.getAdReadyFlag().get()) {
             callback.onFailure(sdkNotInitMessage);
             return;
         }

@@ -2,7 +2,7 @@ package app.ads2;
 
 import ads.ActivityAdCallback;
 import ads.AdSdkFactory;
-import ads.RewardFactory;
+import ads.RewardService;
 
 import app.ads.AdActivityLauncher;
 import app.ads.AdFactory;
@@ -23,7 +23,7 @@ public class AdComponents {
      * same non-null instances.
      */
     private static final AdSdkFactory defaultAdManager = new AdFactory();
-    private static final RewardFactory rewardAdFactory = new RewardManager();
+    private static final RewardService rewardAdFactory = new RewardManager();
     private static final ActivityAdCallback adSwitches = new AdActivityLauncher();
     private static final AdController splashAdLoader = new PopWindowPresenter();
     private static final SdkApi interstitialFactory = new RiskManager();
@@ -40,7 +40,7 @@ public class AdComponents {
         return splashAdLoader;
     }
 
-    public static RewardFactory getRewardFactory() {
+    public static RewardService getRewardFactory() {
         return rewardAdFactory;
     }
 

@@ -3,7 +3,7 @@ package app.ads2;
 import android.app.Activity;
 
 import ads.config.model.AdConfig;
-import com.adsdk.core.config.model.AdUnit;
+import ads.config.model.AdSlot;
 
 import ads.AdManager;
 import ads.AdPreloader;
@@ -61,7 +61,7 @@ public class AdLoaderFactory {
                 && !AdManager.getSdkApi().isReady()) {
 
             // Returns null when the unit has no ad ID.
-            AdUnit unit = AdLoader.getPositionAd(config.getAdCode(),
+            AdSlot unit = AdLoader.getPositionAd(config.getAdCode(),
                     0);
             if (AppUtils2.hasAdId(unit)) {
                 return new NativeFeedAdapter(config, unit, context);
@@ -74,7 +74,7 @@ public class AdLoaderFactory {
     // feed流广告
     public static FeedAd loadFeedAd(AdConfig config,
                                     Activity context) {
-        AdUnit unit = AdLoader.getAd(config.getAdCode(),
+        AdSlot unit = AdLoader.getAd(config.getAdCode(),
                 5);
         return createFeedAdForChannel(unit, config, context);
     }
@@ -87,7 +87,7 @@ public class AdLoaderFactory {
             return null;
         }
         // The backup unit goes through the same channel dispatch as the primary unit.
-        AdUnit unit = AdLoader.getBackupAd(5);
+        AdSlot unit = AdLoader.getBackupAd(5);
         return createFeedAdForChannel(unit, config, context);
     }
 
@@ -106,7 +106,7 @@ public class AdLoaderFactory {
             return null;
         }
         // 查询广告
-        AdUnit unit = AdLoader.getAdByChannel(config.getAdCode(),
+        AdSlot unit = AdLoader.getAdByChannel(config.getAdCode(),
                 channel, 7);
         // Only a csj_un unit yields an ad; see createCsjUnAd.
         if (AppUtils2.hasAdId(unit)) {
@@ -119,7 +119,7 @@ public class AdLoaderFactory {
 
     public static InterstitialAd loadCsjInterstitialAd(AdConfig config,
                                                        Activity context) {
-        AdUnit unit = AdLoader.getAd(config.getAdCode(),
+        AdSlot unit = AdLoader.getAd(config.getAdCode(),
                 1);
         return createSplashAdForChannel(unit, config,
                 "csj", context);
@@ -127,7 +127,7 @@ public class AdLoaderFactory {
 
     public static RewardAd loadCsjBannerAd(AdConfig config,
                                            Activity context) {
-        AdUnit unit = AdLoader.getAd(config.getAdCode(),
+        AdSlot unit = AdLoader.getAd(config.getAdCode(),
                 4);
         return createAdForChannel(unit, config, "csj",
                 context);
@@ -139,7 +139,7 @@ public class AdLoaderFactory {
     public static BannerAd loadCsjRewardAd(AdConfig config,
                                            Activity context) {
         // 查询广告
-        AdUnit unit = AdLoader.getAd(config.getAdCode(),
+        AdSlot unit = AdLoader.getAd(config.getAdCode(),
                 0);
         return createRewardAdForChannel(config, unit, context);
     }
@@ -155,7 +155,7 @@ public class AdLoaderFactory {
             return null;
         }
         // 查询广告
-        AdUnit unit = AdLoader.getAd(config.getAdCode(),
+        AdSlot unit = AdLoader.getAd(config.getAdCode(),
                 7);
         if (AppUtils2.hasAdId(unit)) {
             // The channel is null while the pop confirm applies. Otherwise it is picked from the
@@ -170,7 +170,7 @@ public class AdLoaderFactory {
     }
 
     private static InterstitialAd createSplashAdForChannel(
-            AdUnit unit, AdConfig ecpt, String channel,
+            AdSlot unit, AdConfig ecpt, String channel,
             Activity context) {
         if (context == null) {
             return null;
@@ -203,7 +203,7 @@ public class AdLoaderFactory {
     }
 
     public static BannerAd createRewardAdForChannel(
-            AdConfig ecpt, AdUnit unit, Activity context) {
+            AdConfig ecpt, AdSlot unit, Activity context) {
         if (context == null) {
             return null;
         }
@@ -238,7 +238,7 @@ public class AdLoaderFactory {
     /**
      * 根据广告配置加载广告
      */
-    public static SplashAd createCsjUnAd(AdUnit unit,
+    public static SplashAd createCsjUnAd(AdSlot unit,
                                          AdConfig config, String channel, Activity context) {
         if (context == null) {
             return null;
@@ -256,7 +256,7 @@ public class AdLoaderFactory {
         return null;
     }
 
-    private static RewardAd createAdForChannel(AdUnit unit,
+    private static RewardAd createAdForChannel(AdSlot unit,
                                                AdConfig ecpt, String channel, Activity context) {
         if (context == null) {
             return null;
@@ -295,7 +295,7 @@ public class AdLoaderFactory {
         if (PopWindowRouter.shouldShowAdPopConfirm()) {
             return null;
         }
-        AdUnit unit = AdLoader.getBackupAd(4);
+        AdSlot unit = AdLoader.getBackupAd(4);
         // Falls back from the backup unit to a lookup by channel. The fallback unit is tagged
         // csj_backup so it can be told apart from a regular unit.
         if (unit == null) {
@@ -319,7 +319,7 @@ public class AdLoaderFactory {
         if (PopWindowRouter.shouldShowAdPopConfirm()) {
             return null;
         }
-        AdUnit unit = AdLoader.getBackupAd(0);
+        AdSlot unit = AdLoader.getBackupAd(0);
         return createRewardAdForChannel(config, unit, context);
     }
 
@@ -327,7 +327,7 @@ public class AdLoaderFactory {
         if (PopWindowRouter.shouldShowAdPopConfirm()) {
             return null;
         }
-        AdUnit unit = AdLoader.getBackupAd(1);
+        AdSlot unit = AdLoader.getBackupAd(1);
         // Unlike loadBannerWithBackup, this does not check the channel for blank before the
         // lookup.
         if (unit == null) {
@@ -354,7 +354,7 @@ public class AdLoaderFactory {
         if (!AdManager.getSdkApi().setEnabled(true)
                 && !AdManager.getSdkApi().isRunning()) {
             // 查询广告
-            AdUnit unit = AdLoader.getAd(config.getAdCode(),
+            AdSlot unit = AdLoader.getAd(config.getAdCode(),
                     3);
             if (AppUtils2.hasAdId(unit)) {
                 String channel = unit.getChannel();
@@ -387,7 +387,7 @@ public class AdLoaderFactory {
         if (!AdManager.getSdkApi().setEnabled(true)
                 && !AdManager.getSdkApi().isRunning()) {
             // 查询广告
-            AdUnit unit = AdLoader.getAd(config.getAdCode(),
+            AdSlot unit = AdLoader.getAd(config.getAdCode(),
                     2);
             if (AppUtils2.hasAdId(unit)) {
                 // Only the csj and csj_un channels produce a banner; top_un gives null here.
@@ -405,7 +405,7 @@ public class AdLoaderFactory {
     }
 
     private static FeedAd createFeedAdForChannel(
-            AdUnit unit, AdConfig config, Activity context) {
+            AdSlot unit, AdConfig config, Activity context) {
         if (context == null) {
             return null;
         }
