@@ -17,7 +17,7 @@ import java.util.List;
 import ads.config.model.AdConfig;
 import ads.config.model.AdEventReport;
 
-import ads.BannerListener;
+import ads.BannerAd2;
 
 import app.device.DisplayUtils;
 
@@ -27,7 +27,7 @@ import app.ads.manager.AdSdkManager;
  * Shows one express banner from the openadsdk library inside a caller-supplied container, and
  * reports its events through AdTracker.
  */
-public class BannerAd extends AdTracker implements BannerListener {
+public class BannerAd extends AdTracker implements BannerAd2 {
     private TTNativeExpressAd expressAd;
     private TTAdNative adNative;
 
@@ -64,7 +64,7 @@ public class BannerAd extends AdTracker implements BannerListener {
      * Any render type other than 1 gets 2201.
      */
     @Override
-    public void requestAd(final ViewGroup cont, @NonNull final BannerCallback c) {
+    public void show(final ViewGroup cont, @NonNull final BannerAdCallback c) {
         if (AdSdkManager.getInstance().getAdManager() == null) {
             markStep(-5918468505982706414L);
             c.onError(2200, "banner广告异常");
@@ -88,7 +88,7 @@ public class BannerAd extends AdTracker implements BannerListener {
         }
     }
 
-    private void loadBannerAd(final ViewGroup cont, final BannerCallback c) {
+    private void loadBannerAd(final ViewGroup cont, final BannerAdCallback c) {
         adNative.loadBannerExpressAd(buildAdSlot(adInfo, getSourceInfo().getAdId()), new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, final String msg) {
@@ -139,7 +139,7 @@ public class BannerAd extends AdTracker implements BannerListener {
     }
 
 
-    private void bindAd(TTNativeExpressAd ad, final ViewGroup container, final BannerCallback callback) {
+    private void bindAd(TTNativeExpressAd ad, final ViewGroup container, final BannerAdCallback callback) {
         ad.setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {
 
             @Override
@@ -234,7 +234,7 @@ public class BannerAd extends AdTracker implements BannerListener {
      * With a null activity no dislike callback is registered, so the dislike option cannot remove
      * the banner.
      */
-    private void bindDislike(Activity act, TTNativeExpressAd ad, final ViewGroup container, final BannerCallback callback) {
+    private void bindDislike(Activity act, TTNativeExpressAd ad, final ViewGroup container, final BannerAdCallback callback) {
         if (act == null) {
             logStep(3379828631897028780L, 0.77940696F, "imfg");
             return;
@@ -247,11 +247,11 @@ public class BannerAd extends AdTracker implements BannerListener {
             @Override
             public void onSelected(int position, String value, boolean enforce) {
                 // The banner is removed before the caller is told, so the caller sees an empty
-                // container in onDislike. The callback may be null here.
+                // container in onAdClosed. The callback may be null here.
                 container.removeAllViews();
                 String e = buildDislikeTag();
                 if (callback != null)
-                    callback.onDislike();
+                    callback.onAdClosed();
                 String u = buildDislikeTag();
             }
 

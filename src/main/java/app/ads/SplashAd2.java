@@ -11,17 +11,17 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTSplashAd;
 
-import adsdk.core.common.config.model.AdConfig;
+import ads.config.model.AdConfig;
 import ads.config.model.AdEventReport;
-import ads.SplashLoader;
-import ads.SplashLoader.InterstitialListener;
-import manager.SdkConfigHolder;
+import ads.InterstitialAd;
+import ads.InterstitialAd.InterstitialListener;
+import app.ads.manager.AdSdkManager;
 
 /**
  * Loads a single splash ad into a caller's container. adShown limits onAdLoaded to the first show
  * of this instance.
  */
-public class SplashAd2 extends AdTracker implements SplashLoader {
+public class SplashAd2 extends AdTracker implements InterstitialAd {
   private boolean adShown;
 
   public SplashAd2(AdConfig adConfig, ads.config.model.AdSlot mAdInfo, String TAG, Activity activity) {
@@ -73,7 +73,7 @@ public class SplashAd2 extends AdTracker implements SplashLoader {
 
     // Without an initialized ad manager the load stops at once with error 2100, and the container
     // is never touched.
-    if (SdkConfigHolder.getInstance().getAdManager() == null) {
+    if (AdSdkManager.getInstance().getAdManager() == null) {
       logTiming(0.07187069151789005, false, 0.5730701F);
       reportEvent("QFQSplashAd", "onError", "qfq尚未初始化");
       listener.onAdError(
@@ -90,7 +90,7 @@ public class SplashAd2 extends AdTracker implements SplashLoader {
       return;
     }
     isAllowed(4881953063685037758L);
-    TTAdNative csjAdLoader = SdkConfigHolder.getInstance().getAdManager().createAdNative(getActivity());
+    TTAdNative csjAdLoader = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
 
     reportEvent("QFQSplashAd", "OnAdRequest", "");
 

@@ -16,25 +16,22 @@ import ads.NativeAd2;
 import ads.RewardAd;
 import ads.SplashAd;
 
-import app.ads.AccountManager;
+import app.ads.AdConfigProvider;
 import app.ads.CacheAdLoader;
 import app.ads.CsjAdLoader;
-import app.ads.CsjBannerAdapter;
-import app.ads.CsjFeedAdapter;
 import app.ads.FeedAdLoader;
-import app.ads.FeedExpressAdapter;
+import app.ads.FullScreenVideoAdapter;
+import app.ads.FullVideoAdapter;
 import app.ads.GmBannerAdapter;
 import app.ads.InteractionAd;
-import app.ads.InteractionAdLoader;
 import app.ads.InterstitialAdAdapter;
 import app.ads.InterstitialFullAdapter;
 import app.ads.NativeFeedAd;
 import app.ads.NativeFeedAdapter;
 import app.ads.RewardVideoAdapter;
 import app.ads.RewardVideoAdapter2;
+import app.ads.SplashAd2;
 import app.ads.SplashAdAdapter;
-import app.ads.TopOnFeedAdapter;
-import app.ads.TopOnInterstitialAdapter;
 import app.ads.TopOnRewardVideoAdapter;
 
 import app.ads.manager.AdSdkManager;
@@ -191,11 +188,11 @@ public class AdLoaderFactory {
                         context);
             }
             if (type.equals("top_un")) {
-                return new TopOnInterstitialAdapter(ecpt, unit, channel,
+                return new app.ads.SplashAd(ecpt, unit, channel,
                         context);
             }
             if (type.equals("csj")) {
-                return new AccountManager(ecpt, unit,
+                return new SplashAd2(ecpt, unit,
                         channel, context);
             }
         }
@@ -368,7 +365,7 @@ public class AdLoaderFactory {
                             context);
                 }
                 if (channel.equals("csj")) {
-                    return new InteractionAdLoader(config,
+                    return new AdConfigProvider(config,
                             unit, context);
                 }
             }
@@ -392,7 +389,7 @@ public class AdLoaderFactory {
             if (AppUtils2.hasAdId(unit)) {
                 // Only the csj and csj_un channels produce a banner; top_un gives null here.
                 if (unit.getChannel().equals("csj")) {
-                    return new CsjBannerAdapter(config, unit,
+                    return new app.ads.BannerAd(config, unit,
                             context);
                 }
                 if (unit.getChannel().equals("csj_un")) {
@@ -418,15 +415,15 @@ public class AdLoaderFactory {
             if (AppUtils2.hasAdId(unit)) {
                 String channel = unit.getChannel();
                 if (channel.equals("csj_un")) {
-                    return new FeedExpressAdapter(config, unit,
+                    return new FullVideoAdapter(config, unit,
                             null, context);
                 }
                 if (channel.equals("top_un")) {
-                    return new TopOnFeedAdapter(config, unit,
+                    return new app.ads.InterstitialAd(config, unit,
                             null, context);
                 }
                 if (channel.equals("csj")) {
-                    return new CsjFeedAdapter(config, unit,
+                    return new FullScreenVideoAdapter(config, unit,
                             context);
                 }
             }
