@@ -48,7 +48,7 @@ public class AdFactory implements AdSdkFactory {
 
     @Override
     public BannerAd createBannerAd(AdConfig config, Activity activity) {
-        return AdLoaderFactory.loadBannerAd(config, activity);
+        return AdLoaderFactory.loadRewardAd(config, activity);
     }
 
     @Override
@@ -59,7 +59,7 @@ public class AdFactory implements AdSdkFactory {
 
     @Override
     public BannerAd2 createVideoAd(AdConfig config, Activity activity) {
-        return AdLoaderFactory.loadNativeAd(config, activity);
+        return AdLoaderFactory.loadBannerAd2(config, activity);
     }
 
 
@@ -80,17 +80,17 @@ public class AdFactory implements AdSdkFactory {
 
     @Override
     public BannerAd createBannerLoader(AdConfig config, Activity activity) {
-        return AdLoaderFactory.loadCsjBannerAd(config, activity);
+        return AdLoaderFactory.loadCsjRewardAd(config, activity);
     }
 
     @Override
     public NativeAd2 createNativeAd(AdConfig config, Activity activity) {
-        return AdLoaderFactory.loadSplashAd(config, activity);
+        return AdLoaderFactory.loadNativeAd(config, activity);
     }
 
     @Override
     public RewardAd createRewardAd(AdConfig config, Activity activity) {
-        return AdLoaderFactory.loadCsjRewardAd(config, activity);
+        return AdLoaderFactory.loadCsjBannerAd(config, activity);
     }
 
     @Override
