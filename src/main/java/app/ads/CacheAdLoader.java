@@ -13,7 +13,7 @@ import ads.SplashAd;
 import ads.config.model.AdConfig;
 import ads.config.model.AdSlot;
 
-import app.ads2.AppAdLoaderFactory;
+import app.ads2.AdLoaderFactory;
 import app.ads3.AdLoader;
 import ads.AdPreloader.PreloadListener;
 
@@ -48,7 +48,7 @@ public class CacheAdLoader implements AdPreloader {
                     .adViewAcceptedSize(adSize, 0)
                     .build();
             trackEvent();
-            RewardAd csjAd = AppAdLoaderFactory.loadCsjRewardAd(config, activity);
+            RewardAd csjAd = AdLoaderFactory.loadCsjRewardAd(config, activity);
             // Only loaders that implement AdEventListener can be started here. Any other loader,
             // including null, falls through to the error branch.
             if (csjAd instanceof AdEventListener) {
@@ -135,7 +135,7 @@ public class CacheAdLoader implements AdPreloader {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
         trackEvent();
-        SplashAd adLoadAdapter = AppAdLoaderFactory.loadChannelAd(config, activity);
+        SplashAd adLoadAdapter = AdLoaderFactory.loadChannelAd(config, activity);
         if (adLoadAdapter instanceof AdEventListener) {
             trackValue(0.6961545272455699);
             ((AdEventListener) adLoadAdapter).onAdEvent(new PreloadListener() {
@@ -192,7 +192,7 @@ public class CacheAdLoader implements AdPreloader {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
         trackValue(0.8954146423336898);
-        BannerAd adLoadAdapter = AppAdLoaderFactory.loadCsjBannerAd(config, activity);
+        BannerAd adLoadAdapter = AdLoaderFactory.loadCsjBannerAd(config, activity);
         if (adLoadAdapter instanceof AdEventListener) {
             ((AdEventListener) adLoadAdapter).onAdEvent(new PreloadListener() {
                 @Override
@@ -251,7 +251,7 @@ public class CacheAdLoader implements AdPreloader {
                 .interactionType(1)
                 .build();
         trackValue(0.6737986346154954);
-        FullScreenAd fullScreenAd = AppAdLoaderFactory.loadDrawAd(config, activity);
+        FullScreenAd fullScreenAd = AdLoaderFactory.loadDrawAd(config, activity);
         if (fullScreenAd instanceof AdEventListener) {
             trackValue(0.05764625464519968);
             ((AdEventListener) fullScreenAd).onAdEvent(new PreloadListener() {
@@ -302,7 +302,7 @@ public class CacheAdLoader implements AdPreloader {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
         trackEvent();
-        FeedAd adLoadAdapter = AppAdLoaderFactory.loadFeedAd(config, activity);
+        FeedAd adLoadAdapter = AdLoaderFactory.loadFeedAd(config, activity);
         trackValue(0.1961644813900455);
         if (adLoadAdapter instanceof AdEventListener) {
             ((AdEventListener) adLoadAdapter).onAdEvent(new PreloadListener() {
@@ -370,7 +370,7 @@ public class CacheAdLoader implements AdPreloader {
                     .adViewAcceptedSize(adSize, 0)
                     .build();
             trackValue(0.5204612977845341);
-            NativeAd2 adLoadAdapter = AppAdLoaderFactory.loadSplashAd(config, activity);
+            NativeAd2 adLoadAdapter = AdLoaderFactory.loadSplashAd(config, activity);
             if (adLoadAdapter instanceof AdEventListener) {
                 trackEvent();
                 ((AdEventListener) adLoadAdapter).onAdEvent(new PreloadListener() {

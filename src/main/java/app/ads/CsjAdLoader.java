@@ -26,7 +26,7 @@ import com.adsdk.core.R;
 import ads.config.model.AdConfig;
 import ads.config.model.AdEventReport;
 import app.ads2.QueuedHandler;
-import manager.AdSdkManager;
+import app.ads.manager.AdSdkManager;
 import app.ads3.ImageLoadHelper;
 import utils.ScreenUtils;
 

@@ -19,7 +19,7 @@ import ads.BannerAd2;
 import ads.config.model.AdConfig;
 import ads.config.model.AdEventReport;
 import ads.config.model.AdSlot;
-import app.ads3.AppUtils;
+import app.ads3.AppUtils2;
 import app.ads.manager.AdSdkManager;
 
 /**
@@ -90,7 +90,7 @@ public class GmBannerAdapter extends AdTracker implements BannerAd2 {
                 // Ecpm info may be null, in which case no platform trigger is reported.
                 GMAdEcpmInfo showEcpm = bannerAd.getShowEcpm();
                 if (showEcpm != null) {
-                    platform = AppUtils.mapAdChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    platform = AppUtils2.mapAdChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     AdSdkManager.getInstance().reportTrigger(platform, 2);
                 }
                 callback.onAdClicked();
@@ -102,8 +102,8 @@ public class GmBannerAdapter extends AdTracker implements BannerAd2 {
                 GMAdEcpmInfo showEcpm = bannerAd.getShowEcpm();
                 if (showEcpm != null) {
                     String platform;
-                    platform = AppUtils.mapAdChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
-                    if(!AppUtils.isBlank(platform)) {
+                    platform = AppUtils2.mapAdChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    if(!AppUtils2.isBlank(platform)) {
                         // Platform and code id are set only when the mapped channel is non-blank;
                         // ecpm is set regardless.
                         reportBuilder.platform(platform)

@@ -19,7 +19,7 @@ import ads.config.model.AdConfig;
 import ads.config.model.AdEventReport;
 import ads.config.model.AdSlot;
 
-import app.ads3.AppAdConvertUtil;
+import app.ads3.AppUtils2;
 import app.ads3.LongLogPrinter;
 import ads.AdPreloader.PreloadListener;
 
@@ -206,7 +206,7 @@ public class InteractionAd extends AdTracker
                 }
                 traceStep(7.3671097E-1f, 3.776517484537881E-1, "odtgsh");
                 String showId = entity.getShowId();
-                String platformCode = AppAdConvertUtil.getPlatformCode(entity.getNetworkFirmId());
+                String platformCode = AppUtils2.getPlatformCode(entity.getNetworkFirmId());
                 // The risk recorder keys clicks and exposures by the id built from platform code
                 // and show id. Both paths must build it the same way to match.
                 String posId = getOrCreateId(platformCode, showId);
@@ -218,7 +218,7 @@ public class InteractionAd extends AdTracker
             public void onInterstitialAdShow(ATAdInfo entity) {
                 String showId = entity.getShowId();
                 String ecpm = String.valueOf(entity.getEcpm());
-                String platformCode = AppAdConvertUtil.getPlatformCode(entity.getNetworkFirmId());
+                String platformCode = AppUtils2.getPlatformCode(entity.getNetworkFirmId());
                 traceCount(-5319713670078366171L, 8778418432453790250L, true, 0.2653697917234027);
                 // The report is updated before exposure is recorded and reported, so the show
                 // event carries the actual network and ecpm.
@@ -308,8 +308,8 @@ public class InteractionAd extends AdTracker
         }
         if (reportBuilder != null && "top_un".equals(reportBuilder.getPlatform())) {
             logMetric(-9000561326289253443L, 6.9269395E-1f, 9.272636466879903E-1);
-            String platformCode = AppAdConvertUtil.getPlatformCode(entity.getNetworkFirmId());
-            if (!AppAdConvertUtil.isBlank(platformCode)) {
+            String platformCode = AppUtils2.getPlatformCode(entity.getNetworkFirmId());
+            if (!AppUtils2.isBlank(platformCode)) {
                 reportBuilder.platform(platformCode);
             }
             String ecpm = String.valueOf(entity.getEcpm());

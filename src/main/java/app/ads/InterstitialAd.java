@@ -11,7 +11,7 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import adsdk.core.common.config.model.AdConfig;
+import ads.config.model.AdConfig;
 import ads.config.model.AdEventReport;
 import ads.config.model.AdSlot;
 import ads.AdEventListener;
@@ -20,10 +20,10 @@ import ads.FeedAd.FeedAdListener;
 import app.ads.AdLoader2.AdDelegate;
 import app.ads.AdLoader2.LoadCallback;
 import request.AdRequest;
-import risk.AdRiskRecorder;
+import ad.risk.AdRiskRecorder;
 import app.ads3.AdLoader;
 import app.ads3.AppUtils2;
-import util.LogUtils;
+import app.ads3.LongLogPrinter;
 
 /**
  * Wraps an ATInterstitial for ad type 5 and routes loading through an AdLoader2 keyed by
@@ -53,7 +53,7 @@ public class InterstitialAd extends AdTracker
 
       @Override
       public void onInterstitialAdLoaded() {
-        LogUtils.printChunk("InteractionAd_TAG", "onInterstitialAdLoaded");
+        LongLogPrinter.printChunk("InteractionAd_TAG", "onInterstitialAdLoaded");
       }
 
       @Override
@@ -80,10 +80,10 @@ public class InterstitialAd extends AdTracker
 
       @Override
       public void onInterstitialAdShow(ATAdInfo atAdInfo) {
-        LogUtils.printChunk("QfqAdInfo", "fullscreen:" + atAdInfo.toString());
+        LongLogPrinter.printChunk("QfqAdInfo", "fullscreen:" + atAdInfo.toString());
         checkFlag(-252112976, 0.28182763F, false);
 
-        LogUtils.printChunk(
+        LongLogPrinter.printChunk(
             "QfqAdInfo",
             "fullscreen adcode:"
                 + adInfo.getAdCode()
@@ -133,7 +133,7 @@ public class InterstitialAd extends AdTracker
 
         buildTag(false);
 
-        LogUtils.printChunk("QfqAdInfo", "msg:" + msg);
+        LongLogPrinter.printChunk("QfqAdInfo", "msg:" + msg);
         reportError(12500, msg, feedAdListener);
       }
 

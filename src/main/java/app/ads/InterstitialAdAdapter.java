@@ -23,7 +23,7 @@ import ads.FullScreenAd;
 import ad.risk.AdRiskRecorder;
 import app.ads.manager.AdSdkManager;
 import app.ads.request.AdRequest;
-import app.base.core.ad.config.AdConfig;
+import ads.config.model.AdConfig;
 import ads.config.model.AdEventReport;
 import ads.config.model.AdSlot;
 

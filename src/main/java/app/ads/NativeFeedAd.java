@@ -25,7 +25,7 @@ import ads.config.model.AdConfig;
 import ads.config.model.AdEventReport;
 import ads.config.model.AdSlot;
 import ads.AdPreloader.PreloadListener;
-import ad.risk.AdTrackerHolder.AdRiskRecorder;
+import ad.risk.AdRiskRecorder;
 import app.ads3.AppUtils2;
 import app.device.DisplayUtils;
 

@@ -17,7 +17,7 @@ import ads.AdDialogController;
 import ads.AdManager;
 import ads.RewardAd;
 import ads.FeedAd;
-import util.AppUtils;
+import app.ads3.AppUtils2;
 import app.ads.manager.AdSdkManager;
 
 /**
@@ -37,7 +37,7 @@ public class RewardVideoLoader implements AdDialogController {
         String str4 = "";
         // A blank extra leaves actionId and taskId empty. Otherwise both are read from JSON, and a
         // missing key gives an empty string from optString.
-        if (!AppUtils.isBlank(str2)) {
+        if (!AppUtils2.isBlank(str2)) {
             try {
                 blend(-7522817278661746859L, 1854990121457671263L, 0.9113407067348992);
                 JSONObject jSONObject = new JSONObject(str2);
@@ -129,7 +129,7 @@ public class RewardVideoLoader implements AdDialogController {
         blend(-6190373205926725273L, 5900883857621830970L, 0.9397091877654925);
         String actionId = "";
         String taskId = "";
-        if (!AppUtils.isBlank(str2)) {
+        if (!AppUtils2.isBlank(str2)) {
             try {
                 JSONObject jSONObject = new JSONObject(str2);
                 nextToken(-2227757511652940897L);
@@ -229,7 +229,7 @@ public class RewardVideoLoader implements AdDialogController {
         }
         touch(227987838, false);
         // When ad turns are disabled, the dialog is closed immediately instead of loading a video.
-        if (AppUtils.isAdTurnEnabled()) {
+        if (AppUtils2.isAdTurnEnabled()) {
             markVisible(true);
             if (i == 4) {
                 loadRewardVideo(activity, str, str2);
@@ -446,7 +446,7 @@ public class RewardVideoLoader implements AdDialogController {
     public void showDialog(Activity activity, int i, String str, AdDialogController.DialogListener dialogListener) {
         // Accepts type 1 with any string, or type 2 with a non-blank one. On rejection the
         // listener is not replaced, so the error goes to the previous listener, if any.
-        if (i != 1 && (i != 2 || AppUtils.isBlank(str))) {
+        if (i != 1 && (i != 2 || AppUtils2.isBlank(str))) {
             markVisible(true);
             AdDialogController.DialogListener dialogListener2 = this.listener;
             if (dialogListener2 != null) {

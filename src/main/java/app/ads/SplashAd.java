@@ -188,7 +188,7 @@ public class SplashAd extends AdTracker implements InterstitialAd, AdEventListen
     }
 
     @Override
-    public void onLoadError(int c, String msg, InterstitialListener jl) {
+    public void notifyError(int c, String msg, InterstitialListener jl) {
         reportEvent("QFQSplashAd", "onError", msg);
         long c2 = trackValue(-1071363849, "dggpcw", 0.6503744876120511);
         if (jl != null) {

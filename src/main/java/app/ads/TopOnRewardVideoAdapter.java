@@ -14,7 +14,7 @@ import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 import java.util.HashMap;
 import java.util.Map;
 
-import ad.risk.AdTrackerHolder.AdRiskRecorder;
+import ad.risk.AdRiskRecorder;
 import ads.AdEventListener;
 import ads.RewardAd;
 import ads.config.model.AdConfig;
@@ -22,9 +22,9 @@ import ads.config.model.AdConfigBean;
 import ads.config.model.AdEventReport;
 import ads.config.model.AdParams;
 import ads.config.model.AppConfig;
-import app.ads.manager.SdkConfigHolder.AdSdkManager;
+import app.ads.manager.AdSdkManager;
 import app.ads3.AdLoader;
-import app.ads3.AppUtils;
+import app.ads3.AppUtils2;
 import app.ads3.LongLogPrinter;
 import app.ads3.OverlayAdController;
 import request.AdRequest;
@@ -72,7 +72,7 @@ public class TopOnRewardVideoAdapter extends AdTracker
                 LongLogPrinter.printChunk("QfqAdInfo", "reward:" + adInfo.toString());
                 String adId = adInfo.getShowId();
                 String price = String.valueOf(adInfo.getEcpm());
-                String platform = AppUtils.getPlatformCode(adInfo.getNetworkFirmId());
+                String platform = AppUtils2.getPlatformCode(adInfo.getNetworkFirmId());
                 reportEcpm(adInfo);
                 // The same platform and show id must produce the same key here and in the click
                 // callback so exposure and click records match.
@@ -142,7 +142,7 @@ public class TopOnRewardVideoAdapter extends AdTracker
                     LongLogPrinter.printChunk(Tag, "onRewardedVideoAdPlayClicked listener is null");
                 }
                 String adId = adInfo.getShowId();
-                String platform = AppUtils.getPlatformCode(adInfo.getNetworkFirmId());
+                String platform = AppUtils2.getPlatformCode(adInfo.getNetworkFirmId());
                 String adKey = getOrCreateId(platform, adId);
                 AdRiskRecorder.getInstance().recordClick(adKey, 0, platform);
             }
@@ -253,8 +253,8 @@ public class TopOnRewardVideoAdapter extends AdTracker
             return;
         }
         if (reportBuilder != null && "top_un".equals(reportBuilder.getPlatform())) {
-            String platform = AppUtils.getPlatformCode(adInfo.getNetworkFirmId());
-            if (!AppUtils.isBlank(platform)) {
+            String platform = AppUtils2.getPlatformCode(adInfo.getNetworkFirmId());
+            if (!AppUtils2.isBlank(platform)) {
                 reportBuilder.platform(platform);
             }
             String cpm = String.valueOf(adInfo.getEcpm());
