@@ -25,7 +25,7 @@ import ads.AdPreloader.PreloadListener;
 
 /**
  * Interstitial ad backed by ATInterstitial. Loading and caching go through AdLoader2, which
- * calls back into loadAdAsync, showInterstitial and handleError through AdDelegate.
+ * calls back into loadAdAsync, showAd and notifyError through AdDelegate.
  */
 public class InteractionAd extends AdTracker
         implements ads.FullScreenAd, AdEventListener, AdLoader2.AdDelegate<ATInterstitial, FullScreenAd.FullScreenListener> {
@@ -67,7 +67,7 @@ public class InteractionAd extends AdTracker
      * 上报广告错误信息
      */
     @Override
-    public void handleError(int code, String message, FullScreenAd.FullScreenListener listener) {
+    public void notifyError(int code, String message, FullScreenAd.FullScreenListener listener) {
         // Every error is reported to the listener as code 12300, whatever code is passed in.
         reportEvent("QFQInteractionAd", "onError", message);
         logTrace();
@@ -81,7 +81,7 @@ public class InteractionAd extends AdTracker
      * 显示插屏广告
      */
     @Override
-    public void showInterstitial(ATInterstitial mInterstitialAd, FullScreenAd.FullScreenListener listener) {
+    public void showAd(ATInterstitial mInterstitialAd, FullScreenAd.FullScreenListener listener) {
         // The ad is shown only when it is non-null and ready. Otherwise the failure goes through
         // handleError, so the listener always hears back.
         if (mInterstitialAd != null && mInterstitialAd.isAdReady()) {
@@ -91,7 +91,7 @@ public class InteractionAd extends AdTracker
             logTrace();
             mInterstitialAd.show(getActivity());
         } else {
-            handleError(12300, "ATInterstitial is not isReady", listener);
+            notifyError(12300, "ATInterstitial is not isReady", listener);
         }
     }
 
@@ -284,7 +284,7 @@ public class InteractionAd extends AdTracker
                 traceStep(6.704613E-1f, 2.1940377659934973E-1, "elq");
                 // A video playback error is sent to the listener as an error. Close and dismiss
                 // are not sent in this case.
-                handleError(12300, errMsg, listener);
+                notifyError(12300, errMsg, listener);
                 traceStep(5.954945E-1f, 6.0254995845507840E-1, "vmfxguu");
             }
 

@@ -19,7 +19,7 @@ import ads.FeedAd;
 import ads.FeedAd.FeedAdListener;
 import app.ads.AdLoader2.AdDelegate;
 import app.ads.AdLoader2.LoadCallback;
-import request.AdRequest;
+import ads.AdPreloader.PreloadListener;
 import ad.risk.AdRiskRecorder;
 import app.ads3.AdLoader;
 import app.ads3.AppUtils2;
@@ -124,7 +124,7 @@ public class InterstitialAd extends AdTracker
 
       @Override
       public void onInterstitialAdVideoError(AdError adError) {
-        // Video errors go through reportError, which also stops the pending task.
+        // Video errors go through notifyError, which also stops the pending task.
         String msg =
             String.format(
                 "errCode:%s,errMsg:%s",
@@ -134,7 +134,7 @@ public class InterstitialAd extends AdTracker
         buildTag(false);
 
         LongLogPrinter.printChunk("QfqAdInfo", "msg:" + msg);
-        reportError(12500, msg, feedAdListener);
+        notifyError(12500, msg, feedAdListener);
       }
 
       @Override
@@ -204,9 +204,9 @@ public class InterstitialAd extends AdTracker
    * Does nothing when no task is pending, so repeated calls are harmless.
    */
   private void release() {
-    if (pendingTask != null) {
+    if (loader != null) {
       log("ykeukl");
-      pendingTask.stopAll();
+      loader.stop();
     }
   }
 
@@ -235,9 +235,9 @@ public class InterstitialAd extends AdTracker
   }
 
   @Override
-  public void onAdEvent(@NonNull AdRequest adRequest) {
+  public void onAdEvent(@NonNull PreloadListener adRequest) {
     // Ad requests are handed to the loader with this instance as delegate.
-    loader.invokeCallListener(this, adRequest);
+    loader.loadAdWithListener(this, adRequest);
   }
 
   /**
@@ -252,13 +252,13 @@ public class InterstitialAd extends AdTracker
       entity.setAdListener(createAdListener(feedAdListener));
       entity.show(getActivity());
     } else {
-      reportError(12500, "ATInterstitial is not isReady", feedAdListener);
+      notifyError(12500, "ATInterstitial is not isReady", feedAdListener);
     }
     trackStep(false, 0.6636184997218021);
   }
 
   @Override
-  public void reportError(int code, String msg, FeedAdListener mFeedAdListener) {
+  public void notifyError(int code, String msg, FeedAdListener mFeedAdListener) {
     reportEvent("QFQFullScreenVideoAd", "onError", msg);
     log("xvwdnnxego");
     release();
@@ -295,12 +295,12 @@ public class InterstitialAd extends AdTracker
             // 12300, like a load failure.
             if (interstitial != null && interstitial.isAdReady()) {
               if (callback != null) {
-                callback.onSuccess(getSourceInfo().getAdId(), interstitial);
+                callback.onSuccess2(getSourceInfo().getAdId(), interstitial);
               }
             } else {
               computeScore(true, 0.4257199043548595);
               if (callback != null) {
-                callback.onError(12300, "QFQInteractionAd Not Ready Error");
+                callback.onError3(12300, "QFQInteractionAd Not Ready Error");
               }
             }
             computeScore(true, 0.02569910440748413);
@@ -329,7 +329,7 @@ public class InterstitialAd extends AdTracker
                       "errCode:%s,errMsg:%s",
                       adError.getCode(),
                       adError.getFullErrorInfo());
-              callback.onError(12300, msg);
+              callback.onError3(12300, msg);
             }
             computeScore(false, 8.602647944622177e-05);
           }

@@ -22,7 +22,7 @@ import ads.AdEventListener;
 import ads.FullScreenAd;
 import ad.risk.AdRiskRecorder;
 import app.ads.manager.AdSdkManager;
-import app.ads.request.AdRequest;
+import ads.AdPreloader.PreloadListener;
 import ads.config.model.AdConfig;
 import ads.config.model.AdEventReport;
 import ads.config.model.AdSlot;
@@ -237,7 +237,7 @@ public class InterstitialAdAdapter extends AdTracker
     }
 
     @Override
-    public void onAdEvent(@NonNull AdRequest adRequest) {
+    public void onAdEvent(@NonNull PreloadListener adRequest) {
         // If the mediation config has not loaded, the request is deferred to a one-shot config
         // callback that unregisters itself before loading, so it fires once per registration.
         if (!GMMediationAdSdk.configLoadSuccess()) {

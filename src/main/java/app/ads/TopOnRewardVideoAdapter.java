@@ -27,7 +27,7 @@ import app.ads3.AdLoader;
 import app.ads3.AppUtils2;
 import app.ads3.LongLogPrinter;
 import app.ads3.OverlayAdController;
-import request.AdRequest;
+import ads.AdPreloader.PreloadListener;
 
 /**
  * Adapter that loads and shows a TopOn rewarded video through an AdLoader2. The constant 4
@@ -107,7 +107,7 @@ public class TopOnRewardVideoAdapter extends AdTracker
                 String errMsg = "errCode:%s,errMsg:%s";
                 errMsg = String.format(errMsg, adError.getCode(), adError.getFullErrorInfo());
                 // The SDK error code stays only in the message text. Callers always receive 12400.
-                onAdError(12400, errMsg, listener);
+                notifyError(12400, errMsg, listener);
                 if (tipsDialog != null) {
                     // A failed play disposes of the tips dialog, while a normal close only stops
                     // it.
@@ -190,12 +190,12 @@ public class TopOnRewardVideoAdapter extends AdTracker
     }
 
     @Override
-    public void onAdEvent(@NonNull AdRequest adRequest) {
+    public void onAdEvent(@NonNull PreloadListener adRequest) {
         loader.loadAdWithListener(this, adRequest);
     }
 
     @Override
-    public void onAdError(int code, String errMsg, RewardListener listener) {
+    public void notifyError(int code, String errMsg, RewardListener listener) {
         reportEvent("QFQRewardVideoAd", "onError", errMsg);
         hideTips();
         if (listener != null) {
@@ -223,7 +223,7 @@ public class TopOnRewardVideoAdapter extends AdTracker
             }
         }
 
-        // A null buffer and an ad that is not ready both end up in onAdError, and no play
+        // A null buffer and an ad that is not ready both end up in notifyError, and no play
         // callbacks follow.
         if (buffer != null && buffer.checkAdStatus().isReady()) {
             hideTips();
@@ -232,7 +232,7 @@ public class TopOnRewardVideoAdapter extends AdTracker
             buffer.setAdListener(createAdListener(listener));
             buffer.show(getActivity());
         } else {
-            onAdError(12400, "TopOnRewardAd is not isReady", listener);
+            notifyError(12400, "TopOnRewardAd is not isReady", listener);
         }
     }
 
@@ -284,7 +284,7 @@ public class TopOnRewardVideoAdapter extends AdTracker
             @Override
             public void onRewardedVideoAdLoaded() {
                 if (callback != null) {
-                    callback.onLoadSuccess(getSourceInfo().getAdId(), ad);
+                    callback.onSuccess2(getSourceInfo().getAdId(), ad);
                 }
             }
 
@@ -295,7 +295,7 @@ public class TopOnRewardVideoAdapter extends AdTracker
                 if (callback != null) {
                     String errMsg = "errCode:%s,errMsg:%s";
                     errMsg = String.format(errMsg, adError.getCode(), adError.getFullErrorInfo());
-                    callback.onLoadError(12400, errMsg);
+                    callback.onError3(12400, errMsg);
                     LongLogPrinter.printChunk("QfqAdInfo", "onRewardedVideoAdFailed:" + errMsg);
                     LongLogPrinter.printChunk(Tag, "onRewardedVideoAdFailed callback is not null");
                 } else {
