@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
-import app.pack.reward.DelayConfig;
+import app.ad.model.data.AdInfo;
 
 /**
  * Handles render and click events for the express ad. The show is counted here when the rendered
@@ -20,8 +20,8 @@ public class ExpressInteractionListener implements TTNativeExpressAd.ExpressAdIn
 
     @Override
     public void onRenderSuccess(View view, float v, float v1) {
-        // A DelayConfig tag on the container postpones showing the rendered view.
-        DelayConfig delayConfig = (DelayConfig) loadListener.container.getTag();
+        // A BounceAdInfo tag on the container postpones showing the rendered view.
+        AdInfo.BounceAdInfo delayConfig = (AdInfo.BounceAdInfo) loadListener.container.getTag();
         if (delayConfig != null) {
             // Any other tag type on the container makes the cast throw. The delay is scaled by
             // 1000; for example, 2 becomes 2000.

@@ -32,7 +32,7 @@ import app.device.DisplayUtils;
 /**
  * 信息流广告
  */
-public class NativeFeedAd extends AdTracker implements BannerAd, AdEventListener, AdLoader2.AdDelegate<NativeAd, BannerAd.BannerCallback> {
+public class NativeFeedAd extends AdTracker implements BannerAd, AdEventListener, AdLoader2.AdDelegate<NativeAd, BannerAd.BannerAdCallback> {
     public NativeAd nativeAd;
     public ATNative atNative = null;
     private ViewGroup adContainer;
@@ -73,7 +73,7 @@ public class NativeFeedAd extends AdTracker implements BannerAd, AdEventListener
 
     @Override
     public void onAdEvent(@NonNull PreloadListener customAdInfo) {
-         // Hands the request to the cache loader, which calls back into loadAdAsync and renderAd
+         // Hands the request to the cache loader, which calls back into loadAdAsync and showAd
          // through the AdDelegate interface.
          adLoader.loadAdWithListener(this, customAdInfo);
         trackEvent("xjl",1660960733,37547644);
@@ -83,7 +83,7 @@ public class NativeFeedAd extends AdTracker implements BannerAd, AdEventListener
      * 广告加载异常
      */
     @Override
-    public void onError4(int code, String meesage, BannerCallback bannerAdCallback) {
+    public void notifyError(int code, String meesage, BannerAdCallback bannerAdCallback) {
         // The error is always reported, even when no callback was supplied; a null callback only
         // skips notifying the caller.
         reportEvent("QFQFeedAd", "onError", meesage);
@@ -96,7 +96,7 @@ public class NativeFeedAd extends AdTracker implements BannerAd, AdEventListener
     /**
      * 绑定广告监听
      */
-    private void bindAdListener(NativeAd atBaseAd, BannerCallback bannerAdCallback) {
+    private void bindAdListener(NativeAd atBaseAd, BannerAdCallback bannerAdCallback) {
         // Called on every render, so each NativeAd gets listeners bound to the callback of that
         // render.
         atBaseAd.setNativeEventListener(new ATNativeEventExListener() {
@@ -204,7 +204,7 @@ public class NativeFeedAd extends AdTracker implements BannerAd, AdEventListener
     }
 
     @Override
-    public void renderAd(NativeAd data, BannerCallback bannerAdCallback) {
+    public void showAd(NativeAd data, BannerAdCallback bannerAdCallback) {
         // The single adView is reused across renders. Clearing it first drops any previously
         // rendered ad.
         if (adView != null) {
@@ -240,7 +240,7 @@ public class NativeFeedAd extends AdTracker implements BannerAd, AdEventListener
     }
 
     @Override
-    public void loadBanner(ViewGroup viewGroup, @NonNull BannerCallback bannerAdCallback) {
+    public void loadBanner(ViewGroup viewGroup, @NonNull BannerAdCallback bannerAdCallback) {
         // A plain load is never a cache push, so any loading already in progress is stopped first.
         showBanner(viewGroup, bannerAdCallback, false);
     }
@@ -309,8 +309,8 @@ public class NativeFeedAd extends AdTracker implements BannerAd, AdEventListener
     }
 
     @Override
-    public void showBanner(ViewGroup viewGroup, @NonNull BannerCallback bannerAdCallback, boolean isPushCache) {
-        // The container must be stored before loading, because renderAd and the close listener
+    public void showBanner(ViewGroup viewGroup, @NonNull BannerAdCallback bannerAdCallback, boolean isPushCache) {
+        // The container must be stored before loading, because showAd and the close listener
         // read it.
         adContainer = viewGroup;
          trackEvent("wvcuhaxvsd",-916861797,144608208);

@@ -20,7 +20,7 @@ import ads.RewardAd;
 import ads.config.model.AdConfig;
 import ads.config.model.AdConfigBean;
 import ads.config.model.AdEventReport;
-import ads.config.model.AdParams;
+import ads.config.model.AdSlot;
 import ads.config.model.AppConfig;
 import app.ads.manager.AdSdkManager;
 import app.ads3.AdLoader;
@@ -41,7 +41,7 @@ public class TopOnRewardVideoAdapter extends AdTracker
     private OverlayAdController tipsDialog;
     private AdLoader2 loader;
 
-    public TopOnRewardVideoAdapter(AdConfig config, AdParams params, String adConfigTitle, Activity activity) {
+    public TopOnRewardVideoAdapter(AdConfig config, AdSlot params, String adConfigTitle, Activity activity) {
         super(config, params, adConfigTitle, activity, true);
         reportBuilder = AdEventReport.create(config, 4, getSourceInfo());
         String channel = getSourceInfo().getChannel();
