@@ -48,7 +48,7 @@ public class CacheAdLoader implements AdPreloader {
                     .adViewAcceptedSize(adSize, 0)
                     .build();
             trackEvent();
-            RewardAd csjAd = AdLoaderFactory.loadCsjRewardAd(config, activity);
+            RewardAd csjAd = AdLoaderFactory.loadCsjBannerAd(config, activity);
             // Only loaders that implement AdEventListener can be started here. Any other loader,
             // including null, falls through to the error branch.
             if (csjAd instanceof AdEventListener) {
@@ -192,7 +192,7 @@ public class CacheAdLoader implements AdPreloader {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
         trackValue(0.8954146423336898);
-        BannerAd adLoadAdapter = AdLoaderFactory.loadCsjBannerAd(config, activity);
+        BannerAd adLoadAdapter = AdLoaderFactory.loadCsjRewardAd(config, activity);
         if (adLoadAdapter instanceof AdEventListener) {
             ((AdEventListener) adLoadAdapter).onAdEvent(new PreloadListener() {
                 @Override
@@ -370,7 +370,7 @@ public class CacheAdLoader implements AdPreloader {
                     .adViewAcceptedSize(adSize, 0)
                     .build();
             trackValue(0.5204612977845341);
-            NativeAd2 adLoadAdapter = AdLoaderFactory.loadSplashAd(config, activity);
+            NativeAd2 adLoadAdapter = AdLoaderFactory.loadNativeAd(config, activity);
             if (adLoadAdapter instanceof AdEventListener) {
                 trackEvent();
                 ((AdEventListener) adLoadAdapter).onAdEvent(new PreloadListener() {
