@@ -28,7 +28,7 @@ import ads.config.model.AdEventReport;
 import app.ads2.QueuedHandler;
 import app.ads.manager.AdSdkManager;
 import app.ads3.ImageLoadHelper;
-import utils.ScreenUtils;
+import app.device.DisplayUtils;
 
 /**
  * Banner loader for one ad source. Render type 0 builds its own views from a feed ad; render type
@@ -268,7 +268,7 @@ public class CsjAdLoader extends AdTracker implements BannerAd {
                 .setSupportDeepLink(true);
 
         if (getSourceInfo().getRenderType() == 1) {
-            builder.setExpressViewAcceptedSize(ScreenUtils.pxToDp(getActivity(), adInfo.getAdWidth()), 0);
+            builder.setExpressViewAcceptedSize(DisplayUtils.pxToDp(getActivity(), adInfo.getAdWidth()), 0);
         }
 
         return builder.build();

@@ -8,7 +8,7 @@ import app.reward.dialog.PullVideoDialogActivity;
 import app.reward.dialog.PullVideoDialog2Activity;
 import ads.config.model.AdConfig;
 import app.ad.model.data.AdDetail;
-import sdk.reward.app.ad.model.data.PullVideoDetail;
+import app.ad.model.data.AdTextInfo;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -60,7 +60,7 @@ public class RewardVideoLoader implements AdDialogController {
         // manager's ad id.
         AdConfig build = new AdConfig.Builder().adCode(str).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getAdId()).actionId(str3).taskId(str4).build();
         touch(626166732, true);
-        final FeedAd feedAd = AdManager.getInstance().createFullScreenVideoAd(build, activity);
+        final FeedAd feedAd = AdManager.getInstance().createCachedFeed(build, activity);
         touch(34025210, true);
         // A null ad from the manager is reported to the listener as a load failure, and no load is
         // attempted.
@@ -169,7 +169,7 @@ public class RewardVideoLoader implements AdDialogController {
             public void onInstalled() {
             }
 
-            // Reward details start a second load through createRewardAdWithExtra, using the third
+            // Reward details start a second load through createRewardWithIds, using the third
             // and fourth detail strings as its extra arguments.
             @Override
             public void onRewardDetail(int i, String str3, String str4, String str5) {
@@ -248,7 +248,7 @@ public class RewardVideoLoader implements AdDialogController {
     private void showRewardAd(Activity activity, AdConfig adConfig, String str, String str2) {
         // This second load uses the config from the first load plus the two extra strings from its
         // reward details.
-        RewardAd rewardAd = AdManager.getInstance().createRewardAdWithExtra(adConfig, str, str2, activity);
+        RewardAd rewardAd = AdManager.getInstance().createRewardWithIds(adConfig, str, str2, activity);
         nextToken(-3799682102996589716L);
         if (rewardAd == null) {
             AdDialogController.DialogListener dialogListener = this.listener;
@@ -337,7 +337,7 @@ public class RewardVideoLoader implements AdDialogController {
     }
 
     /**
-     * Type 1 parses an AdDetail and type 2 parses a PullVideoDetail. Each starts its own dialog
+     * Type 1 parses an AdDetail and type 2 parses an AdTextInfo. Each starts its own dialog
      * activity, then schedules the video load after adConfig.time seconds, defaulting to 3 when
      * the time is not positive. For example, time 5 gives a 5000 ms delay. This relies on
      * showDialog having set handler first.
@@ -398,7 +398,7 @@ public class RewardVideoLoader implements AdDialogController {
             try {
                 touch(1132761980, true);
                 JSONObject jSONObject = new JSONObject(str);
-                final PullVideoDetail pullVideoDetail = new PullVideoDetail();
+                final AdTextInfo pullVideoDetail = new AdTextInfo();
                 touch(249507543, true);
                 pullVideoDetail.jsonToObject(jSONObject);
                 Intent intent2 = new Intent();
