@@ -19,8 +19,13 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import ads.sdk.config.core.model.AdConfig;
-import ads.sdk.config.core.model.AdConfigModel;
+import ads.config.model.AdConfig;
+import app.ads.manager.AdSdkManager;
+import app.ads3.AdLoader;
+import app.ads3.AppUtils2;
+import callback.AdLoadCallback;
+import callback.FullScreenAdLoadCallback;
+import callback.RewardVideoLoadCallback;
 
 /**
  * 全屏视频/激励视频广告加载器
@@ -90,7 +95,7 @@ public class FullscreenVideoLoader {
      * Removes the ad as it returns it, so a cached ad is handed out at most once. A null model, a
      * blank id or an id with nothing cached yields null.
      */
-    public TTRewardVideoAd pollRewardAd(AdConfigModel adConfigModel) {
+    public TTRewardVideoAd pollRewardAd(ads.config.model.AdSlot adConfigModel) {
         TTRewardVideoAd rewardAd = null;
         if (adConfigModel != null) {
             String adCode = adConfigModel.getAdId();
@@ -103,7 +108,7 @@ public class FullscreenVideoLoader {
         return rewardAd;
     }
 
-    public TTFullScreenVideoAd pollFullScreenAd(AdConfigModel adConfigModel) {
+    public TTFullScreenVideoAd pollFullScreenAd(ads.config.model.AdSlot adConfigModel) {
         TTFullScreenVideoAd fullScreenAd = null;
         if (adConfigModel != null) {
             String adCode = adConfigModel.getAdId();
@@ -122,14 +127,14 @@ public class FullscreenVideoLoader {
     /**
      * @param adType 4：激励视频，5：全屏视频
      */
-    public void loadAd(final AdConfig adConfig, final AdConfigModel adConfigModel, int adType, final AdCallbacks.AdLoadCallback callback) {
+    public void loadAd(final AdConfig adConfig, final ads.config.model.AdSlot adConfigModel, int adType, final AdLoadCallback callback) {
         // A null model is ignored silently, and the callback is never invoked.
         if (adConfigModel != null) {
             dispatchLoad(adConfig, adConfigModel, adType, callback);
         }
     }
 
-    private void dispatchLoad(final AdConfig adConfig, final AdConfigModel adConfigModel, final int adType, final AdCallbacks.AdLoadCallback callback) {
+    private void dispatchLoad(final AdConfig adConfig, final ads.config.model.AdSlot adConfigModel, final int adType, final AdLoadCallback callback) {
         // Loads are serialized through executor; a preload and a caller's load never run
         // concurrently.
         executor.execute(new Runnable() {
@@ -150,9 +155,9 @@ public class FullscreenVideoLoader {
      * 预加载
      */
     private void doPreloadAd() {
-        AdConfigModel adConfigModel = AdLoader.getAdByChannel("csj_preload", PLATFORM_NAME, 4);
+        ads.config.model.AdSlot adConfigModel = AdLoader.getAdByChannel("csj_preload", PLATFORM_NAME, 4);
         if (adConfigModel != null && !AppUtils2.isBlank(adConfigModel.getAdId())) {
-            String qqid = AdSdk.AdSdkManager.getInstance().getDeviceId();
+            String qqid = AdSdkManager.getInstance().getDeviceId();
             // Falls back to a fixed user id when the device id is blank, so the preload still has
             // one.
             if (AppUtils2.isBlank(qqid)) {
@@ -211,14 +216,14 @@ public class FullscreenVideoLoader {
     private TTAdNative getAdNative() {
         // Created lazily from the stored context, so init must be called before the first load.
         if (adNative == null) {
-            adNative = AdSdk.AdSdkManager.getInstance().getAdManager().createAdNative(context);
+            adNative = AdSdkManager.getInstance().getAdManager().createAdNative(context);
         }
 
         return adNative;
     }
 
     private AdSlot buildAdSlot(AdConfig adConfig, String adCode, int type) {
-        String qqid = AdSdk.AdSdkManager.getInstance().getDeviceId();
+        String qqid = AdSdkManager.getInstance().getDeviceId();
 
         return new AdSlot.Builder()
                 .setCodeId(adCode)
@@ -235,11 +240,11 @@ public class FullscreenVideoLoader {
 
 
     // 加载激励视频
-    private void loadRewardAd(final AdConfig adConfig, final AdConfigModel adConfigModel, final AdCallbacks.AdLoadCallback callback) {
+    private void loadRewardAd(final AdConfig adConfig, final ads.config.model.AdSlot adConfigModel, final AdLoadCallback callback) {
         TTAdNative adNative = getAdNative();
         if (adNative == null) {
             if (callback != null) {
-                ((AdCallbacks.RewardCallback) callback).onError(2400, "TTAdNative is null");
+                ((RewardVideoLoadCallback) callback).onRewardVideoAdError(2400, "TTAdNative is null");
             }
 
             return;
@@ -250,7 +255,7 @@ public class FullscreenVideoLoader {
             @Override
             public void onError(int code, String message) {
                 if (callback != null) {
-                    ((AdCallbacks.RewardCallback) callback).onError(2400, String.format("%d,%s", code, message));
+                    ((RewardVideoLoadCallback) callback).onRewardVideoAdError(2400, String.format("%d,%s", code, message));
                 }
             }
 
@@ -260,13 +265,13 @@ public class FullscreenVideoLoader {
                 // pollRewardAd. A later preload for the same id replaces the earlier ad.
                 if (ad != null) {
                     if (callback != null) {
-                        ((AdCallbacks.RewardCallback) callback).onRewardVideoAdLoad(ad);
+                        ((RewardVideoLoadCallback) callback).onRewardVideoAdLoad(ad);
                     } else {
                         rewardAds.put(adConfigModel.getAdId(), ad);
                     }
                 } else {
                     if (callback != null) {
-                        ((AdCallbacks.RewardCallback) callback).onError(2400, "ttRewardVideoAd is null");
+                        ((RewardVideoLoadCallback) callback).onRewardVideoAdError(2400, "ttRewardVideoAd is null");
                     }
                 }
 
@@ -287,11 +292,11 @@ public class FullscreenVideoLoader {
     }
 
     // 加载全屏视频
-    private void loadFullScreenAd(final AdConfig adConfig, final AdConfigModel adConfigModel, final AdCallbacks.AdLoadCallback callback) {
+    private void loadFullScreenAd(final AdConfig adConfig, final ads.config.model.AdSlot adConfigModel, final AdLoadCallback callback) {
         TTAdNative adNative = getAdNative();
         if (adNative == null) {
             if (callback != null) {
-                ((AdCallbacks.FullScreenCallback) callback).onError(5200, "全屏广告异常");
+                ((FullScreenAdLoadCallback) callback).onError(5200, "全屏广告异常");
             }
 
             return;
@@ -302,7 +307,7 @@ public class FullscreenVideoLoader {
             @Override
             public void onError(int code, String message) {
                 if (callback != null) {
-                    ((AdCallbacks.FullScreenCallback) callback).onError(code, message);
+                    ((FullScreenAdLoadCallback) callback).onError(code, message);
                 }
             }
 
@@ -310,14 +315,14 @@ public class FullscreenVideoLoader {
             public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
                 if (ad != null) {
                     if (callback != null) {
-                        ((AdCallbacks.FullScreenCallback) callback).onFullScreenVideoAdLoad(ad);
+                        ((FullScreenAdLoadCallback) callback).onFullScreenVideoAdLoad(ad);
                     } else {
                         // Same preload caching as rewardAds; pollFullScreenAd hands each cached ad
                         // out once.
                         fullScreenAds.put(adConfigModel.getAdId(), ad);
                     }
                 } else if (callback != null) {
-                    ((AdCallbacks.FullScreenCallback) callback).onError(5200, "全屏广告异常");
+                    ((FullScreenAdLoadCallback) callback).onError(5200, "全屏广告异常");
                 }
             }
 

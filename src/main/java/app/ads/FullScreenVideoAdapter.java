@@ -11,7 +11,7 @@ import ads.FeedAd;
 import ads.config.model.AdConfig;
 import ads.config.model.AdEventReport;
 import app.ads.manager.AdSdkManager;
-import app.ads3.VideoAdManager;
+import ads3.FullscreenVideoLoader;
 import callback.FullScreenAdLoadCallback;
 
 /**
@@ -42,7 +42,7 @@ public class FullScreenVideoAdapter extends AdTracker implements FeedAd {
     }
 
     @Override
-    public void loadFeedAd(@NonNull FeedListener listener) {
+    public void loadFeedAd(@NonNull FeedAd.FeedAdListener listener) {
         // Without an ad manager the SDK cannot load, so the error code 5200 is returned at once.
         if (AdSdkManager.getInstance().getAdManager() == null) {
             listener.onError(5200, "\u5168\u5c4f\u5e7f\u544a\u5f02\u5e38");
@@ -52,14 +52,14 @@ public class FullScreenVideoAdapter extends AdTracker implements FeedAd {
         reportBuilder = AdEventReport.create(adInfo, 5, getSourceInfo()); //平台对应上报实体
 
         // A preloaded ad is taken from the cache when there is one, to skip the network wait.
-        videoAd = VideoAdManager.getInstance().pollFullScreenAd(getSourceInfo());
+        videoAd = FullscreenVideoLoader.getInstance().pollFullScreenAd(getSourceInfo());
         if (videoAd != null) {
             showAd(listener);
         } else {
             // Scheduled only on the network path; the cached path shows at once.
             scheduleDelayedStop();
             //加载全屏视频广告
-            VideoAdManager.getInstance().loadAd(adInfo, getSourceInfo(), 5, new FullScreenAdLoadCallback() {
+            FullscreenVideoLoader.getInstance().loadAd(adInfo, getSourceInfo(), 5, new FullScreenAdLoadCallback() {
                 @Override
                 public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
                     videoAd = ad;
@@ -77,7 +77,7 @@ public class FullScreenVideoAdapter extends AdTracker implements FeedAd {
         }
     }
 
-    private void showAd(@NonNull FeedListener listener) {
+    private void showAd(@NonNull FeedAd.FeedAdListener listener) {
         // The listener is set before the show call so that onAdShow is not missed.
         videoAd.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
             @Override
@@ -103,7 +103,7 @@ public class FullScreenVideoAdapter extends AdTracker implements FeedAd {
                 listener.onFeedMessage(null);
                 // A new ad is preloaded with a null callback after close, to fill the cache for
                 // the next loadFeedAd.
-                VideoAdManager.getInstance().loadAd(adInfo, getSourceInfo(), 5, null);
+                FullscreenVideoLoader.getInstance().loadAd(adInfo, getSourceInfo(), 5, null);
             }
 
             @Override
@@ -129,12 +129,12 @@ public class FullScreenVideoAdapter extends AdTracker implements FeedAd {
     }
 
     @Override
-    public void showFeedAd(FeedListener listener, boolean refresh) {
+    public void showFeedAd(FeedAd.FeedAdListener listener, boolean refresh) {
         // 全屏广告使用loadFeedAd
         loadFeedAd(listener);
     }
 
-    public static void displayAd(FullScreenVideoAdapter adapter, FeedListener listener) {
+    public static void displayAd(FullScreenVideoAdapter adapter, FeedAd.FeedAdListener listener) {
         adapter.showAd(listener);
     }
 

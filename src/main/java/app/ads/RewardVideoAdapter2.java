@@ -18,7 +18,7 @@ import ads.config.model.AppConfig;
 import app.ads.manager.AdSdkManager;
 import app.ads3.AppUtils2;
 import app.ads3.OverlayAdController;
-import app.ads3.VideoAdManager;
+import ads3.FullscreenVideoLoader;
 import callback.RewardVideoLoadCallback;
 
 /**
@@ -52,7 +52,7 @@ public class RewardVideoAdapter2 extends AdTracker implements RewardAd {
         reportBuilder = AdEventReport.create(adInfo, 4, getSourceInfo());
         // A cached ad is shown straight away; the delayed stop is scheduled only on the
         // network-load path.
-        rewardVideoAd = VideoAdManager.getInstance().pollRewardAd(getSourceInfo());
+        rewardVideoAd = FullscreenVideoLoader.getInstance().pollRewardAd(getSourceInfo());
         if (rewardVideoAd != null) {
             showRewardVideo(listener);
             return;
@@ -60,7 +60,7 @@ public class RewardVideoAdapter2 extends AdTracker implements RewardAd {
         // Scheduled before the load request, so it is pending even if the load callback never
         // arrives.
         scheduleDelayedStop();
-        VideoAdManager.getInstance().loadAd(adInfo, getSourceInfo(), 4, new RewardVideoLoadCallback() {
+        FullscreenVideoLoader.getInstance().loadAd(adInfo, getSourceInfo(), 4, new RewardVideoLoadCallback() {
             @Override
             public void onRewardVideoAdLoad(TTRewardVideoAd ttRewardVideoAd) {
                 RewardVideoAdapter2.this.rewardVideoAd = ttRewardVideoAd;
@@ -130,7 +130,7 @@ public class RewardVideoAdapter2 extends AdTracker implements RewardAd {
                 listener.onRewardMessage(null);
                 // After a close, a fresh ad is requested with a null callback, which refills the
                 // cache for the next pollRewardAd.
-                VideoAdManager.getInstance().loadAd(adInfo, getSourceInfo(), 4, null);
+                FullscreenVideoLoader.getInstance().loadAd(adInfo, getSourceInfo(), 4, null);
                 if (tipDialog != null) {
                     tipDialog.stop();
                 }
