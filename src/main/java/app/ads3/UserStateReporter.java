@@ -4,7 +4,7 @@ import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
-import network.callback.JsonCallback;
+import app.net.HttpCallbacks.JsonCallback;
 import app.report.EventReporter;
 
 /**
