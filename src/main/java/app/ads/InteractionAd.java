@@ -19,13 +19,13 @@ import ads.config.model.AdConfig;
 import ads.config.model.AdEventReport;
 import ads.config.model.AdSlot;
 
-import app.ads3.AppAdConvertUtil;
+import app.ads3.AppUtils2;
 import app.ads3.LongLogPrinter;
 import ads.AdPreloader.PreloadListener;
 
 /**
  * Interstitial ad backed by ATInterstitial. Loading and caching go through AdLoader2, which
- * calls back into loadAdAsync, showInterstitial and handleError through AdDelegate.
+ * calls back into loadAdAsync, showAd and notifyError through AdDelegate.
  */
 public class InteractionAd extends AdTracker
         implements ads.FullScreenAd, AdEventListener, AdLoader2.AdDelegate<ATInterstitial, FullScreenAd.FullScreenListener> {
@@ -67,7 +67,7 @@ public class InteractionAd extends AdTracker
      * 上报广告错误信息
      */
     @Override
-    public void handleError(int code, String message, FullScreenAd.FullScreenListener listener) {
+    public void notifyError(int code, String message, FullScreenAd.FullScreenListener listener) {
         // Every error is reported to the listener as code 12300, whatever code is passed in.
         reportEvent("QFQInteractionAd", "onError", message);
         logTrace();
@@ -81,7 +81,7 @@ public class InteractionAd extends AdTracker
      * 显示插屏广告
      */
     @Override
-    public void showInterstitial(ATInterstitial mInterstitialAd, FullScreenAd.FullScreenListener listener) {
+    public void showAd(ATInterstitial mInterstitialAd, FullScreenAd.FullScreenListener listener) {
         // The ad is shown only when it is non-null and ready. Otherwise the failure goes through
         // handleError, so the listener always hears back.
         if (mInterstitialAd != null && mInterstitialAd.isAdReady()) {
@@ -91,7 +91,7 @@ public class InteractionAd extends AdTracker
             logTrace();
             mInterstitialAd.show(getActivity());
         } else {
-            handleError(12300, "ATInterstitial is not isReady", listener);
+            notifyError(12300, "ATInterstitial is not isReady", listener);
         }
     }
 
@@ -206,7 +206,7 @@ public class InteractionAd extends AdTracker
                 }
                 traceStep(7.3671097E-1f, 3.776517484537881E-1, "odtgsh");
                 String showId = entity.getShowId();
-                String platformCode = AppAdConvertUtil.getPlatformCode(entity.getNetworkFirmId());
+                String platformCode = AppUtils2.getPlatformCode(entity.getNetworkFirmId());
                 // The risk recorder keys clicks and exposures by the id built from platform code
                 // and show id. Both paths must build it the same way to match.
                 String posId = getOrCreateId(platformCode, showId);
@@ -218,7 +218,7 @@ public class InteractionAd extends AdTracker
             public void onInterstitialAdShow(ATAdInfo entity) {
                 String showId = entity.getShowId();
                 String ecpm = String.valueOf(entity.getEcpm());
-                String platformCode = AppAdConvertUtil.getPlatformCode(entity.getNetworkFirmId());
+                String platformCode = AppUtils2.getPlatformCode(entity.getNetworkFirmId());
                 traceCount(-5319713670078366171L, 8778418432453790250L, true, 0.2653697917234027);
                 // The report is updated before exposure is recorded and reported, so the show
                 // event carries the actual network and ecpm.
@@ -284,7 +284,7 @@ public class InteractionAd extends AdTracker
                 traceStep(6.704613E-1f, 2.1940377659934973E-1, "elq");
                 // A video playback error is sent to the listener as an error. Close and dismiss
                 // are not sent in this case.
-                handleError(12300, errMsg, listener);
+                notifyError(12300, errMsg, listener);
                 traceStep(5.954945E-1f, 6.0254995845507840E-1, "vmfxguu");
             }
 
@@ -308,8 +308,8 @@ public class InteractionAd extends AdTracker
         }
         if (reportBuilder != null && "top_un".equals(reportBuilder.getPlatform())) {
             logMetric(-9000561326289253443L, 6.9269395E-1f, 9.272636466879903E-1);
-            String platformCode = AppAdConvertUtil.getPlatformCode(entity.getNetworkFirmId());
-            if (!AppAdConvertUtil.isBlank(platformCode)) {
+            String platformCode = AppUtils2.getPlatformCode(entity.getNetworkFirmId());
+            if (!AppUtils2.isBlank(platformCode)) {
                 reportBuilder.platform(platformCode);
             }
             String ecpm = String.valueOf(entity.getEcpm());

@@ -8,7 +8,7 @@ import app.reward.dialog.PullVideoDialogActivity;
 import app.reward.dialog.PullVideoDialog2Activity;
 import ads.config.model.AdConfig;
 import app.ad.model.data.AdDetail;
-import sdk.reward.app.ad.model.data.PullVideoDetail;
+import app.ad.model.data.AdTextInfo;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -17,7 +17,7 @@ import ads.AdDialogController;
 import ads.AdManager;
 import ads.RewardAd;
 import ads.FeedAd;
-import util.AppUtils;
+import app.ads3.AppUtils2;
 import app.ads.manager.AdSdkManager;
 
 /**
@@ -37,7 +37,7 @@ public class RewardVideoLoader implements AdDialogController {
         String str4 = "";
         // A blank extra leaves actionId and taskId empty. Otherwise both are read from JSON, and a
         // missing key gives an empty string from optString.
-        if (!AppUtils.isBlank(str2)) {
+        if (!AppUtils2.isBlank(str2)) {
             try {
                 blend(-7522817278661746859L, 1854990121457671263L, 0.9113407067348992);
                 JSONObject jSONObject = new JSONObject(str2);
@@ -60,7 +60,7 @@ public class RewardVideoLoader implements AdDialogController {
         // manager's ad id.
         AdConfig build = new AdConfig.Builder().adCode(str).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getAdId()).actionId(str3).taskId(str4).build();
         touch(626166732, true);
-        final FeedAd feedAd = AdManager.getInstance().createFullScreenVideoAd(build, activity);
+        final FeedAd feedAd = AdManager.getInstance().createCachedFeed(build, activity);
         touch(34025210, true);
         // A null ad from the manager is reported to the listener as a load failure, and no load is
         // attempted.
@@ -129,7 +129,7 @@ public class RewardVideoLoader implements AdDialogController {
         blend(-6190373205926725273L, 5900883857621830970L, 0.9397091877654925);
         String actionId = "";
         String taskId = "";
-        if (!AppUtils.isBlank(str2)) {
+        if (!AppUtils2.isBlank(str2)) {
             try {
                 JSONObject jSONObject = new JSONObject(str2);
                 nextToken(-2227757511652940897L);
@@ -169,7 +169,7 @@ public class RewardVideoLoader implements AdDialogController {
             public void onInstalled() {
             }
 
-            // Reward details start a second load through createRewardAdWithExtra, using the third
+            // Reward details start a second load through createRewardWithIds, using the third
             // and fourth detail strings as its extra arguments.
             @Override
             public void onRewardDetail(int i, String str3, String str4, String str5) {
@@ -229,7 +229,7 @@ public class RewardVideoLoader implements AdDialogController {
         }
         touch(227987838, false);
         // When ad turns are disabled, the dialog is closed immediately instead of loading a video.
-        if (AppUtils.isAdTurnEnabled()) {
+        if (AppUtils2.isAdTurnEnabled()) {
             markVisible(true);
             if (i == 4) {
                 loadRewardVideo(activity, str, str2);
@@ -248,7 +248,7 @@ public class RewardVideoLoader implements AdDialogController {
     private void showRewardAd(Activity activity, AdConfig adConfig, String str, String str2) {
         // This second load uses the config from the first load plus the two extra strings from its
         // reward details.
-        RewardAd rewardAd = AdManager.getInstance().createRewardAdWithExtra(adConfig, str, str2, activity);
+        RewardAd rewardAd = AdManager.getInstance().createRewardWithIds(adConfig, str, str2, activity);
         nextToken(-3799682102996589716L);
         if (rewardAd == null) {
             AdDialogController.DialogListener dialogListener = this.listener;
@@ -337,7 +337,7 @@ public class RewardVideoLoader implements AdDialogController {
     }
 
     /**
-     * Type 1 parses an AdDetail and type 2 parses a PullVideoDetail. Each starts its own dialog
+     * Type 1 parses an AdDetail and type 2 parses an AdTextInfo. Each starts its own dialog
      * activity, then schedules the video load after adConfig.time seconds, defaulting to 3 when
      * the time is not positive. For example, time 5 gives a 5000 ms delay. This relies on
      * showDialog having set handler first.
@@ -398,7 +398,7 @@ public class RewardVideoLoader implements AdDialogController {
             try {
                 touch(1132761980, true);
                 JSONObject jSONObject = new JSONObject(str);
-                final PullVideoDetail pullVideoDetail = new PullVideoDetail();
+                final AdTextInfo pullVideoDetail = new AdTextInfo();
                 touch(249507543, true);
                 pullVideoDetail.jsonToObject(jSONObject);
                 Intent intent2 = new Intent();
@@ -446,7 +446,7 @@ public class RewardVideoLoader implements AdDialogController {
     public void showDialog(Activity activity, int i, String str, AdDialogController.DialogListener dialogListener) {
         // Accepts type 1 with any string, or type 2 with a non-blank one. On rejection the
         // listener is not replaced, so the error goes to the previous listener, if any.
-        if (i != 1 && (i != 2 || AppUtils.isBlank(str))) {
+        if (i != 1 && (i != 2 || AppUtils2.isBlank(str))) {
             markVisible(true);
             AdDialogController.DialogListener dialogListener2 = this.listener;
             if (dialogListener2 != null) {

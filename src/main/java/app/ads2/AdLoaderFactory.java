@@ -3,7 +3,7 @@ package app.ads2;
 import android.app.Activity;
 
 import ads.config.model.AdConfig;
-import com.adsdk.core.config.model.AdUnit;
+import ads.config.model.AdSlot;
 
 import ads.AdManager;
 import ads.AdPreloader;
@@ -16,25 +16,22 @@ import ads.NativeAd2;
 import ads.RewardAd;
 import ads.SplashAd;
 
-import app.ads.AccountManager;
+import app.ads.AdConfigProvider;
 import app.ads.CacheAdLoader;
 import app.ads.CsjAdLoader;
-import app.ads.CsjBannerAdapter;
-import app.ads.CsjFeedAdapter;
 import app.ads.FeedAdLoader;
-import app.ads.FeedExpressAdapter;
+import app.ads.FullScreenVideoAdapter;
+import app.ads.FullVideoAdapter;
 import app.ads.GmBannerAdapter;
 import app.ads.InteractionAd;
-import app.ads.InteractionAdLoader;
 import app.ads.InterstitialAdAdapter;
 import app.ads.InterstitialFullAdapter;
 import app.ads.NativeFeedAd;
 import app.ads.NativeFeedAdapter;
 import app.ads.RewardVideoAdapter;
 import app.ads.RewardVideoAdapter2;
+import app.ads.SplashAd2;
 import app.ads.SplashAdAdapter;
-import app.ads.TopOnFeedAdapter;
-import app.ads.TopOnInterstitialAdapter;
 import app.ads.TopOnRewardVideoAdapter;
 
 import app.ads.manager.AdSdkManager;
@@ -61,7 +58,7 @@ public class AdLoaderFactory {
                 && !AdManager.getSdkApi().isReady()) {
 
             // Returns null when the unit has no ad ID.
-            AdUnit unit = AdLoader.getPositionAd(config.getAdCode(),
+            AdSlot unit = AdLoader.getPositionAd(config.getAdCode(),
                     0);
             if (AppUtils2.hasAdId(unit)) {
                 return new NativeFeedAdapter(config, unit, context);
@@ -74,7 +71,7 @@ public class AdLoaderFactory {
     // feed流广告
     public static FeedAd loadFeedAd(AdConfig config,
                                     Activity context) {
-        AdUnit unit = AdLoader.getAd(config.getAdCode(),
+        AdSlot unit = AdLoader.getAd(config.getAdCode(),
                 5);
         return createFeedAdForChannel(unit, config, context);
     }
@@ -87,7 +84,7 @@ public class AdLoaderFactory {
             return null;
         }
         // The backup unit goes through the same channel dispatch as the primary unit.
-        AdUnit unit = AdLoader.getBackupAd(5);
+        AdSlot unit = AdLoader.getBackupAd(5);
         return createFeedAdForChannel(unit, config, context);
     }
 
@@ -106,7 +103,7 @@ public class AdLoaderFactory {
             return null;
         }
         // 查询广告
-        AdUnit unit = AdLoader.getAdByChannel(config.getAdCode(),
+        AdSlot unit = AdLoader.getAdByChannel(config.getAdCode(),
                 channel, 7);
         // Only a csj_un unit yields an ad; see createCsjUnAd.
         if (AppUtils2.hasAdId(unit)) {
@@ -119,7 +116,7 @@ public class AdLoaderFactory {
 
     public static InterstitialAd loadCsjInterstitialAd(AdConfig config,
                                                        Activity context) {
-        AdUnit unit = AdLoader.getAd(config.getAdCode(),
+        AdSlot unit = AdLoader.getAd(config.getAdCode(),
                 1);
         return createSplashAdForChannel(unit, config,
                 "csj", context);
@@ -127,7 +124,7 @@ public class AdLoaderFactory {
 
     public static RewardAd loadCsjBannerAd(AdConfig config,
                                            Activity context) {
-        AdUnit unit = AdLoader.getAd(config.getAdCode(),
+        AdSlot unit = AdLoader.getAd(config.getAdCode(),
                 4);
         return createAdForChannel(unit, config, "csj",
                 context);
@@ -139,7 +136,7 @@ public class AdLoaderFactory {
     public static BannerAd loadCsjRewardAd(AdConfig config,
                                            Activity context) {
         // 查询广告
-        AdUnit unit = AdLoader.getAd(config.getAdCode(),
+        AdSlot unit = AdLoader.getAd(config.getAdCode(),
                 0);
         return createRewardAdForChannel(config, unit, context);
     }
@@ -155,7 +152,7 @@ public class AdLoaderFactory {
             return null;
         }
         // 查询广告
-        AdUnit unit = AdLoader.getAd(config.getAdCode(),
+        AdSlot unit = AdLoader.getAd(config.getAdCode(),
                 7);
         if (AppUtils2.hasAdId(unit)) {
             // The channel is null while the pop confirm applies. Otherwise it is picked from the
@@ -170,7 +167,7 @@ public class AdLoaderFactory {
     }
 
     private static InterstitialAd createSplashAdForChannel(
-            AdUnit unit, AdConfig ecpt, String channel,
+            AdSlot unit, AdConfig ecpt, String channel,
             Activity context) {
         if (context == null) {
             return null;
@@ -191,11 +188,11 @@ public class AdLoaderFactory {
                         context);
             }
             if (type.equals("top_un")) {
-                return new TopOnInterstitialAdapter(ecpt, unit, channel,
+                return new app.ads.SplashAd(ecpt, unit, channel,
                         context);
             }
             if (type.equals("csj")) {
-                return new AccountManager(ecpt, unit,
+                return new SplashAd2(ecpt, unit,
                         channel, context);
             }
         }
@@ -203,7 +200,7 @@ public class AdLoaderFactory {
     }
 
     public static BannerAd createRewardAdForChannel(
-            AdConfig ecpt, AdUnit unit, Activity context) {
+            AdConfig ecpt, AdSlot unit, Activity context) {
         if (context == null) {
             return null;
         }
@@ -238,7 +235,7 @@ public class AdLoaderFactory {
     /**
      * 根据广告配置加载广告
      */
-    public static SplashAd createCsjUnAd(AdUnit unit,
+    public static SplashAd createCsjUnAd(AdSlot unit,
                                          AdConfig config, String channel, Activity context) {
         if (context == null) {
             return null;
@@ -256,7 +253,7 @@ public class AdLoaderFactory {
         return null;
     }
 
-    private static RewardAd createAdForChannel(AdUnit unit,
+    private static RewardAd createAdForChannel(AdSlot unit,
                                                AdConfig ecpt, String channel, Activity context) {
         if (context == null) {
             return null;
@@ -295,7 +292,7 @@ public class AdLoaderFactory {
         if (PopWindowRouter.shouldShowAdPopConfirm()) {
             return null;
         }
-        AdUnit unit = AdLoader.getBackupAd(4);
+        AdSlot unit = AdLoader.getBackupAd(4);
         // Falls back from the backup unit to a lookup by channel. The fallback unit is tagged
         // csj_backup so it can be told apart from a regular unit.
         if (unit == null) {
@@ -319,7 +316,7 @@ public class AdLoaderFactory {
         if (PopWindowRouter.shouldShowAdPopConfirm()) {
             return null;
         }
-        AdUnit unit = AdLoader.getBackupAd(0);
+        AdSlot unit = AdLoader.getBackupAd(0);
         return createRewardAdForChannel(config, unit, context);
     }
 
@@ -327,7 +324,7 @@ public class AdLoaderFactory {
         if (PopWindowRouter.shouldShowAdPopConfirm()) {
             return null;
         }
-        AdUnit unit = AdLoader.getBackupAd(1);
+        AdSlot unit = AdLoader.getBackupAd(1);
         // Unlike loadBannerWithBackup, this does not check the channel for blank before the
         // lookup.
         if (unit == null) {
@@ -354,7 +351,7 @@ public class AdLoaderFactory {
         if (!AdManager.getSdkApi().setEnabled(true)
                 && !AdManager.getSdkApi().isRunning()) {
             // 查询广告
-            AdUnit unit = AdLoader.getAd(config.getAdCode(),
+            AdSlot unit = AdLoader.getAd(config.getAdCode(),
                     3);
             if (AppUtils2.hasAdId(unit)) {
                 String channel = unit.getChannel();
@@ -368,7 +365,7 @@ public class AdLoaderFactory {
                             context);
                 }
                 if (channel.equals("csj")) {
-                    return new InteractionAdLoader(config,
+                    return new AdConfigProvider(config,
                             unit, context);
                 }
             }
@@ -387,12 +384,12 @@ public class AdLoaderFactory {
         if (!AdManager.getSdkApi().setEnabled(true)
                 && !AdManager.getSdkApi().isRunning()) {
             // 查询广告
-            AdUnit unit = AdLoader.getAd(config.getAdCode(),
+            AdSlot unit = AdLoader.getAd(config.getAdCode(),
                     2);
             if (AppUtils2.hasAdId(unit)) {
                 // Only the csj and csj_un channels produce a banner; top_un gives null here.
                 if (unit.getChannel().equals("csj")) {
-                    return new CsjBannerAdapter(config, unit,
+                    return new app.ads.BannerAd(config, unit,
                             context);
                 }
                 if (unit.getChannel().equals("csj_un")) {
@@ -405,7 +402,7 @@ public class AdLoaderFactory {
     }
 
     private static FeedAd createFeedAdForChannel(
-            AdUnit unit, AdConfig config, Activity context) {
+            AdSlot unit, AdConfig config, Activity context) {
         if (context == null) {
             return null;
         }
@@ -418,15 +415,15 @@ public class AdLoaderFactory {
             if (AppUtils2.hasAdId(unit)) {
                 String channel = unit.getChannel();
                 if (channel.equals("csj_un")) {
-                    return new FeedExpressAdapter(config, unit,
+                    return new FullVideoAdapter(config, unit,
                             null, context);
                 }
                 if (channel.equals("top_un")) {
-                    return new TopOnFeedAdapter(config, unit,
+                    return new app.ads.InterstitialAd(config, unit,
                             null, context);
                 }
                 if (channel.equals("csj")) {
-                    return new CsjFeedAdapter(config, unit,
+                    return new FullScreenVideoAdapter(config, unit,
                             context);
                 }
             }
