@@ -47,18 +47,16 @@ import app.reward.dialog.PullVideoDialogActivity;
 import app.reward.dialog.PullVideoDialog2Activity;
 import com.sdk.ads.core.ui.popwindow.BaseActivity;
 import app.ad.model.data.AdDetail;
-import com.mobile.sdk.ad.model.data.AdDetail2;
+import app.ad.model.data.AdTextInfo;
 import app.ad.model.data.AdConfigHolder;
 import ads.config.model.WebPageConfig;
 import ads.config.model.PageConfig;
-import com.mobile.sdk.ad.bridge.receiver.BroadcastBridge;
 import app.ads.manager.AdSdkManager;
 import app.ads2.AdWebBridge;
 import app.ads2.NotificationManager2;
 import app.ads2.QueuedHandler;
 import app.host.ActivityHost;
-import jsbridge.JsBridge;
-import jsbridge.WebJsBridge;
+import app.jsbridge.JsBridge;
 import task.TaskHost;
 import loading.LoadingDrawable;
 import account.net.AdUtils;
@@ -82,8 +80,8 @@ public class WebViewActivity3 extends BaseActivity implements ActivityHost , Tas
     private String referer;
     private PageConfig pageConfig;
     private AdConfigHolder adHolder;
-    private BroadcastBridge.DownloadReceiver downloadReceiver;
-    private BroadcastBridge.WxShareResultReceiver wxShareReceiver;
+    private app.receiver.webshare.JsBridge.DownloadReceiver downloadReceiver;
+    private app.receiver.webshare.JsBridge.WxShareResultReceiver wxShareReceiver;
     private static final int FILE_CHOOSER_REQUEST = 10000;
     private ValueCallback<Uri[]> fileCallback;
     private ValueCallback<Uri> uploadCallback;
@@ -91,7 +89,7 @@ public class WebViewActivity3 extends BaseActivity implements ActivityHost , Tas
     private boolean closing = false;
     private QueuedHandler delayedTaskRunner;
     private LoadingDrawable loadingDrawable;
-    private WebJsBridge qfq2019Bridge;
+    private JsBridge qfq2019Bridge;
     private JsBridge adBridge;
 
     public static void startActivity(Activity activity, WebPageConfig modle){
@@ -114,7 +112,7 @@ public class WebViewActivity3 extends BaseActivity implements ActivityHost , Tas
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         context = this;
-        qfq2019Bridge = new WebJsBridge(this);
+        qfq2019Bridge = new JsBridge(this);
         adBridge = new JsBridge(this);
         delayedTaskRunner = new QueuedHandler();
         readIntentExtras(savedInstanceState);
@@ -614,7 +612,7 @@ public class WebViewActivity3 extends BaseActivity implements ActivityHost , Tas
     }
 
     private void registerReceivers(){
-        BroadcastBridge javaNativeBridge = new BroadcastBridge(webView , qfq2019Bridge);
+        app.receiver.webshare.JsBridge javaNativeBridge = new app.receiver.webshare.JsBridge(webView , qfq2019Bridge);
         downloadReceiver = javaNativeBridge.new DownloadReceiver();
         IntentFilter filter = new IntentFilter();
         filter.addAction("qufenqian.sdk.ad:action_download_broad_cast");
@@ -746,7 +744,7 @@ public class WebViewActivity3 extends BaseActivity implements ActivityHost , Tas
             if (!AppUtils2.isBlank(json)) {
                 try {
                     JSONObject jsonObject = new JSONObject(json);
-                    final AdDetail2 detail = new AdDetail2();
+                    final AdTextInfo detail = new AdTextInfo();
                     detail.jsonToObject(jsonObject);
                     if (!AppUtils2.isBlank(json)) {
                         Intent intent = new Intent();

@@ -9,15 +9,15 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
 import java.lang.ref.WeakReference;
 
-import com.sdk.ad.core.webview.fragment.WebViewFragment;
-import app.pack.reward.PopWindowActivity;
+import app.qfq.webview.fragment.QfqWebViewFragment;
+import ad.popwindow.PopWindowActivity;
 import app.reward.dialog.AdInteractionActivity;
 import ad.popwindow.WebViewActivity3;
-import com.sdk.ad.core.config.AdConfig;
+import ads.config.model.AdConfig;
 import ads.config.model.AdEventReport;
 import app.ad.model.data.AdInfo;
 import app.host.ActivityHost;
-import install.InstallCallback;
+import callback.ResultCallback;
 import app.ads.manager.AdSdkManager;
 import ui.notch.InsetsHelper;
 import app.overlay.LoadingOverlay;
@@ -27,7 +27,7 @@ import app.ads3.AesCrypto;
 import app.ads3.AppUtils2;
 import app.ads3.PopWindowRouter;
 import app.ads3.ToastHelper;
-import common.AdUtils;
+import account.net.AdUtils;
 import account.net.AnalyticsTracker;
 import ads.AdManager;
 import ads.FeedAd;
@@ -39,9 +39,14 @@ import org.json.JSONObject;
 
 public class JsBridge {
 
-    private WeakReference<WebViewFragment> pageRef;
+    private WeakReference<QfqWebViewFragment> pageRef;
 
     private WeakReference<ActivityHost> hostRef;
+
+    /** The page's share: its result callback, description and channel (read by the share-result receiver). */
+    public String shareTitle;
+    public String shareDesc;
+    public String shareChannel;
 
     public JsBridge(ActivityHost host) {
         this.hostRef = new WeakReference<>(host);
@@ -52,10 +57,10 @@ public class JsBridge {
         return AdUtils.getCachedAdInfo();
     }
 
-    private WebViewFragment getPage() {
+    private QfqWebViewFragment getPage() {
         if (hostRef != null) {
-            if (hostRef.get() instanceof WebViewFragment) {
-                return ((WebViewFragment) hostRef.get());
+            if (hostRef.get() instanceof QfqWebViewFragment) {
+                return ((QfqWebViewFragment) hostRef.get());
             }
         }
         return null;
@@ -460,7 +465,7 @@ public class JsBridge {
     @JavascriptInterface
     public void showToastWithType(int type, String desc) {
         if (type == 1) {
-            ToastHelper.show(getActivity(), desc + "");
+            ToastHelper.showToast(getActivity(), desc + "");
         } else if (type == 2 || type == 3) {
             //toast
             ViewGroup anchor = (ViewGroup) getActivity().getWindow().getDecorView().findViewById(android.R.id.content);
@@ -482,7 +487,7 @@ public class JsBridge {
     @JavascriptInterface
     public void showVideoAdWithType(int type, String adCode, String actionPayload) {
         //如果开关进不去的话 就不走这个流程了
-        if (!AppUtils2.isAdEnabled()) {
+        if (!AppUtils2.isAdTurnEnabled()) {
             if (hostRef != null) {
                 hostRef.get().saveKeyValue(null, null);
             }
@@ -560,7 +565,7 @@ public class JsBridge {
     public void reinstallApk(String url, final String action, String actionPayload) {
         reportAction(actionPayload, "reinstallApk", url, -1);
         final boolean wlhType = (getActivity() != null && getActivity() instanceof WebViewActivity3);
-        AppUtils2.installApk(wlhType ? getActivity() : getPage().getActivity(), url, new InstallCallback() {
+        AppUtils2.installApk(wlhType ? getActivity() : getPage().getActivity(), url, new ResultCallback() {
             @Override
             public void onResult(int i) {
                 if (wlhType) {
@@ -577,16 +582,16 @@ public class JsBridge {
     public void stopPullToRefresh() {
         if (getActivity() != null && getActivity() instanceof WebViewActivity3) {
             WebViewActivity3 activity = (WebViewActivity3) getActivity();
-            if (activity.getRefreshLayout() != null) {
-                activity.getRefreshLayout().setRefreshing(false);
+            if (activity.getSwipeRefreshLayout() != null) {
+                activity.getSwipeRefreshLayout().setRefreshing(false);
             }
         }
 
-        if (pageRef.get() != null && pageRef.get() instanceof WebViewFragment) {
+        if (pageRef.get() != null && pageRef.get() instanceof QfqWebViewFragment) {
             getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    WebViewFragment fragment = pageRef.get();
+                    QfqWebViewFragment fragment = pageRef.get();
                     if (pageRef.get().getRefreshLayout() != null) {
                         pageRef.get().getRefreshLayout().setRefreshing(false);
                     }
@@ -615,7 +620,7 @@ public class JsBridge {
     }
 
 
-    public void setPage(WebViewFragment page) {
+    public void setPage(QfqWebViewFragment page) {
         pageRef = new WeakReference<>(page);
     }
 

@@ -9,14 +9,13 @@ import java.lang.ref.WeakReference;
 
 import app.ad.model.data.DownloadInfo;
 
-import app.jsbridge.WebAppBridge;
 
 public class JsBridge {
 
     private WeakReference<Object> targetRef;
-    private WeakReference<WebAppBridge> bridgeRef;
+    private WeakReference<app.jsbridge.JsBridge> bridgeRef;
 
-    public JsBridge(Object target, WebAppBridge bridge) {
+    public JsBridge(Object target, app.jsbridge.JsBridge bridge) {
         targetRef = new WeakReference<>(target);
         getLabel(true, 0.7845108113303673);
         bridgeRef = new WeakReference<>(bridge);

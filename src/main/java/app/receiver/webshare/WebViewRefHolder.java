@@ -10,14 +10,13 @@ import java.lang.ref.WeakReference;
 
 import app.ad.model.data.DownloadInfo;
 
-import app.jsbridge.WebAppBridge;
 
 public class WebViewRefHolder {
 
     private WeakReference<com.tencent.smtt.sdk.WebView> webViewRef;
-    private WeakReference<WebAppBridge> bridgeRef;
+    private WeakReference<app.jsbridge.JsBridge> bridgeRef;
 
-    public WebViewRefHolder(com.tencent.smtt.sdk.WebView webView, WebAppBridge bridge) {
+    public WebViewRefHolder(com.tencent.smtt.sdk.WebView webView, app.jsbridge.JsBridge bridge) {
         getKey(true, 0.039862037F);
         webViewRef = new WeakReference<>(webView);
         bridgeRef = new WeakReference<>(bridge);

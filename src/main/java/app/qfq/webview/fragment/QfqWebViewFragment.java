@@ -50,11 +50,11 @@ import app.ui.widget.AppWebView;
 import app.reward.dialog.PullVideoDialogActivity;
 import app.reward.dialog.PullVideoDialog2Activity;
 import app.ad.model.data.AdDetail;
-import app.qfq.sdk.core.model.data.AdDetail2;
+import app.ad.model.data.AdTextInfo;
 import app.ad.model.data.AdConfigHolder;
 import ads.config.model.UserInfo;
 import ads.config.model.PageConfig;
-import app.qfq.sdk.core.bridge.receiver.WebBroadcastHandler;
+import app.receiver.webshare.WebViewRefHolder;
 
 import org.json.JSONObject;
 
@@ -63,7 +63,7 @@ import ads.LoginCallbacks;
 
 import task.TaskHost;
 
-import request.CustomAdRequest;
+import loading.LoadingDrawable;
 
 import app.ads2.QueuedHandler;
 import app.ads2.NotificationManager2;
@@ -77,8 +77,7 @@ import app.ads3.AppUtils2;
 import app.ads3.SdkConfig2;
 import app.ads3.ToastHelper;
 
-import jsbridge.JsBridge;
-import app.jsbridge.WebAppBridge;
+import app.jsbridge.JsBridge;
 
 import app.ads.manager.AdSdkManager;
 
@@ -99,7 +98,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, TaskHo
      */
     private ImageView loadingImageView;
 
-    private CustomAdRequest loadingDrawable;
+    private LoadingDrawable loadingDrawable;
 
     /**
      * toolbar
@@ -153,11 +152,11 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, TaskHo
 
     private JsBridge jsBridge;
 
-    private WebAppBridge jsBridge2019;
+    private JsBridge jsBridge2019;
 
-    private WebBroadcastHandler.WxShareResultReceiver wxShareReceiver;
+    private WebViewRefHolder.WxShareResultReceiver wxShareReceiver;
 
-    private WebBroadcastHandler.DownloadReceiver downloadReceiver;
+    private WebViewRefHolder.DownloadReceiver downloadReceiver;
 
     private static final String FROM_URL_KEY  = "FROM_URL";
 
@@ -199,7 +198,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, TaskHo
     }
 
     @Override
-    public void showPullVideoDialog(int type, String data) {
+    public void showError(int type, String data) {
         if (type == 1) {
             if (!AppUtils2.isBlank(data)) {
                 try {
@@ -225,7 +224,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, TaskHo
         } else if (type == 2 && !AppUtils2.isBlank(data)) {
             try {
                 JSONObject object = new JSONObject(data);
-                final AdDetail2 adDetail2 = new AdDetail2();
+                final AdTextInfo adDetail2 = new AdTextInfo();
                 adDetail2.jsonToObject(object);
                 if (!AppUtils2.isBlank(data)) {
                     Intent intent = new Intent();
@@ -236,7 +235,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, TaskHo
                 mainHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        AdDetail2.AdConfig adConfig = adDetail2.adConfig;
+                        AdTextInfo.AdConfig adConfig = adDetail2.adConfig;
                         jsBridge.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                     }
                 }, adDetail2.adConfig.time * 1000);
@@ -284,7 +283,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, TaskHo
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
 
-        jsBridge2019 = new WebAppBridge(this);
+        jsBridge2019 = new JsBridge(this);
         jsBridge = new JsBridge(this);
         jsBridge.setPage(this);
         mainHandler = new QueuedHandler();
@@ -332,7 +331,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, TaskHo
     }
 
     @Override
-    public void callJsCallback(final String callback, final int result) {
+    public void callJs(final String callback, final int result) {
         final String script = "javascript:" + callback + "('" + result + "')";
         hostActivity.runOnUiThread(new Runnable() {
             @Override
@@ -687,15 +686,15 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, TaskHo
 
 
     private void registerDownloadReceivers() {
-        WebBroadcastHandler broadcastHandler = new WebBroadcastHandler(webView, jsBridge2019);
+        WebViewRefHolder broadcastHandler = new WebViewRefHolder(webView, jsBridge2019);
         //下载广播回调
-        WebBroadcastHandler.DownloadReceiver downloadReceiver = broadcastHandler.new DownloadReceiver();
+        WebViewRefHolder.DownloadReceiver downloadReceiver = broadcastHandler.new DownloadReceiver();
         IntentFilter downloadFilter = new IntentFilter();
         downloadFilter.addAction("qufenqian.sdk.ad:action_download_broad_cast");
         this.downloadReceiver = downloadReceiver;
         LocalBroadcastManager.getInstance(hostActivity).registerReceiver(downloadReceiver, downloadFilter);
         //分享回调接收器
-        WebBroadcastHandler.WxShareResultReceiver wxShareReceiver = broadcastHandler.new WxShareResultReceiver();
+        WebViewRefHolder.WxShareResultReceiver wxShareReceiver = broadcastHandler.new WxShareResultReceiver();
         IntentFilter wxShareFilter = new IntentFilter();
         wxShareFilter.addAction("THIRD_APP_TO_QFQ_SDK_WXSHARE_BROASTRECEIVE");
         this.wxShareReceiver = wxShareReceiver;
@@ -793,7 +792,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, TaskHo
             this.loadingImageView.setVisibility(visibility);
             if (this.loadingImageView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new CustomAdRequest(getResources(), R.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 this.loadingImageView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -824,7 +823,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, TaskHo
     }
 
     @Override
-    public Fragment getTaskFragment() {
+    public Fragment getHostFragment() {
         return null;
     }
 
@@ -833,7 +832,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, TaskHo
     }
 
     @Override
-    public Activity getTaskActivity() {
+    public Activity getHostActivity() {
         return null;
     }
 
