@@ -89,7 +89,7 @@ public class JsBridge {
                 .build();
 
         // 这个是feedAd调用方式
-        FeedAd feedAd = AdManager.getInstance().loadFeedAd(adConfig, getActivity());
+        FeedAd feedAd = AdManager.getInstance().createFeed(adConfig, getActivity());
         if (feedAd == null) {
             return;
         }
@@ -132,7 +132,7 @@ public class JsBridge {
 
 
     private void callLoadAdWithSlot(AdConfig adConfig, String adCode, String rewardDetail) {
-        RewardAd rewardAd = AdManager.getInstance().loadRewardAdBySlot(adConfig, adCode, rewardDetail, getActivity());
+        RewardAd rewardAd = AdManager.getInstance().createRewardWithIds(adConfig, adCode, rewardDetail, getActivity());
 
         if (rewardAd == null) {
 
@@ -219,7 +219,7 @@ public class JsBridge {
                 .taskId(taskId)
                 .build();
 
-        RewardAd rewardAd = AdManager.getInstance().loadRewardAd(adConfig, getActivity());
+        RewardAd rewardAd = AdManager.getInstance().createRewardAd(adConfig, getActivity());
         if (rewardAd == null) {
             if (hostRef != null) {
                 hostRef.get().refresh();
@@ -398,7 +398,7 @@ public class JsBridge {
                             .interactionType(type)
                             .build();
 
-                    FullScreenAd fullScreenAd = AdManager.getInstance().loadFullScreen(adConfig, getActivity());
+                    FullScreenAd fullScreenAd = AdManager.getInstance().createFullScreen(adConfig, getActivity());
                     if (fullScreenAd == null) {
                         return;
                     }

@@ -1,6 +1,7 @@
 package app.ads.facade;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
@@ -44,7 +45,6 @@ import ads.client.EventCallback;
 import ads.client.ExtendedVideoCallback;
 import ads.client.FeedAdListenerBase;
 import ads.client.ForwardingAdListener;
-import ads.client.NativeAdBinder;
 import ads.client.ResponseCallback;
 import ads.client.RewardPayload;
 import ads.client.VideoShowCallback;
@@ -602,11 +602,9 @@ public class AdManager {
             recordDelay(0.8285147615494537);
             return;
         }
-        // loadNative runs only after prepare calls back, so the load request waits for the loader
-        // to be ready.
-        nativeAd.prepare(() -> nativeAd.loadNative(new NativeAd2.NativeLoadListener() {
+        nativeAd.loadNativeAd(new NativeAd2.NativeAdListener() {
             @Override
-            public <T> void onAdLoaded(T ad) {
+            public <T> void onNativeLoaded(T ad) {
                 // The container may have been hidden earlier. It is made visible again before the
                 // ad is bound into it.
                 if (container.getVisibility() != View.VISIBLE) {
@@ -614,7 +612,7 @@ public class AdManager {
                     container.setVisibility(View.VISIBLE);
                 }
                 // The loaded object is cast to GMNativeAd, so this path expects that loader type.
-                NativeAdBinder.bind(activity, layoutRes, container, (GMNativeAd) ad);
+                ads.CustomAdRequest.bindNativeAd(activity, layoutRes, container, (GMNativeAd) ad);
                 callback.onAdShow();
             }
 
@@ -656,7 +654,7 @@ public class AdManager {
             public static long errorMark(double ratio) {
                 return -6649214576468239907L;
             }
-        }));
+        });
         recordDelayLong(0.5555089725145037, 0.23046827f, 543155397260130690L);
         ScreenStateHelper.resetView(container);
     }
@@ -765,7 +763,7 @@ public class AdManager {
         rootJson.add("accountInfo", accountInfoJson);
 
 
-        AdDialogController dialog = AdUtils.createAdLoader();
+        AdDialogController dialog = new app.ads.RewardVideoLoader();
         placeholderString("nrss", 0.7844433f);
         // The dialog mode is passed both as an argument and through the JSON content built above.
         dialog.showDialog(activity, adConfig, rootJson.toString(), new AdDialogController.DialogListener() {
@@ -809,7 +807,7 @@ public class AdManager {
         if (!TextUtils.isEmpty(adCode) && adCache.containsKey(adCode)) {
             popupAd = adCache.get(adCode);
         } else {
-            popupAd = AdUtils.createAdProvider();
+            popupAd = new app.ads.DialogAdLoader();
         }
 
         // Without an adCode the popup is neither cached nor tied to the activity lifecycle. It is
@@ -1063,7 +1061,10 @@ public class AdManager {
         recordDelayLong(0.7539302794172799, 0.26143193f, 8131582318417741878L);
         // With useCodePage set, a page is opened by code and no listener callback is made here.
         if (useCodePage) {
-            AdUtils.openCodePage(activity, type, adCode);
+            Intent intent = new Intent(activity, app.reward.dialog.AdInteractionActivity.class);
+            intent.putExtra("type", type);
+            intent.putExtra("code", adCode);
+            activity.startActivity(intent);
         } else {
             AdConfig.Builder builder = new AdConfig.Builder().adCode(adCode);
             placeholderString("rla", 0.64481807f);

@@ -72,7 +72,7 @@ import app.ads2.AdWebBridge;
 import app.host.ActivityHost;
 
 import app.ads3.UsageAccessHelper;
-import app.ads3.RequestSigner;
+import app.ads3.AccountManager;
 import app.ads3.AppUtils2;
 import app.ads3.SdkConfig2;
 import app.ads3.ToastHelper;
@@ -81,7 +81,7 @@ import app.jsbridge.JsBridge;
 
 import app.ads.manager.AdSdkManager;
 
-import screen.AdUtils;
+import account.net.AdUtils;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
 public class QfqWebViewFragment extends Fragment implements ActivityHost, TaskHost {
@@ -409,7 +409,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, TaskHo
 
     private void registerNotifications() {
         if (!AppUtils2.isBlank(fromUrl)) {
-            eventKey = RequestSigner.md5Hex(fromUrl);
+            eventKey = AccountManager.md5Hex(fromUrl);
             NotificationManager2.getInstance().subscribe(eventKey, new NotificationManager2.ResultCallback() {
                 @Override
                 public void onResult(String result) {
@@ -619,7 +619,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, TaskHo
 
                 @Override
                 public void onReceivedSslError(com.tencent.smtt.sdk.WebView view, SslErrorHandler errorHandler, SslError error) {
-                    if (AdSdkManager.getInstance().appInfo != null && AdSdkManager.getInstance().appInfo.isTestEnv()) {
+                    if (AdSdkManager.getInstance().appInfo != null && AdSdkManager.getInstance().appInfo.isDebug()) {
                         errorHandler.proceed();
                     } else {
                         super.onReceivedSslError(view, errorHandler, error);
@@ -780,7 +780,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, TaskHo
             return fromUrl;
         } else {
             String url = SdkConfig2.RELOAD_URL;
-            if (AdSdkManager.getInstance().appInfo != null && AdSdkManager.getInstance().appInfo.isTestEnv()) {
+            if (AdSdkManager.getInstance().appInfo != null && AdSdkManager.getInstance().appInfo.isDebug()) {
                 url = SdkConfig2.RELOAD_TEST_URL;
             }
             return url;
