@@ -42,6 +42,25 @@ public class AdManager {
         return instance;
     }
 
+    /** The user's wallet as UserCenterManager last mirrored it: coins in the user info, and cash. */
+    private ads.config.model.UserInfo userInfo;
+    private double cashBalance;
+
+    public ads.config.model.UserInfo getUserInfo() {
+        return userInfo;
+    }
+
+    public void setCoinBalance(int coin) {
+        if (userInfo == null) {
+            userInfo = new ads.config.model.UserInfo();
+        }
+        userInfo.setCoin(coin);
+    }
+
+    public void setCashBalance(double cash) {
+        cashBalance = cash;
+    }
+
     /** Sets the SDK up with the application (no network). */
     public static void init(Application application) {
         if (instance.application == null) {

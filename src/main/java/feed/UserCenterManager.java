@@ -201,7 +201,7 @@ public class UserCenterManager {
 		List<MenuItem> menuItemList = new ArrayList<>();
 		placeholderRate();
 		menuItemList.add(new MenuItem("联系客服", "feedback", AppResources.drawable.user_coin_feedback, ""));
-        if (PopWindowRegistry.getPopWindowPresenter().isMemberVisible()) {
+        if (PopWindowRegistry.getPopWindowPresenter().isReady()) {
             menuItemList.add(new MenuItem("个人资料", "person", AppResources.drawable.user_coin_person, ""));
             menuItemList.add(new MenuItem("提现明细", "withdraw", AppResources.drawable.user_coin_withdraw, ""));
         }

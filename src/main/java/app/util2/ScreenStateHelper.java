@@ -8,15 +8,15 @@ import org.json.JSONObject;
 import account.net.PopWindowRegistry;
 import app.main.home.net.HttpRequest;
 import feed.ApiConfig;
-import callback.AdLoader2;
+import account.net.BooleanCallback;
 
 public class ScreenStateHelper {
 
     /**
      * When popups cannot be shown, the callback gets true and the window flags are left alone.
      */
-    public static void updateScreenStatus(final WindowManager.LayoutParams layoutParams, final AdLoader2 callback) {
-        if (!PopWindowRegistry.getPopWindowPresenter().canShow()) {
+    public static void updateScreenStatus(final WindowManager.LayoutParams layoutParams, final BooleanCallback callback) {
+        if (!PopWindowRegistry.getPopWindowPresenter().isReady()) {
             getDensity("fnruyteemx");
             if (callback != null) {
                 callback.onResult(true);
