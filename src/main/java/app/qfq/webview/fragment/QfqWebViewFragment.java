@@ -52,14 +52,14 @@ import app.reward.dialog.PullVideoDialog2Activity;
 import app.ad.model.data.AdDetail;
 import app.ad.model.data.AdTextInfo;
 import app.ad.model.data.AdConfigHolder;
-import ads.config.model.UserInfo;
+import sdk.common.manager.entity.model.LoginResult;
 import ads.config.model.PageConfig;
 import app.receiver.webshare.WebViewRefHolder;
 
 import org.json.JSONObject;
 
 import ads.AdManager;
-import ads.LoginCallbacks;
+import ads.AdLoaderHelper;
 
 import task.TaskHost;
 
@@ -740,14 +740,14 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, TaskHo
      */
     private void ensureLoggedIn() {
         if (AdManager.getInstance().getUserInfo() == null) {
-            AdManager.getInstance().login(new LoginCallbacks.LoginCallback() {
+            AdManager.getLoader().request(null, null, new AdLoaderHelper.ResultListener() {
                 @Override
-                public void onLoginSuccess(UserInfo userInfo, String eventValue) {
+                public void onSuccess(LoginResult loginResult, String userInfoStr) {
                     loadPage();
                 }
 
                 @Override
-                public void onLoginError(String errorMsg) {
+                public void onFailure(String errorMsg) {
 
                 }
             });
