@@ -38,20 +38,27 @@ public class AdManager {
     private AdActionListener initListener;
     private AdLoaderHelper loader;
     private volatile boolean ready;
-    private int coinBalance;
-    private double cashBalance;
     private volatile boolean verified;
 
     public static AdManager getInstance() {
         return instance;
     }
 
-    /** The wallet's coin balance, mirrored here by the user center. */
-    public void setCoinBalance(int coin) {
-        coinBalance = coin;
+    /** The user's wallet as UserCenterManager last mirrored it: coins in the user info, and cash. */
+    private ads.config.model.UserInfo userInfo;
+    private double cashBalance;
+
+    public ads.config.model.UserInfo getUserInfo() {
+        return userInfo;
     }
 
-    /** The wallet's cash balance, mirrored here by the user center. */
+    public void setCoinBalance(int coin) {
+        if (userInfo == null) {
+            userInfo = new ads.config.model.UserInfo();
+        }
+        userInfo.setCoin(coin);
+    }
+
     public void setCashBalance(double cash) {
         cashBalance = cash;
     }
