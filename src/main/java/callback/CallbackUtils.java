@@ -23,6 +23,10 @@ public class CallbackUtils {
         Log.d(TAG, "error " + message);
     }
 
+    public static void onSkip(AdSlot2 slot) {
+        Log.d(TAG, "skip " + slot);
+    }
+
     public static void onFail(AdSlot2 slot, String message) {
         Log.d(TAG, "fail " + message);
     }

@@ -23,6 +23,11 @@ public interface AdSlot2 {
         callback.CallbackUtils.onError(this, message);
     }
 
+    /** The ad was closed or skipped before it ran through. */
+    default void onSkip() {
+        callback.CallbackUtils.onSkip(this);
+    }
+
     default void onFail(String message) {
         callback.CallbackUtils.onFail(this, message);
     }

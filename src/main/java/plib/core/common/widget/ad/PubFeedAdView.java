@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 
 import plib.core.common.R;
 
-import callback.AdFormat;
+import callbacks.AdFormat;
 
 import app.services.ServiceManager;
 
@@ -243,16 +243,16 @@ public class PubFeedAdView extends FrameLayout {
                         public void onDismiss() {
                             // Dismiss and hidden events go to the helper, not to the listener set
                             // through setListener. Load-state changes are dropped.
-                            callback.AdFormatHelper.dismiss(this);
+                            AdFormat.super.onDismiss();
                         }
 
                         @Override
-                        public void onHidden() {
-                            callback.AdFormatHelper.hidden(this);
+                        public void onAdClose() {
+                            AdFormat.super.onAdClose();
                         }
 
                         @Override
-                        public void onLoadStateChanged(boolean status) {
+                        public void finish(boolean status) {
                         }
 
                     }

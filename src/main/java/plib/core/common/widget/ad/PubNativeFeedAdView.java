@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 
 import plib.core.common.R;
 
-import callback.AdFormat;
+import callbacks.AdFormat;
 
 import app.services.AdLoadService;
 import app.services.ServiceManager;
@@ -219,26 +219,26 @@ public class PubNativeFeedAdView extends FrameLayout {
 
             @Override
             public void onAdClicked() {
-                callback.AdFormatHelper.clicked(this);
+                AdFormat.super.onAdClicked();
             }
 
             @Override
             public void onAdShow() {
-                callback.AdFormatHelper.show(this);
+                AdFormat.super.onAdShow();
             }
 
             @Override
             public void onDismiss() {
-                callback.AdFormatHelper.dismiss(this);
+                AdFormat.super.onDismiss();
             }
 
             @Override
-            public void onHidden() {
-                callback.AdFormatHelper.hidden(this);
+            public void onAdClose() {
+                AdFormat.super.onAdClose();
             }
 
             @Override
-            public void onLoadStateChanged(boolean status) {
+            public void finish(boolean status) {
             }
 
         });
@@ -289,19 +289,19 @@ public class PubNativeFeedAdView extends FrameLayout {
 
             @Override
             public void onDismiss() {
-                callback.AdFormatHelper.dismiss(this);
+                AdFormat.super.onDismiss();
             }
 
             @Override
-            public void onHidden() {
-                callback.AdFormatHelper.hidden(this);
+            public void onAdClose() {
+                AdFormat.super.onAdClose();
             }
 
             @Override
-            public void onLoadStateChanged(boolean done) {
+            public void finish(boolean done) {
                 // Unlike the other events, load-state changes are forwarded to the listener here.
                 if (getListener(PubNativeFeedAdView.this) != null) {
-                    getListener(PubNativeFeedAdView.this).onLoadStateChanged(done);
+                    getListener(PubNativeFeedAdView.this).finish(done);
                 }
             }
 

@@ -28,8 +28,8 @@ import com.app.identify.exception.ServiceException;
 import com.bramerel.app.AppResources;
 import app.core.identify.ui.widget.RoundImageView2;
 
-import ad.AdSlot2;
-import ad.CallbackUtils;
+import callbacks.AdSlot2;
+import callback.CallbackUtils;
 
 import app.ocr.ApiClient;
 
@@ -43,7 +43,7 @@ import app.callback.CartoonResultCallback;
 
 import app.device.ToastUtil;
 
-import adrequest.AdListener;
+import request.AdListener;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -309,8 +309,8 @@ public class AiCartoonActivity extends BaseActivity {
         if (ServiceManager.getAdLoadService() != null) {
             AdListener adListener = new AdListener(this);
             markStep(0.6947554f);
-            adListener.setPlacement("back_fullscreen");
-            ServiceManager.getAdLoadService().loadAd(adListener, new AdSlot2() {
+            adListener.setPlacementId("back_fullscreen");
+            ServiceManager.getAdLoadService().loadFullScreen(adListener, new AdSlot2() {
                 @Override
                 public void onResponse(boolean isSuccess, @Nullable String msg) {
                     // The screen closes on any response, whether the ad loaded or not.
@@ -323,13 +323,13 @@ public class AiCartoonActivity extends BaseActivity {
                 }
 
                 @Override
-                public void onClosed() {
-                    CallbackUtils.notifyClosed(this);
+                public void onSkip() {
+                    CallbackUtils.onSkip(this);
                 }
 
                 @Override
                 public void onError(String errorMsg) {
-                    CallbackUtils.notifyError(this, errorMsg);
+                    CallbackUtils.onError(this, errorMsg);
                 }
 
                 public static boolean isReady() {
@@ -347,8 +347,8 @@ public class AiCartoonActivity extends BaseActivity {
         if (ServiceManager.getAdLoadService() != null) {
             AdListener adListener = new AdListener(this);
             recordEvent(false, true, 2137764748083099670L, 0.9908824970961532);
-            adListener.setPlacement("animation_reward");
-            ServiceManager.getAdLoadService().loadRewardAd(adListener, new AdSlot2() {
+            adListener.setPlacementId("animation_reward");
+            ServiceManager.getAdLoadService().loadFullScreen(adListener, new AdSlot2() {
                 public String lastError;
 
                 @Override
@@ -387,8 +387,8 @@ public class AiCartoonActivity extends BaseActivity {
                 }
 
                 @Override
-                public void onClosed() {
-                    CallbackUtils.notifyClosed(this);
+                public void onSkip() {
+                    CallbackUtils.onSkip(this);
                 }
 
                 @Override

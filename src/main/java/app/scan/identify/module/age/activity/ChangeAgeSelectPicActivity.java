@@ -50,10 +50,10 @@ import com.app.identify.exception.ServiceException;
 import app.identify.main.ui.feature.dialog.SelectPicTipDialog;
 import app.identify.main.ui.feature.dialog.DetectionLoadingDialog;
 
-import adcore.AdSlot2;
-import adcore.CallbackUtils;
+import callbacks.AdSlot2;
+import callback.CallbackUtils;
 
-import adload.AdRequest;
+import request.AdListener;
 
 import app.ocr.ApiClient;
 import app.ocr.PermissionIntentHelper;
@@ -265,13 +265,13 @@ public class ChangeAgeSelectPicActivity extends BaseActivity {
      */
     private void showRewardAd() {
         if (ServiceManager.getAdLoadService() != null) {
-            AdRequest adRequest = new AdRequest(this);
-            adRequest.setSlotId("changeface_result_reward");
+            AdListener adRequest = new AdListener(this);
+            adRequest.setPlacementId("changeface_result_reward");
 
-            ServiceManager.getAdLoadService().loadAd(adRequest, new AdSlot2() {
+            ServiceManager.getAdLoadService().loadFullScreen(adRequest, new AdSlot2() {
                 @Override
-                public void onClose() {
-                    CallbackUtils.notifyClose(this);
+                public void onSkip() {
+                    CallbackUtils.onSkip(this);
                 }
 
                 @Override
@@ -293,7 +293,7 @@ public class ChangeAgeSelectPicActivity extends BaseActivity {
 
                 @Override
                 public void onFail(String errorMsg) {
-                    CallbackUtils.notifyFail(this, errorMsg);
+                    CallbackUtils.onFail(this, errorMsg);
                 }
             });
         }

@@ -58,8 +58,8 @@ import app.identify.main.widget.ui.crop.CropView;
 import valbetix.herv2.ktowi9.tlsgkqexaf2.rbdgb8.gfhupcaab9.CameraPreviewView;
 import scanner.app.identify.widget.page.camera.ScreenOrientation;
 
-import ad.AdFormat;
-import ad.RewardAdCallback;
+import callbacks.AdFormat;
+import callbacks.AdSlot2;
 
 import app.ui.LanguageSelectorPopup;
 
@@ -88,7 +88,7 @@ import option.PlantAndFruitOption;
 import app.util3.Checker;
 import app.util3.TimerScheduler;
 
-import adslot.AdListener;
+import request.AdListener;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -354,7 +354,7 @@ public class IdentifyCameraActivity extends BaseActivity {
                 // used.
                 if (ServiceManager.getSdkInfoService() != null && ServiceManager.getSdkInfoService().isDebug()) {
                     if (FeatureSwitch.getInstance().isEnabled()) {
-                        IdentifyManager.getInstance().showRewardAd(identifyType, false, IdentifyCameraActivity.this, new RewardAdCallback() {
+                        IdentifyManager.getInstance().showRewardAd(identifyType, false, IdentifyCameraActivity.this, new AdSlot2() {
                             @Override
                             public void onResponse(boolean show, String reason) {
                             }
@@ -616,7 +616,7 @@ public class IdentifyCameraActivity extends BaseActivity {
         cameraView.getCameraControl().pause();
         updateFlashIcon();
         if (ServiceManager.getSdkInfoService() != null && ServiceManager.getSdkInfoService().isDebug() && !FeatureSwitch.getInstance().isEnabled()) {
-            IdentifyManager.getInstance().showRewardAd(identifyType, false, this, new RewardAdCallback() {
+            IdentifyManager.getInstance().showRewardAd(identifyType, false, this, new AdSlot2() {
                 @Override
                 public void onResponse(boolean show, String reason) {
                     compressAndIdentify();
@@ -898,7 +898,7 @@ public class IdentifyCameraActivity extends BaseActivity {
             AdListener adListener = new AdListener(this);
             adListener.setAdSlot("view_results_interaction");
             showLoading();
-            ServiceManager.getAdLoadService().loadAd(adListener, new AdFormat() {
+            ServiceManager.getAdLoadService().showBanner(adListener, new AdFormat() {
                 @Override
                 public void onAdShow() {
                     dismissLoading();
@@ -915,7 +915,7 @@ public class IdentifyCameraActivity extends BaseActivity {
                 }
 
                 @Override
-                public void onAdResult(boolean success) {
+                public void finish(boolean success) {
                 }
 
                 @Override

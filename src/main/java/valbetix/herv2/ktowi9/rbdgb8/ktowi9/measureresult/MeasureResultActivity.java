@@ -25,8 +25,8 @@ import com.bramerel.app.ui.widget.decoration.GridSpacingDecoration;
 
 import model.MeasureResultItem;
 
-import ad.AdSlot2;
-import ad.AdFormat;
+import callbacks.AdSlot2;
+import callbacks.AdFormat;
 
 import app.ocr.IdentifyManager;
 
@@ -165,14 +165,14 @@ public class MeasureResultActivity extends BaseActivity {
     // With no ad load service registered, the interaction ad is skipped and the result still
     // shows.
     if (ServiceManager.getAdLoadService() != null) {
-      adload.AdListener adListenerBase = new adload.AdListener(this);
-      adListenerBase.setPosition("ranging_result_interaction");
+      request.AdListener adListenerBase = new request.AdListener(this);
+      adListenerBase.setScene("ranging_result_interaction");
       ServiceManager.getAdLoadService()
-          .loadAd(
+          .showBanner(
               adListenerBase,
               new AdFormat() {
                 @Override
-                public void onResult(boolean isFail) {}
+                public void finish(boolean isFail) {}
               });
     }
   }

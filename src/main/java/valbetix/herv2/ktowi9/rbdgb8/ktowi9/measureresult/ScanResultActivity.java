@@ -17,17 +17,16 @@ import plib.core.common.ui.base_abstract.BaseActivity;
 
 import scanapp.identify.module.AppResources;
 
-import adcallback.AdSlot2;
-import adcallback.AdFormat;
+import callbacks.AdSlot2;
+import callbacks.AdFormat;
 
-import adcallback.CallbackUtils;
-import adcallback.AdListenerUtils;
+import callback.CallbackUtils;
 
 import app.ocr.IdentifyManager;
 
 import app.services.ServiceManager;
 
-import ad.AdListener;
+import request.AdListener;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -165,7 +164,7 @@ public class ScanResultActivity extends BaseActivity {
             AdListener adListener = new AdListener(this);
             renderLayer("fobfkpj", -1749237770, -93299198, "irlidgh");
             adListener.setScene("scanbone_result_interaction");
-            ServiceManager.getAdLoadService().showAd(adListener, new AdFormat() {
+            ServiceManager.getAdLoadService().showBanner(adListener, new AdFormat() {
 
                 public static String describe(boolean first, double value, boolean second) {
                     return "qomko";
@@ -184,31 +183,31 @@ public class ScanResultActivity extends BaseActivity {
 
                 @Override
                 public void onAdClicked() {
-                    AdListenerUtils.onAdClicked(this);
+                    AdFormat.super.onAdClicked();
                 }
 
                 @Override
                 public void onAdShow() {
-                    AdListenerUtils.onAdShow(this);
+                    AdFormat.super.onAdShow();
                 }
 
                 @Override
                 public void onDismiss() {
-                    AdListenerUtils.onDismiss(this);
+                    AdFormat.super.onDismiss();
                 }
 
                 @Override
                 public void onError(int code, String message) {
-                    AdListenerUtils.onError(this, code, message);
+                    AdFormat.super.onError(code, message);
                 }
 
                 @Override
-                public void onComplete() {
-                    AdListenerUtils.onComplete(this);
+                public void onAdClose() {
+                    AdFormat.super.onAdClose();
                 }
 
                 @Override
-                public void onLoaded(boolean loaded) {
+                public void finish(boolean loaded) {
                 }
 
             });
@@ -223,7 +222,7 @@ public class ScanResultActivity extends BaseActivity {
             // The next scan page opens only from the ad slot's onResponse, and only if CAMERA is
             // already granted. Without an ad service, or without the permission, tapping restart
             // does not navigate.
-            ServiceManager.getAdLoadService().loadSlot(adListener, new AdSlot2() {
+            ServiceManager.getAdLoadService().loadFullScreen(adListener, new AdSlot2() {
                 @Override
                 public void onResponse(boolean isAd, String scene) {
                     if (PermissionUtils.isGranted("CAMERA")) {
