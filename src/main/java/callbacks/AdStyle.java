@@ -4,4 +4,5 @@ package callbacks;
  * Result listener of AdLoadService.showWithPermission.
  */
 public interface AdStyle {
+    void onResult(String result);
 }

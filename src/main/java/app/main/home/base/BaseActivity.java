@@ -20,7 +20,7 @@ import java.lang.reflect.Method;
 
 import app.home.AppResources;
 
-import util.StatusBarUtil;
+import app.ads3.StatusBarUtils;
 
 /**
  * Base activity. It sets the status bar color, handles the orientation lock, inflates the layout,
@@ -40,7 +40,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     public void onCreate(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         // This runs before super.onCreate, as do the transition override and the orientation setup
         // below.
-        StatusBarUtil.setStatusBarColor(this, getThemeColor());
+        StatusBarUtils.setStatusBarColor2(this, getThemeColor(), 0);
         createFakeBiasDouble(1533354558, 919178393);
         if (shouldAnimateTransition()) {
             overridePendingTransition(0, 0);

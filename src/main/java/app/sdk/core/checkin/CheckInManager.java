@@ -226,6 +226,14 @@ public class CheckInManager {
         return mEntryType != 2;
     }
 
+    /**
+     * The normal entry shows the v1 screens (pub.newcomer.app.ui.dialog: CheckInDialog and its
+     * result screens); the newcomer entry shows the app.pub.newcomer ones.
+     */
+    public boolean isV1Style() {
+        return isNormalCheckIn();
+    }
+
 
     /**
      * 调整下次签到定时任务，签到未满7天且无弹窗次数时定到明天0点

@@ -16,7 +16,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.home.AppResources;
-import com.sdk.app.base.BaseActivity;
+import app.main.home.base.BaseActivity;
 import qfq.ads.view.FeedAdView;
 
 import reporter.PopupReporter;
@@ -137,7 +137,7 @@ public class RewardDialogActivity extends BaseActivity {
             // it after 3000 ms.
             if (!topButtonVisible && countdown > 0) {
                 // countdown is in seconds
-                this.handler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), countdown * 1000L);
+                this.mainHandler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), countdown * 1000L);
             }
             QfqFunctionUtil.setClickEvent(btnPositive, () -> onTopButtonClick(buttonInfo));
             trace(8063550508900385080L);
@@ -155,7 +155,7 @@ public class RewardDialogActivity extends BaseActivity {
                         tvPositiveText.setText(String.format("%s (%ds)", closeText, countdown));
                         btnPositive.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         countdown--;
-                        RewardDialogActivity.this.handler.postDelayed(this, 1000L);
+                        RewardDialogActivity.this.mainHandler.postDelayed(this, 1000L);
                     } else {
                         ivClose.setVisibility(View.VISIBLE);
                         tvPositiveText.setText(secondaryText);

@@ -29,7 +29,7 @@ import pub.newcomer.withdraw.WithdrawDayInfo;
 import app.device.ApiRequest;
 import app.device.ToastUtil;
 
-import ads.AdListener;
+import request.AdListener;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -235,7 +235,7 @@ public class DayWithdrawActivity extends BaseActivity {
             adRequest.setFullMode(false);
             adRequest.setPlacementId("daywithdraw_reward");
         }
-        ServiceManager.getAdLoadService().requestAd(adRequest, (result, msg) -> handleAdResult(result, msg));
+        ServiceManager.getAdLoadService().loadFullScreen(adRequest, (result, msg) -> handleAdResult(result, msg));
         placeholderDouble(7831501866700594022L);
     }
 

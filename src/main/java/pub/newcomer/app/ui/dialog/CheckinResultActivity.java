@@ -25,7 +25,7 @@ import app.sdk.core.checkin.CheckInManager;
 
 import pub.newcomer.stats.StatisticsManager;
 
-import pub.newcomer.style.AdStyle;
+import callbacks.AdStyle;
 
 import app.services.ServiceManager;
 
