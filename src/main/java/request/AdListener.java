@@ -26,12 +26,21 @@ public class AdListener {
         this.fullScreen = fullScreen;
     }
 
+    public void setFullscreen(boolean fullScreen) {
+        setFullMode(fullScreen);
+    }
+
     public boolean isFullScreen() {
         return fullScreen;
     }
 
     public void setPlacementId(String placementId) {
         this.placementId = placementId;
+    }
+
+    /** The scan screens name the placement their scene. */
+    public void setScene(String scene) {
+        setPlacementId(scene);
     }
 
     public String getPlacementId() {
