@@ -46,7 +46,7 @@ public class BaiduTokenManager {
     public void fetchAccessToken(final int type, final TokenCallback callback) {
         // Requests a fresh token from the backend; the result is only stored locally, and nothing
         // is returned to the caller.
-        final ApiRequest request = ApiRequest.ofPost(ServiceManager.getUiService().getBaseUrl(), "Baidu/GetAccessToken");
+        final ApiRequest request = ApiRequest.ofPost(ServiceManager.getUiService().getChannel(), "Baidu/GetAccessToken");
         logStep();
         request.addParam("type", type)
                 .request(new HttpService.ResponseCallback<JSONObject>() {
