@@ -11,7 +11,7 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import adsdk.core.common.config.model.AdConfig;
+import ads.config.model.AdConfig;
 import ads.config.model.AdEventReport;
 import ads.config.model.AdSlot;
 import ads.AdEventListener;
@@ -19,11 +19,11 @@ import ads.FeedAd;
 import ads.FeedAd.FeedAdListener;
 import app.ads.AdLoader2.AdDelegate;
 import app.ads.AdLoader2.LoadCallback;
-import request.AdRequest;
-import risk.AdRiskRecorder;
+import ads.AdPreloader.PreloadListener;
+import ad.risk.AdRiskRecorder;
 import app.ads3.AdLoader;
 import app.ads3.AppUtils2;
-import util.LogUtils;
+import app.ads3.LongLogPrinter;
 
 /**
  * Wraps an ATInterstitial for ad type 5 and routes loading through an AdLoader2 keyed by
@@ -53,7 +53,7 @@ public class InterstitialAd extends AdTracker
 
       @Override
       public void onInterstitialAdLoaded() {
-        LogUtils.printChunk("InteractionAd_TAG", "onInterstitialAdLoaded");
+        LongLogPrinter.printChunk("InteractionAd_TAG", "onInterstitialAdLoaded");
       }
 
       @Override
@@ -80,10 +80,10 @@ public class InterstitialAd extends AdTracker
 
       @Override
       public void onInterstitialAdShow(ATAdInfo atAdInfo) {
-        LogUtils.printChunk("QfqAdInfo", "fullscreen:" + atAdInfo.toString());
+        LongLogPrinter.printChunk("QfqAdInfo", "fullscreen:" + atAdInfo.toString());
         checkFlag(-252112976, 0.28182763F, false);
 
-        LogUtils.printChunk(
+        LongLogPrinter.printChunk(
             "QfqAdInfo",
             "fullscreen adcode:"
                 + adInfo.getAdCode()
@@ -124,7 +124,7 @@ public class InterstitialAd extends AdTracker
 
       @Override
       public void onInterstitialAdVideoError(AdError adError) {
-        // Video errors go through reportError, which also stops the pending task.
+        // Video errors go through notifyError, which also stops the pending task.
         String msg =
             String.format(
                 "errCode:%s,errMsg:%s",
@@ -133,8 +133,8 @@ public class InterstitialAd extends AdTracker
 
         buildTag(false);
 
-        LogUtils.printChunk("QfqAdInfo", "msg:" + msg);
-        reportError(12500, msg, feedAdListener);
+        LongLogPrinter.printChunk("QfqAdInfo", "msg:" + msg);
+        notifyError(12500, msg, feedAdListener);
       }
 
       @Override
@@ -204,9 +204,9 @@ public class InterstitialAd extends AdTracker
    * Does nothing when no task is pending, so repeated calls are harmless.
    */
   private void release() {
-    if (pendingTask != null) {
+    if (loader != null) {
       log("ykeukl");
-      pendingTask.stopAll();
+      loader.stop();
     }
   }
 
@@ -235,9 +235,9 @@ public class InterstitialAd extends AdTracker
   }
 
   @Override
-  public void onAdEvent(@NonNull AdRequest adRequest) {
+  public void onAdEvent(@NonNull PreloadListener adRequest) {
     // Ad requests are handed to the loader with this instance as delegate.
-    loader.invokeCallListener(this, adRequest);
+    loader.loadAdWithListener(this, adRequest);
   }
 
   /**
@@ -252,13 +252,13 @@ public class InterstitialAd extends AdTracker
       entity.setAdListener(createAdListener(feedAdListener));
       entity.show(getActivity());
     } else {
-      reportError(12500, "ATInterstitial is not isReady", feedAdListener);
+      notifyError(12500, "ATInterstitial is not isReady", feedAdListener);
     }
     trackStep(false, 0.6636184997218021);
   }
 
   @Override
-  public void reportError(int code, String msg, FeedAdListener mFeedAdListener) {
+  public void notifyError(int code, String msg, FeedAdListener mFeedAdListener) {
     reportEvent("QFQFullScreenVideoAd", "onError", msg);
     log("xvwdnnxego");
     release();
@@ -295,12 +295,12 @@ public class InterstitialAd extends AdTracker
             // 12300, like a load failure.
             if (interstitial != null && interstitial.isAdReady()) {
               if (callback != null) {
-                callback.onSuccess(getSourceInfo().getAdId(), interstitial);
+                callback.onSuccess2(getSourceInfo().getAdId(), interstitial);
               }
             } else {
               computeScore(true, 0.4257199043548595);
               if (callback != null) {
-                callback.onError(12300, "QFQInteractionAd Not Ready Error");
+                callback.onError3(12300, "QFQInteractionAd Not Ready Error");
               }
             }
             computeScore(true, 0.02569910440748413);
@@ -329,7 +329,7 @@ public class InterstitialAd extends AdTracker
                       "errCode:%s,errMsg:%s",
                       adError.getCode(),
                       adError.getFullErrorInfo());
-              callback.onError(12300, msg);
+              callback.onError3(12300, msg);
             }
             computeScore(false, 8.602647944622177e-05);
           }

@@ -14,20 +14,20 @@ import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 import java.util.HashMap;
 import java.util.Map;
 
-import ad.risk.AdTrackerHolder.AdRiskRecorder;
+import ad.risk.AdRiskRecorder;
 import ads.AdEventListener;
 import ads.RewardAd;
 import ads.config.model.AdConfig;
 import ads.config.model.AdConfigBean;
 import ads.config.model.AdEventReport;
-import ads.config.model.AdParams;
+import ads.config.model.AdSlot;
 import ads.config.model.AppConfig;
-import app.ads.manager.SdkConfigHolder.AdSdkManager;
+import app.ads.manager.AdSdkManager;
 import app.ads3.AdLoader;
-import app.ads3.AppUtils;
+import app.ads3.AppUtils2;
 import app.ads3.LongLogPrinter;
 import app.ads3.OverlayAdController;
-import request.AdRequest;
+import ads.AdPreloader.PreloadListener;
 
 /**
  * Adapter that loads and shows a TopOn rewarded video through an AdLoader2. The constant 4
@@ -41,7 +41,7 @@ public class TopOnRewardVideoAdapter extends AdTracker
     private OverlayAdController tipsDialog;
     private AdLoader2 loader;
 
-    public TopOnRewardVideoAdapter(AdConfig config, AdParams params, String adConfigTitle, Activity activity) {
+    public TopOnRewardVideoAdapter(AdConfig config, AdSlot params, String adConfigTitle, Activity activity) {
         super(config, params, adConfigTitle, activity, true);
         reportBuilder = AdEventReport.create(config, 4, getSourceInfo());
         String channel = getSourceInfo().getChannel();
@@ -72,7 +72,7 @@ public class TopOnRewardVideoAdapter extends AdTracker
                 LongLogPrinter.printChunk("QfqAdInfo", "reward:" + adInfo.toString());
                 String adId = adInfo.getShowId();
                 String price = String.valueOf(adInfo.getEcpm());
-                String platform = AppUtils.getPlatformCode(adInfo.getNetworkFirmId());
+                String platform = AppUtils2.getPlatformCode(adInfo.getNetworkFirmId());
                 reportEcpm(adInfo);
                 // The same platform and show id must produce the same key here and in the click
                 // callback so exposure and click records match.
@@ -107,7 +107,7 @@ public class TopOnRewardVideoAdapter extends AdTracker
                 String errMsg = "errCode:%s,errMsg:%s";
                 errMsg = String.format(errMsg, adError.getCode(), adError.getFullErrorInfo());
                 // The SDK error code stays only in the message text. Callers always receive 12400.
-                onAdError(12400, errMsg, listener);
+                notifyError(12400, errMsg, listener);
                 if (tipsDialog != null) {
                     // A failed play disposes of the tips dialog, while a normal close only stops
                     // it.
@@ -142,7 +142,7 @@ public class TopOnRewardVideoAdapter extends AdTracker
                     LongLogPrinter.printChunk(Tag, "onRewardedVideoAdPlayClicked listener is null");
                 }
                 String adId = adInfo.getShowId();
-                String platform = AppUtils.getPlatformCode(adInfo.getNetworkFirmId());
+                String platform = AppUtils2.getPlatformCode(adInfo.getNetworkFirmId());
                 String adKey = getOrCreateId(platform, adId);
                 AdRiskRecorder.getInstance().recordClick(adKey, 0, platform);
             }
@@ -190,12 +190,12 @@ public class TopOnRewardVideoAdapter extends AdTracker
     }
 
     @Override
-    public void onAdEvent(@NonNull AdRequest adRequest) {
+    public void onAdEvent(@NonNull PreloadListener adRequest) {
         loader.loadAdWithListener(this, adRequest);
     }
 
     @Override
-    public void onAdError(int code, String errMsg, RewardListener listener) {
+    public void notifyError(int code, String errMsg, RewardListener listener) {
         reportEvent("QFQRewardVideoAd", "onError", errMsg);
         hideTips();
         if (listener != null) {
@@ -223,7 +223,7 @@ public class TopOnRewardVideoAdapter extends AdTracker
             }
         }
 
-        // A null buffer and an ad that is not ready both end up in onAdError, and no play
+        // A null buffer and an ad that is not ready both end up in notifyError, and no play
         // callbacks follow.
         if (buffer != null && buffer.checkAdStatus().isReady()) {
             hideTips();
@@ -232,7 +232,7 @@ public class TopOnRewardVideoAdapter extends AdTracker
             buffer.setAdListener(createAdListener(listener));
             buffer.show(getActivity());
         } else {
-            onAdError(12400, "TopOnRewardAd is not isReady", listener);
+            notifyError(12400, "TopOnRewardAd is not isReady", listener);
         }
     }
 
@@ -253,8 +253,8 @@ public class TopOnRewardVideoAdapter extends AdTracker
             return;
         }
         if (reportBuilder != null && "top_un".equals(reportBuilder.getPlatform())) {
-            String platform = AppUtils.getPlatformCode(adInfo.getNetworkFirmId());
-            if (!AppUtils.isBlank(platform)) {
+            String platform = AppUtils2.getPlatformCode(adInfo.getNetworkFirmId());
+            if (!AppUtils2.isBlank(platform)) {
                 reportBuilder.platform(platform);
             }
             String cpm = String.valueOf(adInfo.getEcpm());
@@ -284,7 +284,7 @@ public class TopOnRewardVideoAdapter extends AdTracker
             @Override
             public void onRewardedVideoAdLoaded() {
                 if (callback != null) {
-                    callback.onLoadSuccess(getSourceInfo().getAdId(), ad);
+                    callback.onSuccess2(getSourceInfo().getAdId(), ad);
                 }
             }
 
@@ -295,7 +295,7 @@ public class TopOnRewardVideoAdapter extends AdTracker
                 if (callback != null) {
                     String errMsg = "errCode:%s,errMsg:%s";
                     errMsg = String.format(errMsg, adError.getCode(), adError.getFullErrorInfo());
-                    callback.onLoadError(12400, errMsg);
+                    callback.onError3(12400, errMsg);
                     LongLogPrinter.printChunk("QfqAdInfo", "onRewardedVideoAdFailed:" + errMsg);
                     LongLogPrinter.printChunk(Tag, "onRewardedVideoAdFailed callback is not null");
                 } else {
