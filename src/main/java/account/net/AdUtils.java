@@ -108,6 +108,11 @@ public class AdUtils {
         return id > 0 ? res.getDimensionPixelSize(id) : 0;
     }
 
+    /** The dialog that plays a video ad behind a countdown (app.ads.RewardVideoLoader). */
+    public static ads.AdDialogController createAdLoader() {
+        return new app.ads.RewardVideoLoader();
+    }
+
     /** The last ad configuration the ad backend sent (its JSON as stored when it arrived), or null. */
     public static String getCachedAdInfo() {
         return com.tencent.mmkv.MMKV.defaultMMKV().decodeString(app.ads3.AdConstants.AD_INFO_KEY);

@@ -18,10 +18,9 @@ import ads.config.model.AdConfig;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads.facade.manager.AdManager;
+import app.ads.facade.AdManager;
 
 import ads.AdDialogController;
-import ads.AdLoaderFactory;
 import ads.BannerAd;
 import ads.BannerAd2;
 import ads.FeedAd;
@@ -111,9 +110,9 @@ public class MediationAdBridge implements AdLoadService {
         // non-empty. Otherwise the primary loader is used.
         if (!TextUtils.isEmpty(adListener.getBackupCode()) && !TextUtils.isEmpty(adListener.getBackupSlot())) {
             stubRatio(false);
-            feedAd = AdLoaderFactory.getInstance().getBackupFeedAd(adConfigBuild, activity);
+            feedAd = ads.AdManager.getInstance().createCachedFeed(adConfigBuild, activity);
         } else {
-            feedAd = AdLoaderFactory.getInstance().getFeedAd(adConfigBuild, activity);
+            feedAd = ads.AdManager.getInstance().createFeed(adConfigBuild, activity);
         }
         // If no loader exists for the config, the caller gets the same answer as for a dead
         // activity.
@@ -212,7 +211,7 @@ public class MediationAdBridge implements AdLoadService {
         AdConfig adConfigBuild = new AdConfig.Builder().adCode(code).adViewAcceptedSize(1080, 1920).userId(AdUtils.getMemberId()).orientation(adListener.isVertical() ? AdConfig.VIDEO_ORIENTATION_VERTICAL : AdConfig.VIDEO_ORIENTATION_HORIZONTAL).build();
         // Same backup rule as loadBanner. Here, though, the backup code and slot are passed to the
         // loader directly instead of only the config.
-        RewardAd rewardAd = (TextUtils.isEmpty(adListener.getBackupCode()) || TextUtils.isEmpty(adListener.getBackupSlot())) ? AdLoaderFactory.getInstance().getRewardAd(adConfigBuild, activity) : AdLoaderFactory.getInstance().getBackupRewardAd(adConfigBuild, adListener.getBackupCode(), adListener.getBackupSlot(), activity);
+        RewardAd rewardAd = (TextUtils.isEmpty(adListener.getBackupCode()) || TextUtils.isEmpty(adListener.getBackupSlot())) ? ads.AdManager.getInstance().createReward(adConfigBuild, activity) : ads.AdManager.getInstance().createRewardWithIds(adConfigBuild, adListener.getBackupCode(), adListener.getBackupSlot(), activity);
         if (rewardAd == null) {
             reportStub(0.5072116715655239, "qhjlr", "gpkssb", "uxfymo");
             if (adSlot2 != null) {
@@ -471,7 +470,7 @@ public class MediationAdBridge implements AdLoadService {
                 params.put("text2", adListener.getText2());
             }
             JSONObject accountInfo = new JSONObject();
-            int coinCount = ServiceManager.getAdService().getCoinCount();
+            int coinCount = ServiceManager.getAdService().getAdCount();
             stubCode();
             // The coin count is shown with its value in yuan at 10000 coins per unit, to one
             // decimal place. For example, 25000 gives "25000≈2.5元". The locale is fixed to English
@@ -543,7 +542,7 @@ public class MediationAdBridge implements AdLoadService {
         reportStub(0.975388666316699, "goa", "mwtsdshj", "yqg");
         AdConfig adConfigBuild = new AdConfig.Builder().adCode(code).adViewAcceptedSize(screenWidth, 0).userId(AdUtils.getMemberId()).build();
         stubRatio(false);
-        BannerAd backupBannerAd = (TextUtils.isEmpty(adListener.getBackupCode()) || TextUtils.isEmpty(adListener.getBackupSlot())) ? AdLoaderFactory.getInstance().getBannerAd(adConfigBuild, activity) : AdLoaderFactory.getInstance().getBackupBannerAd(adConfigBuild, activity);
+        BannerAd backupBannerAd = (TextUtils.isEmpty(adListener.getBackupCode()) || TextUtils.isEmpty(adListener.getBackupSlot())) ? ads.AdManager.getInstance().createBannerFeed(adConfigBuild, activity) : ads.AdManager.getInstance().createFeedBanner(adConfigBuild, activity);
         if (backupBannerAd == null) {
             stubCode();
             if (adFormat != null) {
@@ -723,7 +722,7 @@ public class MediationAdBridge implements AdLoadService {
         reportStub(0.8841699754468072, "nonf", "thflyb", "owjvwsl");
         AdConfig adConfigBuild = new AdConfig.Builder().adCode(code).adViewAcceptedSize(1080, 1920).userId(AdUtils.getMemberId()).build();
         stubRatio(true);
-        SplashAd splashAd = AdLoaderFactory.getInstance().getSplashAd(adConfigBuild, adListener.getActivity());
+        SplashAd splashAd = ads.AdManager.getInstance().createSplash(adConfigBuild, adListener.getActivity());
         if (splashAd == null) {
             stubCode();
             if (adFormat != null) {
