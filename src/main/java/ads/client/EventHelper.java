@@ -1,5 +1,7 @@
 package ads.client;
 
+import account.net.AccountManager;
+
 /**
  * Both methods have empty bodies, so calls have no effect.
  */

@@ -105,7 +105,7 @@ public class BannerAdView extends RelativeLayout {
                     .adViewAcceptedSize(width, 0)
                     .userId(AdUtils.getMemberId())
                     .build();
-            bannerAd = AdManager.getInstance().createBannerAd(conf, fa);
+            bannerAd = AdManager.getInstance().createBanner(conf, fa);
             // The observer is registered at most once per view, even if the ad is later recreated.
             if (lifecycleObserver == null) {
                 lifecycleObserver = this::onLifecycleEvent;
@@ -123,7 +123,7 @@ public class BannerAdView extends RelativeLayout {
         // The previous banner is torn down before the same instance loads again into this
         // container.
         bannerAd.destroy();
-        bannerAd.loadBanner(this, new BannerAd2.BannerAdCallback() {
+        bannerAd.show(this, new BannerAd2.BannerAdCallback() {
             @Override
             public void onAdShow() {
                 if (callback != null) {

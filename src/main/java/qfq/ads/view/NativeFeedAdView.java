@@ -17,7 +17,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.ads.core.AdApplication;
+import app.util4.ContextHolder;
 import app.ads.core.R;
 import app.ads.facade.AdManager;
 
@@ -195,7 +195,7 @@ public class NativeFeedAdView extends FrameLayout {
 			// The main image is looked up by a tag string from resources; if the inflated layout
 			// has no view with that tag, imageView is null and the post call throws.
 			ImageView imageView =
-					(ImageView) findViewWithTag(AdApplication.appContext
+					(ImageView) findViewWithTag(ContextHolder.getContext()
 							.getResources()
 							.getString(R.string.qfq_tag_gm_native_mainImage));
 			
@@ -237,9 +237,9 @@ public class NativeFeedAdView extends FrameLayout {
 					}
 					
 					@Override
-					public void onFeedShow() {
+					public void onFeedClicked() {
 						if (listener != null) {
-							listener.onFeedShow();
+							listener.onFeedClicked();
 						}
 						weight();
 					}

@@ -7,14 +7,14 @@ import android.widget.TextView;
 
 import com.sdk.ads.AppResources;
 import ads.config.model.AdConfig;
-import com.sdk.ads.core.model.AdSlot;
+import ads.config.model.AdSlot;
 import app.ad.model.data.AdInfo;
 
 import ads.BannerAd;
 
 import app.ads2.NotificationManager2;
 
-import app.ads3.AdLoaderFactory;
+import app.ads2.AdLoaderFactory;
 
 import app.ads3.JsonUtils;
 
@@ -129,7 +129,7 @@ public abstract class PopupAdActivity extends BaseActivity {
      * right after the show request is made, not when the ad displays.
      */
     public void showAd(final RelativeLayout container) {
-        this.adView = AdLoaderFactory.createAdLoader(this.adSlot, this.adParams, this);
+        this.adView = AdLoaderFactory.createRewardAdForChannel(this.adParams, this.adSlot, this);
         resetState();
         if (this.adView != null) {
             onBeforeShow();
