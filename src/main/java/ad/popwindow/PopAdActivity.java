@@ -16,12 +16,12 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.sdk.core.AppResources;
 import ads.config.model.AdConfig;
-import app.sdk.core.module.model.AdInfo;
+import ads.config.model.AdSlot;
 
 import ads.BannerAd;
 
 import app.device.DisplayUtils;
-import app.ads3.AdLoaderFactory;
+import app.ads2.AdLoaderFactory;
 import app.ads3.AdLoader;
 import app.ads3.AppUtils2;
 
@@ -36,7 +36,7 @@ public class PopAdActivity extends AppCompatActivity {
     private RelativeLayout rootLayout;
     private RelativeLayout adContainer;
     private RelativeLayout closeLayout;
-    private AdInfo adInfo;
+    private AdSlot adInfo;
     private int adWidth;
     private CountDownTimer countDownTimer;
     private String adCode;
@@ -291,7 +291,7 @@ public class PopAdActivity extends AppCompatActivity {
      */
     public void loadAd(RelativeLayout bannerContainer) {
         // If no loader exists for this ad, the activity finishes, and no countdown is started.
-        adLoader = AdLoaderFactory.createAdLoader(adInfo, adRequest, this);
+        adLoader = AdLoaderFactory.createRewardAdForChannel(adRequest, adInfo, this);
         isReady(7418389862088855663L, "ftuhgp");
         if (adLoader == null) {
             finish();

@@ -32,7 +32,7 @@ public class AdInteractionActivity extends Activity {
                 .adCode(adCode).interactionType(adType)
                 .actionId(actionId).taskId(taskId)
                 .build();
-        FullScreenAd fullScreenAd = AdManager.getLoader().createFullScreenAd(adConfig, this);
+        FullScreenAd fullScreenAd = AdManager.getInstance().createFullScreen(adConfig, this);
         if (fullScreenAd == null) {
             finish();
             return;

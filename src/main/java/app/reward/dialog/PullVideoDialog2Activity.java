@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.sdk.core.AppResources;
-import app.sdk.core.ad.model.data.PullVideoDialog2Model;
+import app.ad.model.data.AdTextInfo;
 
 import app.ads2.QueuedHandler;
 
@@ -27,7 +27,7 @@ public class PullVideoDialog2Activity extends AppCompatActivity {
 
     private TextView titleText, tipText;
 
-    private PullVideoDialog2Model model;
+    private AdTextInfo model;
 
 
     private QueuedHandler timer;//计时器
@@ -55,7 +55,7 @@ public class PullVideoDialog2Activity extends AppCompatActivity {
      */
     private void readModel() {
         try {
-            model = (PullVideoDialog2Model) getIntent().getSerializableExtra("ext_pull_video_dialog_2_model");
+            model = (AdTextInfo) getIntent().getSerializableExtra("ext_pull_video_dialog_2_model");
         } catch (Exception e) {
             return;
         }

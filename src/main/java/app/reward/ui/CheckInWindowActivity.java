@@ -40,6 +40,7 @@ import org.json.JSONObject;
 
 import account.net.AdController;
 import account.net.AdUtils;
+import app.ads3.AdLoader;
 import account.net.PopWindowRegistry;
 import ads.client.AdRequestConfig;
 import ads.client.RewardPayload;
@@ -487,7 +488,7 @@ public class CheckInWindowActivity extends AppCompatActivity {
         if (!TextUtils.isEmpty(adCode)) {
             request.putParam("adcode", adCode);
             request.putParam("adtype", 4);
-            request.putParam("tadc", AdUtils.mapPlatform(4));
+            request.putParam("tadc", AdLoader.getVideoCount(4));
         }
         request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override

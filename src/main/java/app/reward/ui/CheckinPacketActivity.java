@@ -24,6 +24,7 @@ import app.util2.ImmersiveUtil;
 import app.util2.ToastUtils2;
 
 import account.net.AdUtils;
+import app.ads3.AdLoader;
 
 import feed.ApiConfig;
 import feed.UserCenterManager;
@@ -152,7 +153,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
         if (!TextUtils.isEmpty(adcode)) {
             request.putParam("adcode", adcode);
             request.putParam("adtype", 4);
-            request.putParam("tadc", AdUtils.mapPlatform(4));
+            request.putParam("tadc", AdLoader.getVideoCount(4));
         }
         request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override

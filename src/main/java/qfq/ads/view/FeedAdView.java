@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import qfq.ads.core.AppResources;
-import qfq.ads.core.facade.AdFacade;
+import app.ads.facade.AdManager;
 
 import ads.BannerAd;
 
@@ -161,7 +161,7 @@ public class FeedAdView extends FrameLayout {
      * ignoreAppOpen is set) or the context is not an Activity.
      */
     public void loadAd() {
-        if (!ignoreAppOpen && !PopWindowRegistry.getPopWindowPresenter().isAvailable()) {
+        if (!ignoreAppOpen && !PopWindowRegistry.getPopWindowPresenter().getAppOpen()) {
             return;
         }
         Context context = getContext();
@@ -174,7 +174,7 @@ public class FeedAdView extends FrameLayout {
                 .setTitle(adCode)
                 .setEnabled(autoCache)
                 .setClickable(autoBackup);
-        AdFacade.loadFeed((Activity) context, config, new AdListenerAdapter() {
+        AdManager.loadFeed((Activity) context, config, new AdListenerAdapter() {
             @Override
             public void onAdClicked() {
                 super.onAdClicked();
