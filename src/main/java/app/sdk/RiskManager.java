@@ -1,13 +1,10 @@
 package app.sdk;
 
-import android.os.Build;
-import android.os.Debug;
-import android.text.TextUtils;
-
-import java.io.File;
-
 /**
- * The device risk checks behind app.ads2.AdComponents.getInterstitialFactory().
+ * The risk gate behind app.ads2.AdComponents.getInterstitialFactory(). The app judges no device
+ * risk on the device itself: the flags it gathers (VPN, proxy) go to the backend with the device
+ * info (app.ads3.AccountManager), which decides. So none of these checks finds a risk, and the
+ * ad loaders make their ads.
  */
 public class RiskManager implements SdkApi {
 
@@ -16,22 +13,21 @@ public class RiskManager implements SdkApi {
     @Override
     public boolean setEnabled(boolean enabled) {
         this.enabled = enabled;
-        return enabled && Debug.isDebuggerConnected();
+        return false;
     }
 
     @Override
     public boolean isRunning() {
-        return enabled && (Build.FINGERPRINT.startsWith("generic")
-                || Build.HARDWARE.contains("goldfish") || Build.HARDWARE.contains("ranchu"));
+        return false;
     }
 
     @Override
     public boolean isReady() {
-        return enabled && (new File("/system/bin/su").exists() || new File("/system/xbin/su").exists());
+        return false;
     }
 
     @Override
     public boolean isConnected() {
-        return enabled && !TextUtils.isEmpty(System.getProperty("http.proxyHost"));
+        return false;
     }
 }

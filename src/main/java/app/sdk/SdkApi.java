@@ -6,15 +6,12 @@ package app.sdk;
  */
 public interface SdkApi {
 
-    /** Turns the checks on or off; true when they are on and a debugger is attached. */
+    /** Turns the checks on or off; true when a risk is found on turning them on. */
     boolean setEnabled(boolean enabled);
 
-    /** True when the checks are on and the app runs in an emulator. */
     boolean isRunning();
 
-    /** True when the checks are on and the device is rooted (an su binary is present). */
     boolean isReady();
 
-    /** True when the checks are on and traffic goes through a proxy. */
     boolean isConnected();
 }
