@@ -18,6 +18,7 @@ import account.net.AdController;
 import account.net.AdUtils;
 import ads.config.model.AdConfig;
 import app.ads2.AdComponents;
+import app.ads2.SdkInitializer;
 import app.net.HttpCallbacks;
 import app.privacy.PrivacyActivity;
 import app.sdk.SdkApi;
@@ -71,7 +72,11 @@ public class AdManager {
         }
     }
 
-    /** Initialises the SDK with the app's request; the listener hears the outcome. */
+    /**
+     * Initialises the SDK with the app's request: the ad SDK starts (app.ads2.SdkInitializer, that
+     * is app.ads.manager.AdSdkManager: device id, the ad configuration from the backend, the ad
+     * networks it names); the listener hears the outcome.
+     */
     public static void init(Application application, AdRequest request, AdActionListener listener) {
         init(application);
         instance.request = request;
@@ -79,29 +84,43 @@ public class AdManager {
         if (request != null) {
             AdUtils.setSdk(request.isDebug(), request.getAppKey());
         }
-        executeAction(listener);
+        SdkInitializer.init(application, request, instance.tracked(listener));
     }
 
     /**
-     * Runs the initialisation for the listener: done when the SDK has been set up with a request
-     * that is enabled and names the app (slot id or app key), else an error.
+     * Starts the ad SDK for the listener (app.ads2.SdkInitializer.setInitCallback): it hears the
+     * outcome; an error when the SDK was never initialised with a request.
      */
     public static void executeAction(AdActionListener listener) {
         AdActionListener target = listener != null ? listener : instance.initListener;
         if (target == null) {
             return;
         }
-        AdRequest request = instance.request;
-        instance.handler.post(() -> {
-            if (instance.application == null || request == null) {
-                target.onActionError("not initialised");
-            } else if (TextUtils.isEmpty(request.getSlotId()) && TextUtils.isEmpty(request.getAppKey())) {
-                target.onActionError("no app id");
-            } else {
-                instance.ready = true;
-                target.onActionDone();
+        if (instance.application == null || instance.request == null) {
+            instance.handler.post(() -> target.onActionError("not initialised"));
+            return;
+        }
+        SdkInitializer.setInitCallback(instance.tracked(target));
+    }
+
+    /** The listener, with a successful outcome also marking the SDK ready. */
+    private AdActionListener tracked(AdActionListener listener) {
+        return new AdActionListener() {
+            @Override
+            public void onActionDone() {
+                ready = true;
+                if (listener != null) {
+                    listener.onActionDone();
+                }
             }
-        });
+
+            @Override
+            public void onActionError(String msg) {
+                if (listener != null) {
+                    listener.onActionError(msg);
+                }
+            }
+        };
     }
 
     /** True once an initialisation has succeeded. */

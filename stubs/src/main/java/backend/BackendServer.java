@@ -80,6 +80,7 @@ public class BackendServer {
         new PlatformPaths().register(server);
         new RewardsPaths().register(server);
         new ScanPaths().register(server);
+        new AdPaths().register(server);
         server.listen();
         running = server;
         return server;

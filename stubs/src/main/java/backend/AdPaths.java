@@ -1,0 +1,40 @@
+// Part of the backend stand-in (see BackendServer): the ad configuration the app's ad layer asks
+// for (GetAdConfig, sent by app.ads.manager.AdSdkManager with the device info). The answer names one
+// ad network, GroMore ("csj_un", the SDK stand-in in com.bytedance.msdk), with an ad unit per ad
+// kind made from the asking app's package name, and turns every kind on; the app's turn values
+// come back as it sent them. Nothing here is fetched or earned.
+package backend;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+class AdPaths {
+
+    void register(BackendServer server) {
+        server.route("GetAdConfig", this::adConfig);
+    }
+
+    private JSONObject adConfig(BackendServer.Request request) throws Exception {
+        String app = request.param("packagename", "");
+        if (app.isEmpty()) {
+            return new JSONObject().put("status", 1).put("msg", "packagename missing");
+        }
+        JSONObject platform = new JSONObject()
+                .put("channel", "csj_un")
+                .put("id", app)
+                .put("appKey", app);
+        JSONObject enable = new JSONObject();
+        for (String kind : new String[]{"feed", "splash", "banner", "interaction", "reward", "fullscreen",
+                "interactionfull"}) {
+            platform.put(kind, app + "." + kind);
+            enable.put(kind + "Enable", 1);
+        }
+        JSONObject model = new JSONObject()
+                .put("channel", "csj_un")
+                .put("turn", request.params.optInt("turn", 0))
+                .put("adTurn", request.params.optInt("adTurn", 0))
+                .put("platform", new JSONArray().put(platform))
+                .put("csj_unEnable", enable);
+        return new JSONObject().put("status", 0).put("model", model);
+    }
+}
