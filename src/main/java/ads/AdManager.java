@@ -182,12 +182,14 @@ public class AdManager {
     }
 
     /** The ads, made by the app's ad factory (app.ads2.AdComponents) under the names its callers use. */
+    /** The full-screen video of the ad code's slot. */
     public FeedAd createFeed(AdConfig config, Activity activity) {
-        return AdComponents.getDefaultManager().createFeedAd(config, activity);
+        return AdComponents.getDefaultManager().createFeedLoader(config, activity);
     }
 
+    /** The full-screen video of the backup slot (the callers' retry after an error). */
     public FeedAd createCachedFeed(AdConfig config, Activity activity) {
-        return AdComponents.getDefaultManager().createFeedLoader(config, activity);
+        return AdComponents.getDefaultManager().createFeedAd(config, activity);
     }
 
     public RewardAd createReward(AdConfig config, Activity activity) {
@@ -202,12 +204,14 @@ public class AdManager {
         return AdComponents.getDefaultManager().createRewardById(config, csjId, baiduId, activity);
     }
 
+    /** The feed banner of the ad code's slot. */
     public BannerAd createBannerFeed(AdConfig config, Activity activity) {
-        return AdComponents.getDefaultManager().createBannerAd(config, activity);
+        return AdComponents.getDefaultManager().createBannerLoader(config, activity);
     }
 
+    /** The feed banner of the backup slot (the callers' retry after an error). */
     public BannerAd createFeedBanner(AdConfig config, Activity activity) {
-        return AdComponents.getDefaultManager().createBannerLoader(config, activity);
+        return AdComponents.getDefaultManager().createBannerAd(config, activity);
     }
 
     public BannerAd2 createBanner(AdConfig config, Activity activity) {

@@ -1,8 +1,8 @@
 // Part of the backend stand-in (see BackendServer): the ad configuration the app's ad layer asks
 // for (GetAdConfig, sent by app.ads.manager.AdSdkManager with the device info). The answer names one
 // ad network, GroMore ("csj_un", the SDK stand-in in com.bytedance.msdk), with an ad unit per ad
-// kind made from the asking app's package name, and turns every kind on; the app's turn values
-// come back as it sent them. Nothing here is fetched or earned.
+// kind made from the asking app's package name, and turns ads (adTurn) and every kind on; the app's
+// turn value comes back as it sent it. Nothing here is fetched or earned.
 package backend;
 
 import org.json.JSONArray;
@@ -32,7 +32,7 @@ class AdPaths {
         JSONObject model = new JSONObject()
                 .put("channel", "csj_un")
                 .put("turn", request.params.optInt("turn", 0))
-                .put("adTurn", request.params.optInt("adTurn", 0))
+                .put("adTurn", 1)
                 .put("platform", new JSONArray().put(platform))
                 .put("csj_unEnable", enable);
         return new JSONObject().put("status", 0).put("model", model);
