@@ -36,6 +36,26 @@ public class PageRoute extends PageConfig {
         return this;
     }
 
+    public PageRoute withUrl(String url) {
+        return setUrl(url);
+    }
+
+    public PageRoute withBack(boolean hasBack) {
+        setHasBack(hasBack);
+        return this;
+    }
+
+    public PageRoute withRefresh(boolean hasRefresh) {
+        setHasRefresh(hasRefresh);
+        return this;
+    }
+
+    /** The activity that shows the page; without one the page opens in the common web page. */
+    public PageRoute withTarget(Class<?> activityClass) {
+        setSelfActivity(activityClass);
+        return this;
+    }
+
     public Class<?> getActivityClass() {
         return getSelfActivity();
     }

@@ -147,4 +147,40 @@ public class AdUtils {
         }
         app.report.EventReporter.getInstance().reportSensorsData(() -> body, null, null);
     }
+
+    /**
+     * Opens a web page of the app by its type (0 a configured page, 1 a plain one) with its url
+     * and page config JSON (may be null): app.ads3.PopWindowRouter.openPageByType.
+     */
+    public static void reportEvent(int type, String url, String pageConfig, Activity activity) {
+        app.ads3.PopWindowRouter.openPageByType(type, url, pageConfig, activity);
+    }
+
+    /**
+     * Opens the ad pop window of the type for the page id (its close is delivered under the id's
+     * MD5) with the pop window's JSON: app.ads3.PopWindowRouter.openPopWindowByType.
+     */
+    public static void requestAd(int popType, String pageId, Activity activity, String extra) {
+        app.ads3.PopWindowRouter.openPopWindowByType(popType, pageId, activity, extra);
+    }
+
+    /** The ad SDK's version. */
+    public static String getSdkVersion() {
+        return app.ads.manager.AdSdkManager.getInstance().getSdkVersion();
+    }
+
+    /** How many videos of the ad type (4 reward, 5 full screen) were watched; -1 for other types. */
+    public static int mapPlatform(int adType) {
+        return app.ads3.AdLoader.getVideoCount(adType);
+    }
+
+    /** The data (JSON) with the app's signed request fields added. */
+    public static String wrapInfo(String data) {
+        return app.ads3.AccountManager.buildSignedRequestBody(data);
+    }
+
+    /** The report data (JSON) with the app's request fields and signature added. */
+    public static String buildReportParams(String data) {
+        return app.ads3.AccountManager.buildRequestBody(data);
+    }
 }

@@ -2,9 +2,9 @@ package app.bridge;
 
 import org.json.JSONObject;
 
-import app.fetch.ConfigFetcher;
+import app.cache.AppConfigCache;
+import app.cache.AppConfigCallback;
 import app.fetch.ConfigLoader;
-import app.fetch.RemoteConfigFetcher;
 import app.services.RemoteConfigHelper;
 import app.services.RemoteConfigService;
 
@@ -19,9 +19,9 @@ public class ConfigManager implements RemoteConfigService {
 
     @Override
     public void fetchConfig(final ConfigJsonCallback callback) {
-        ConfigFetcher.getInstance().fetch(new ConfigFetcher.GetServerConfigCallback() {
+        AppConfigCache.getInstance().fetchHomeConfig(new AppConfigCallback() {
             @Override
-            public void onResponse(JSONObject jsonObject) {
+            public void onConfigLoaded(JSONObject jsonObject) {
                 if (callback != null) {
                     callback.onResponse(jsonObject);
                 }
@@ -59,9 +59,9 @@ public class ConfigManager implements RemoteConfigService {
 
     @Override
     public void fetchConfigAsync(ConfigJsonCallback callback) {
-        RemoteConfigFetcher.getInstance().fetch(new RemoteConfigFetcher.GetServerConfigCallback() {
+        AppConfigCache.getInstance().fetchHomeConfig(new AppConfigCallback() {
             @Override
-            public void onResponse(JSONObject jsonObject) {
+            public void onConfigLoaded(JSONObject jsonObject) {
                 if (callback != null) {
                     callback.onResponse(jsonObject);
                 }

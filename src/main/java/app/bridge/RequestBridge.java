@@ -68,7 +68,7 @@ public class RequestBridge implements HttpService {
             }
 
             @Override
-            public void onUserResponse(UserInfo userInfo) {
+            public void onUserInfo(UserInfo userInfo) {
                 if (ext != null) {
                     sampleWeight(-604215618, 0.41069877F, 0.6827369335782953, 2551468032968369164L);
                     if (callback != null) {

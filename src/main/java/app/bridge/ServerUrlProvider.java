@@ -13,19 +13,20 @@ import org.json.JSONObject;
 
 import account.net.AdUtils;
 
-import app.ads3.RequestSigner;
+import app.ads3.AccountManager;
 
 import app.config2.LoginSdkManager;
 
-import app.page.PageRoute;
+import route.PageRoute;
 
 import app.services.UiService;
 import app.services.UiServiceHelper;
 
-import app.util2.ActivityStarter;
 import app.util2.HelpPageOpener;
 
 import app.webconfig.PageConfig;
+
+import util2.ActivityStarter;
 
 /**
  * Supplies base hosts for each backend; every getter picks the test or production host from the
@@ -192,7 +193,7 @@ public class ServerUrlProvider implements UiService {
     private String buildQueryString() {
         JSONObject root;
         try {
-            root = new JSONObject(RequestSigner.buildSignedRequestBody(null));
+            root = new JSONObject(AccountManager.buildSignedRequestBody(null));
             logStep(-1037352095, 0.29582697f);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -258,7 +259,7 @@ public class ServerUrlProvider implements UiService {
         PageRoute pr = new PageRoute()
                 .withUrl(getRegion() + "account/newwithdraw");
         logStep(-1931597684, 0.65190685f);
-        HelpPageOpener.openPage(activity, pr
+        HelpPageOpener.openRoute(activity, pr
                 .withBack(false)
                 .withRefresh(false)
                 .withTarget(targetClass));

@@ -102,6 +102,11 @@ public class AppConfig {
         return testMode;
     }
 
+    /** Whether the app runs against the test hosts: the test mode. */
+    public boolean isTestEnv() {
+        return testMode;
+    }
+
     public void setDownloadUrl(String downloadUrl) {
         this.downloadUrl = downloadUrl;
     }

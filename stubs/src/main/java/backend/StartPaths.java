@@ -1,4 +1,4 @@
-// Part of the backend stand-in (see BackendServer): the paths of the app's start (login, user,
+// Part of the backend stand-in (see BackendServer): the paths of the app's start (login, user, app config, A/B tests,
 // home module list). Members live in memory for the life of the server.
 package backend;
 
@@ -26,6 +26,100 @@ class StartPaths {
         server.route("v1/login", this::login);
         server.route("v1/getuser", this::getUser);
         server.route("v1/modules", this::modules);
+        server.route("Home/GetAppJsonConfig", this::appConfig);
+        server.route("Home/GetAbTest", this::abTest);
+    }
+
+    /** How long the app may keep its config: 12 hours. */
+    private static final long CONFIG_TTL_MILLIS = 12 * 60 * 60 * 1000L;
+
+    /**
+     * The settings of the app's features and ads the server holds for every app (keys the app
+     * reads: afterSplashad, afterSplash2ad, afterSplashadType, isNativefeed, tabClickInterval,
+     * userLabelAnchor); an app id can have its own values (setAppConfig).
+     */
+    private final JSONObject defaultConfig = new JSONObject();
+    private final Map<String, JSONObject> configByApp = new LinkedHashMap<>();
+
+    {
+        try {
+            defaultConfig.put("afterSplashad", false)
+                    .put("afterSplash2ad", false)
+                    .put("afterSplashadType", "interaction")
+                    .put("isNativefeed", false)
+                    .put("tabClickInterval", 0)
+                    .put("userLabelAnchor", "npVideo");
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The A/B tests by type: the groups a user can be put in. */
+    private static final Map<Integer, String[]> AB_TESTS = new LinkedHashMap<>();
+
+    static {
+        AB_TESTS.put(4, new String[]{"geTuiTrue", "geTuiFalse"});
+    }
+
+    /** Sets one config value for an app id. */
+    public synchronized void setAppConfig(String appId, String key, Object value) throws Exception {
+        JSONObject config = configByApp.get(appId);
+        if (config == null) {
+            config = new JSONObject();
+            configByApp.put(appId, config);
+        }
+        config.put(key, value);
+    }
+
+    /**
+     * The app config of the app id (param "appId"): the server's settings with that app's own
+     * values over them, the app id, and how long it may be kept ("expiredAt", ms).
+     */
+    private synchronized JSONObject appConfig(BackendServer.Request request) throws Exception {
+        String appId = request.param("appId", "");
+        JSONObject config = new JSONObject(defaultConfig.toString());
+        JSONObject own = configByApp.get(appId);
+        if (own != null) {
+            for (java.util.Iterator<String> it = own.keys(); it.hasNext(); ) {
+                String key = it.next();
+                config.put(key, own.get(key));
+            }
+        }
+        config.put("appId", appId).put("expiredAt", System.currentTimeMillis() + CONFIG_TTL_MILLIS);
+        return new JSONObject().put("status", 0).put("model", config);
+    }
+
+    /**
+     * The group of the user in the A/B test of param "type" ({"type", "parameters"}), null when
+     * there is no such test; without a type, the list of every test with the user's group. A user
+     * (the member of the session token, else the token, else the app id) always gets the same
+     * group of a test.
+     */
+    private synchronized JSONObject abTest(BackendServer.Request request) throws Exception {
+        String token = request.param("token", "");
+        JSONObject member = membersByToken.get(token);
+        String user = member != null ? member.getString("id") : (token.isEmpty() ? request.param("appId", "") : token);
+        String type = request.param("type", "");
+        if (type.isEmpty()) {
+            JSONArray list = new JSONArray();
+            for (Map.Entry<Integer, String[]> test : AB_TESTS.entrySet()) {
+                list.put(group(test.getKey(), test.getValue(), user));
+            }
+            return new JSONObject().put("status", 0).put("model", list);
+        }
+        String[] groups;
+        try {
+            groups = AB_TESTS.get(Integer.parseInt(type));
+        } catch (NumberFormatException e) {
+            return new JSONObject().put("status", 1).put("msg", "bad type " + type);
+        }
+        return new JSONObject().put("status", 0)
+                .put("model", groups == null ? JSONObject.NULL : group(Integer.parseInt(type), groups, user));
+    }
+
+    private static JSONObject group(int type, String[] groups, String user) throws Exception {
+        int index = Math.floorMod((user + "#" + type).hashCode(), groups.length);
+        return new JSONObject().put("type", type).put("parameters", groups[index]);
     }
 
     /** Finds or creates the member of the device (or WeChat openId) and opens a session. */

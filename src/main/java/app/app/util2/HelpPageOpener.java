@@ -314,6 +314,51 @@ public class HelpPageOpener {
         openRoute(activity, route.setTitle("网络测速").setUrl(ApiConfig.getStaticSiteUrl().replaceAll("https:", "http:") + "speedtest"));
     }
 
+    /** The web page in front, as the page service's lifecycle hooks report it. */
+    private static java.lang.ref.WeakReference<Activity> shownPage = new java.lang.ref.WeakReference<>(null);
+
+    private static void markShown(Activity activity) {
+        shownPage = new java.lang.ref.WeakReference<>(activity);
+    }
+
+    private static void markGone(Activity activity) {
+        if (shownPage.get() == activity) {
+            shownPage = new java.lang.ref.WeakReference<>(null);
+        }
+    }
+
+    public static void onCreate(Activity activity) {
+        markShown(activity);
+    }
+
+    public static void onStart(Activity activity) {
+        markShown(activity);
+    }
+
+    public static void onRestart(Activity activity) {
+        markShown(activity);
+    }
+
+    public static void onResume(Activity activity) {
+        markShown(activity);
+    }
+
+    public static void onNewIntent(Activity activity) {
+        markShown(activity);
+    }
+
+    public static void onConfigChanged(Activity activity) {
+        markShown(activity);
+    }
+
+    public static void onStop(Activity activity) {
+        markGone(activity);
+    }
+
+    public static void onDestroy(Activity activity) {
+        markGone(activity);
+    }
+
     /**
      * Always returns the same constant and ignores its arguments.
      */
