@@ -1,6 +1,6 @@
 package app.buildinfo;
 
-import app.result.InitResult;
+import adpos.InitResult;
 
 /**
  * Init lifecycle callback: start and finish bracket the run, while result, warning and failure

@@ -3,18 +3,21 @@ package app.home;
 import android.app.Application;
 
 import app.config5.AppConfig;
+import app.home.core.AppHolder;
 import app.privacy.SplashConfig;
 import app.privacy.SplashManager;
 
 /**
  * The framework's application: what the app is (config, test environment, which SDK parts are
- * on) and what its splash looks like. onCreate hands the application to the splash.
+ * on) and what its splash looks like. onCreate hands the application to the splash and to
+ * AppHolder (for code without a context of its own).
  */
 public abstract class QfqApplication extends Application {
 
     @Override
     public void onCreate() {
         super.onCreate();
+        AppHolder.context = this;
         SplashManager.getInstance().init(this);
     }
 
