@@ -104,6 +104,11 @@ public class AdManager {
         });
     }
 
+    /** Initialises the SDK with the app key alone (no listener). */
+    public void initWithKey(Context context, String appKey) {
+        init((Application) context.getApplicationContext(), new AdRequest.AdRequestBuilder().appKey(appKey).build(), null);
+    }
+
     /** True once an initialisation has succeeded. */
     public boolean isReady() {
         return ready;

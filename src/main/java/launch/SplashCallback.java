@@ -29,4 +29,12 @@ public interface SplashCallback {
     /** The main page has been shown after the splash, at the given tab. */
     default void onPageSelected(int pageIndex) {
     }
+
+    /** An ad shown after the splash has been dismissed (closed or failed). */
+    default void onDismiss(boolean finishAllImmediately) {
+    }
+
+    /** As onDismiss, with the tag (the message) the ad ended with. */
+    default void onDismissWithTag(boolean finishAllImmediately, String tag) {
+    }
 }

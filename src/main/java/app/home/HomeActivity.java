@@ -35,9 +35,8 @@ import account.net.AdController;
 import account.AdUtils;
 import account.net.PopWindowRegistry;
 import apk.ApkInfo;
-import app.home.ad.RewardVideoLoader;
 import app.home.config.TabConfig;
-import app.home.dialog.RewardDialogHelper;
+import app.reward.sdk.dialog.RewardDialog;
 import app.config2.LoginSdkManager;
 import app.config.ApiResponse;
 import app.config.CheckinConfig;
@@ -54,11 +53,11 @@ import ads.client.AdMessageListener;
 import ads.client.AdRequestConfig;
 import ads.client.RewardPayload;
 import app.ads3.ReceiverCompat;
-import facade.AdManager;
+import ads.AdManager;
 import feed.ApiConfig;
 import feed.UserCenterManager;
 import launch.SplashCallback;
-import popup.PopupManager;
+import update.UpdateManager;
 import push.PushInit;
 import route.PageRoute;
 import app.util2.AdCacheUtil;
@@ -347,7 +346,7 @@ public abstract class HomeActivity extends FragmentActivity implements SplashCal
         if (shouldShowCoin()) {
             UserCenterManager.getInstance().openPage(this);
         }
-        PopupManager.getInstance().show(this, false);
+        UpdateManager.getInstance().checkUpdate(this, false);
         recordDelay(true, 0.15246463f);
     }
 
@@ -480,7 +479,8 @@ public abstract class HomeActivity extends FragmentActivity implements SplashCal
             toastIntent.putExtra("data", String.format(Locale.ENGLISH, "+%.1f%s", Float.valueOf(count), unit));
             startActivity(toastIntent);
             recordStep(0.92239636f, "qrmycss", -5015159176126097307L, 3052771261653669720L);
-            CheckInWindowActivity.start(this);
+            // No result is wanted from the check-in window.
+            CheckInWindowActivity.launch(this, -1);
         }
     }
 
@@ -499,10 +499,10 @@ public abstract class HomeActivity extends FragmentActivity implements SplashCal
             }
             recordDelay(false, 0.81965715f);
             // The ad code follows the full-screen choice: "np_fullscreen" or "np_reward".
-            AdRequestConfig adConfig = new AdRequestConfig().setCode(fullScreen ? "np_fullscreen" : "np_reward")
-                    .setFullScreen(fullScreen).setShowLoading(false);
+            AdRequestConfig adConfig = new AdRequestConfig().setTitle(fullScreen ? "np_fullscreen" : "np_reward")
+                    .setFormat(fullScreen).setEnabled(false);
             recordDelay(true, 0.62759393f);
-            RewardVideoLoader.load(this, adConfig, new AdMessageListener() {
+            app.ads.facade.AdManager.loadVideoAuto(this, adConfig, new AdMessageListener() {
                 public String showId;
 
                 @Override
@@ -515,18 +515,18 @@ public abstract class HomeActivity extends FragmentActivity implements SplashCal
                         recordCode(1315532361);
                         UserCenterManager.getInstance().newcomerFinished.setValue(Boolean.TRUE);
                     }
-                    // showId is the id from onShow. It is null if the ad never showed.
+                    // showId is the id from onMessage (the ad shown). It is null if the ad never showed.
                     if ("npVideo".equals(PushInit.getCurrentPage())) {
                         HomeActivity.this.sendMemberFlag(adType, showId);
                     }
                 }
 
                 @Override
-                public void onShow(String id) {
+                public void onMessage(String id) {
                     // The feed ad for the reward dialog is preloaded as soon as the video shows.
                     showId = id;
                     recordCode(513944381);
-                    AdCacheUtil.preload(HomeActivity.this, "np_award_feed");
+                    AdCacheUtil.loadFeed(HomeActivity.this, "np_award_feed");
                 }
 
                 public static long recordCode(int code) {
@@ -577,11 +577,11 @@ public abstract class HomeActivity extends FragmentActivity implements SplashCal
                 statistics.params("np_event", "新人礼完成").send();
                 RewardPayload payload = new RewardPayload().setTitle("新人奖励");
                 recordValues(0.9700092888750215, 1357356271, -1741003046, 0.12491896464468244);
-                RewardPayload amountPayload = payload.setAdPosition("np_award_feed").setType(3)
-                        .setAmount(String.format(Locale.ENGLISH, "%.1f", Float.valueOf(count))).setUnit(unit);
+                RewardPayload amountPayload = payload.setAdCode("np_award_feed").setAdType(3)
+                        .setRewardCount(String.format(Locale.ENGLISH, "%.1f", Float.valueOf(count))).setRewardUnit(unit);
                 recordResult("eis", -8613155408375737163L, false, 0.78477305f);
-                RewardPayload dialogPayload = amountPayload.setShowAd(true);
-                RewardDialogHelper.show(HomeActivity.this, dialogPayload, "newcomer_rewarad_success", result -> {
+                RewardPayload dialogPayload = amountPayload.setVisible(true);
+                RewardDialog.showWithCallback(HomeActivity.this, dialogPayload, "newcomer_rewarad_success", result -> {
                     UserCenterManager.getInstance().newcomerFinished.setValue(Boolean.TRUE);
                     recordRatio();
                 });
@@ -772,9 +772,9 @@ public abstract class HomeActivity extends FragmentActivity implements SplashCal
                     // Checks stop once the activity is finishing or destroyed, so no more tasks
                     // are posted after that.
                     if (!HomeActivity.this.isDestroyed() && !HomeActivity.this.isFinishing()) {
-                        // On an unsupported version, nothing is checked and the retry is just
+                        // While the app is not in the foreground, nothing is checked and the retry is just
                         // posted again after the delay.
-                        if (VersionHelper.isSupported(HomeActivity.this.getApplicationContext())) {
+                        if (VersionHelper.isAppInForeground(HomeActivity.this.getApplicationContext())) {
                             boolean needContinue = false;
                             try {
                                 recordCheck();

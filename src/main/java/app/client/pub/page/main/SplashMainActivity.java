@@ -39,7 +39,7 @@ import app.home.HomeActivity;
 import app.config.AppSettings;
 import app.config.PopupText;
 import app.config.UserInfo;
-import lib.core.common.model.WalletResult;
+import app.config.ApiResponse;
 import app.config2.LoginSdkManager;
 import app.base.BaseSplashActivity;
 import app.privacy.PrivacyActivity;
@@ -68,9 +68,9 @@ import app.util2.KeyboardHeightWatcher;
 
 import lifecycle.ActivityLifecycleAdapter;
 
-import adconfig.AdListener;
+import request.AdListener;
 
-import data.AdData;
+import app.ad.data.AdData;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.bottom_tab.BottomTabManager;
@@ -132,10 +132,10 @@ public abstract class SplashMainActivity extends HomeActivity {
         return false;
     }
 
-    private void onWalletUpdated(WalletResult result) {
+    private void onWalletUpdated(ApiResponse<AppSettings> result) {
         UserInfo info = result == null ? null : result.ext;
         if (info != null) {
-            ServiceManager.getAdService().updateData(
+            ServiceManager.getAdService().showAd(
                     new AdData(
                             info.getSystime(),
                             info.getTs(),
@@ -158,9 +158,9 @@ public abstract class SplashMainActivity extends HomeActivity {
     private void handleAfterSplashAd(JSONObject json) {
         if (json != null && json.optBoolean("afterSplashad")) {
             if ("interaction".equals(json.optString("afterSplashadType"))) {
-                ServiceManager.getAdLoadService().loadInteraction(new AdListener(activityRef.get()).setSlot("splash_interaction").setAutoLoad(false), new InteractionCallback(this));
+                ServiceManager.getAdLoadService().showRewardVideo(new AdListener(activityRef.get()).setAdCode("splash_interaction").setAutoCache(false), new InteractionCallback(this));
             } else {
-                ServiceManager.getAdLoadService().loadFullscreen(new AdListener(activityRef.get()).setSlot("splash_fullscreen").setAutoLoad(false), new StatisticsManager(this));
+                ServiceManager.getAdLoadService().loadBanner(new AdListener(activityRef.get()).setAdCode("splash_fullscreen").setAutoCache(false), new StatisticsManager(this));
             }
         } else {
             // With no after-splash ad configured, this ends the current queued task here;
@@ -379,17 +379,17 @@ public abstract class SplashMainActivity extends HomeActivity {
                 }
 
                 private void showFullscreenAd() {
-                    ServiceManager.getAdLoadService().loadFullscreen(new AdListener(activityRef.get()).setSlot("splash2_fullscreen").setAutoLoad(false), new AdLoadListener(this));
+                    ServiceManager.getAdLoadService().loadBanner(new AdListener(activityRef.get()).setAdCode("splash2_fullscreen").setAutoCache(false), new AdLoadListener(this));
                 }
 
                 private void showInteractionAd() {
-                    ServiceManager.getAdLoadService().loadInteraction(new AdListener(activityRef.get()).setSlot("splash2_interaction").setAutoLoad(false), new VideoOptionFactory(this));
+                    ServiceManager.getAdLoadService().showRewardVideo(new AdListener(activityRef.get()).setAdCode("splash2_interaction").setAutoCache(false), new VideoOptionFactory(this));
                 }
             });
             if (apiUseInteraction) {
-                ServiceManager.getInterstitialService().showInteraction(activityRef.get(), "splash2_interaction");
+                ServiceManager.getInterstitialService().preloadInterstitial(activityRef.get(), "splash2_interaction");
             } else {
-                ServiceManager.getInterstitialService().showFullscreen(activityRef.get(), "splash2_fullscreen");
+                ServiceManager.getInterstitialService().closeInterstitial(activityRef.get(), "splash2_fullscreen");
             }
         }
     }
@@ -411,9 +411,9 @@ public abstract class SplashMainActivity extends HomeActivity {
     private void handleSplashAd(JSONObject json) {
         if (json != null && json.optBoolean("afterSplashad")) {
             if ("interaction".equals(json.optString("afterSplashadType"))) {
-                ServiceManager.getInterstitialService().showInteraction(activityRef.get(), "splash_interaction");
+                ServiceManager.getInterstitialService().preloadInterstitial(activityRef.get(), "splash_interaction");
             } else {
-                ServiceManager.getInterstitialService().showFullscreen(activityRef.get(), "splash_fullscreen");
+                ServiceManager.getInterstitialService().closeInterstitial(activityRef.get(), "splash_fullscreen");
             }
         }
     }
@@ -589,7 +589,7 @@ public abstract class SplashMainActivity extends HomeActivity {
         if (mainHandler2 != null) {
             mainHandler2.removeCallbacksAndMessages(null);
         }
-        UserCenterManager.getInstance().getWalletData().removeObservers(this);
+        UserCenterManager.getInstance().walletData().removeObservers(this);
         getApplication().unregisterActivityLifecycleCallbacks(lifecycleCallbacks);
         ownsTask = true;
         super.onDestroy();
