@@ -60,7 +60,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
             options = options.placeholder(placeholder);
         }
         if (errorResId != 0) {
-            options = options.placeholder(errorResId);
+            options = options.error(errorResId);
         }
 
         resolvePriority(true, -2713902348312282266L);

@@ -17,7 +17,8 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import ads.config.model.AdConfig;
-import ads.config.model.AdPlatformInfo;
+import ads.config.model.AdSlot;
+import app.ads.manager.AdSdkManager;
 
 /**
  * 快手激励视频广告管理类（单例模式）
@@ -195,7 +196,7 @@ public class RewardAdManager {
             logV();
             // 设置服务端回调透传参数
             Map<String, String> rewardCallbackExtraData = new HashMap<>();
-            rewardCallbackExtraData.put("thirdUserId", AdSdkHolder.AdSdkManager.getInstance().getDeviceId());
+            rewardCallbackExtraData.put("thirdUserId", AdSdkManager.getInstance().getDeviceId());
             rewardCallbackExtraData.put("extraData", Integer.toString(28));
             scene.setRewardCallbackExtraData(rewardCallbackExtraData);
 
@@ -235,7 +236,7 @@ public class RewardAdManager {
     }
 
     public void removeAd(String adName) {
-        AdPlatformInfo ad = AdLoader.getAdByChannel(adName, PLATFORM_NAME, AdConstants.CODE_4);
+        AdSlot ad = AdLoader.getAdByChannel(adName, PLATFORM_NAME, AdConstants.CODE_4);
         logV();
         if (rewardVideoAd != null) {
             // Drops the entry for the last loaded ID, which may differ from the ID looked up for
@@ -255,7 +256,7 @@ public class RewardAdManager {
 
 
     public void requestAd(Context context, AdConfig adConfig, AdCallbacks.AdListener listener) {
-        AdPlatformInfo ad = AdLoader.getAdByChannel(adConfig.getAdCode(), PLATFORM_NAME, AdConstants.CODE_4);
+        AdSlot ad = AdLoader.getAdByChannel(adConfig.getAdCode(), PLATFORM_NAME, AdConstants.CODE_4);
         //验证广告位是否存在快手的广告位id
         logV();
         if (ad == null) {
