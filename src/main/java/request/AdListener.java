@@ -93,8 +93,9 @@ public class AdListener {
         this.fullScreen = fullScreen;
     }
 
-    public void setFullscreen(boolean fullScreen) {
+    public AdListener setFullscreen(boolean fullScreen) {
         setFullMode(fullScreen);
+        return this;
     }
 
     public boolean isFullScreen() {

@@ -30,10 +30,9 @@ import zensara.ckjqt8.hwxsxumymf8.activity.SettingsActivity;
 import zensara.ckjqt8.hwxsxumymf8.activity.PermissionActivity;
 import app.config.PopupButton;
 import app.reward.sdk.R;
-import app.reward.sdk.ads.AdManager;
+import app.ads.facade.AdManager;
 
 import ads.FullScreenAd;
-import ads.RequestClient;
 
 import feed.MenuItem;
 import feed.ImageLoadUtils;
@@ -43,7 +42,7 @@ import feed.UserCenterManager;
 import update.UpdateManager;
 
 import account.net.PopWindowRegistry;
-import account.net.AdUtils;
+import app.ads3.PopWindowRouter;
 import account.net.AdController;
 
 import app.util2.HelpPageOpener;
@@ -139,7 +138,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
             // Ads load only when the fragment is attached, the ad container exists and the
             // pop-window presenter is available. Otherwise the call is a no-op.
             if (isAdded() && contentView != null && findViewById(R.id.advertIv) != null
-                    && PopWindowRegistry.getPopWindowPresenter().isAvailable()) {
+                    && PopWindowRegistry.getPopWindowPresenter().getAppOpen()) {
                 if (feedAdAllowed) {
                     FrameLayout adLayout = (FrameLayout) findViewById(R.id.advertIv);
                     adLayout.setVisibility(View.VISIBLE);
@@ -267,7 +266,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        RequestClient.getInstance().postJson(ApiConfig.getBaseUrl(), "home/Recommend2Summary0602", params,
+        PopWindowRegistry.getPopWindowPresenter().postJson(ApiConfig.getBaseUrl(), "home/Recommend2Summary0602", params,
                 new AdController.ResponseListener() {
                     @Override
                     public void onResponse(JSONObject response) {
@@ -398,7 +397,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
      */
     private void loadUserCenterTabs() {
         // 加载其它标签
-        if (!PopWindowRegistry.getPopWindowPresenter().isAvailable()) {
+        if (!PopWindowRegistry.getPopWindowPresenter().getAppOpen()) {
             return;
         }
 
@@ -409,7 +408,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
             e.printStackTrace();
         }
 
-        RequestClient.getInstance().postJson(ApiConfig.getBaseUrl(), "v1/OtherTabs", params, new AdController.ResponseListener() {
+        PopWindowRegistry.getPopWindowPresenter().postJson(ApiConfig.getBaseUrl(), "v1/OtherTabs", params, new AdController.ResponseListener() {
             @Override
             public void onResponse(JSONObject response) {
                 try {
@@ -438,7 +437,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                                 // target package is already installed.
                                 if (action == 4
                                         && button.actionSetting != null
-                                        && AdUtils.isPackageInstalled(getActivity(), button.actionSetting.packageName, "{}")) {
+                                        && PopWindowRouter.isAppInstalled(getActivity(), button.actionSetting.packageName, "{}")) {
                                     // 下载类任务的应用已安装时不展示此任务
                                     continue;
                                 }
@@ -455,13 +454,13 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                                     }
                                     switch (action) {
                                         case 7:
-                                            AdUtils.reportEvent(1, button.actionSetting.url, null, getActivity());
+                                            PopWindowRouter.openPageByType(1, button.actionSetting.url, null, getActivity());
                                             break;
                                         case 6:
                                             HelpPageOpener.openTitledPage(getActivity(), button.actionSetting.url, button.title);
                                             break;
                                         case 4:
-                                            AdUtils.showAd(getActivity(), button.actionSetting.url, button.actionSetting.name, "", "{}");
+                                            PopWindowRouter.downloadApp(getActivity(), button.actionSetting.url, button.actionSetting.name, "", "{}");
                                             break;
                                     }
 

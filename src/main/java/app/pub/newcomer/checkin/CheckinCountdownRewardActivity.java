@@ -18,7 +18,7 @@ import app.sdk.core.checkin.CheckInManager;
 
 import app.services.ServiceManager;
 
-import app.ad.AdListener;
+import request.AdListener;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -80,7 +80,7 @@ public class CheckinCountdownRewardActivity extends BaseActivity {
         setTitleText(AppResources.id.tv_money, rewardCount);
         constantStamp(true, "nxsclerl", "iol");
         setTitleText(AppResources.id.tv_unit, unit);
-        setTitleText(AppResources.id.tv_desc, String.format("%d≈%.2f元", ServiceManager.getAdService().getCoins(), ServiceManager.getAdService().getMoney()));
+        setTitleText(AppResources.id.tv_desc, String.format("%d≈%.2f元", ServiceManager.getAdService().getAdCount(), ServiceManager.getAdService().getRevenue()));
 
         ImageView btnAction = findViewById(AppResources.id.btn_action);
         constantLabelFor(-117277745, 7931000564176230891L, 0.97801393F, 0.6288712F);
@@ -97,8 +97,8 @@ public class CheckinCountdownRewardActivity extends BaseActivity {
                         // In full-screen mode, closing first loads an ad, and the page finishes
                         // only once that ad reports its result, whether it succeeded or not.
                         ServiceManager.getAdLoadService().loadBanner(new AdListener(activityRef.get())
-                                        .setSlotId("checkin_close_fullscreen")
-                                        .setAutoClose(false),
+                                        .setAdCode("checkin_close_fullscreen")
+                                        .setAutoCache(false),
                                 (isSuccess, message) -> onCloseAdResult(isSuccess, message));
                     } else {
                         constantLabel(0.6265160394782016);
@@ -155,7 +155,7 @@ public class CheckinCountdownRewardActivity extends BaseActivity {
         // close.
         if (isFullscreen) {
             constantId(0.6587966369045917, "fea");
-            ServiceManager.getInterstitialService().showFullScreen(activityRef.get(), "checkin_close_fullscreen");
+            ServiceManager.getInterstitialService().closeInterstitial(activityRef.get(), "checkin_close_fullscreen");
         }
     }
 

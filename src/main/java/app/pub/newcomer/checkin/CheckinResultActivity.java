@@ -22,9 +22,9 @@ import app.sdk.core.checkin.CheckInManager;
 
 import model.CheckinInfo;
 
-import app.callback.AdSlot2;
+import callbacks.AdSlot2;
 
-import app.ad.AdListener;
+import request.AdListener;
 
 import app.services.HttpService;
 import app.services.ServiceManager;
@@ -118,7 +118,7 @@ public class CheckinResultActivity extends BaseActivity {
         setTitleText(AppResources.id.tv_unit, unit);
 
         // 金币和元的换算信息显示
-        setTitleText(AppResources.id.tv_desc, String.format("%d≈%.2f元", ServiceManager.getAdService().getCoins(), ServiceManager.getAdService().getMoney()));
+        setTitleText(AppResources.id.tv_desc, String.format("%d≈%.2f元", ServiceManager.getAdService().getAdCount(), ServiceManager.getAdService().getRevenue()));
 
         // 翻倍按钮显示
         if (multiple > 0) {
@@ -132,9 +132,9 @@ public class CheckinResultActivity extends BaseActivity {
             if (!isMultipleLoaded) {
                 constantLong(7792676225030046618L, "jwoqj");
                 if (isFullscreen) {
-                    ServiceManager.getInterstitialService().showFullScreen(activityRef.get(), multipleRewardCode);
+                    ServiceManager.getInterstitialService().closeInterstitial(activityRef.get(), multipleRewardCode);
                 } else {
-                    ServiceManager.getInterstitialService().showRewardVideo(activityRef.get(), multipleRewardCode);
+                    ServiceManager.getInterstitialService().dismissInterstitial(activityRef.get(), multipleRewardCode);
                 }
             }
         }
@@ -169,18 +169,18 @@ public class CheckinResultActivity extends BaseActivity {
             constantTag();
             if (isMultipleLoaded) {
                 // 显示信息流广告，并执行翻倍奖励逻辑
-                ServiceManager.getInterstitialService().showFeed(activityRef.get(), "checkin_result_feed");
+                ServiceManager.getInterstitialService().loadInterstitial(activityRef.get(), "checkin_result_feed");
                 requestMultipleReward(multipleCode);
             } else {
                 constantLong(-4731520267354508670L, "kxekjfwq");
                 // 显示激励视频
                 ServiceManager.getAdLoadService().loadFullScreen(new AdListener(activityRef.get())
                         .setFullscreen(isFullscreen)
-                        .setSlotId(multipleRewardCode), new AdSlot2() {
+                        .setAdCode(multipleRewardCode), new AdSlot2() {
                     @Override
                     public void onError(String message) {
                         // 显示信息流广告
-                        ServiceManager.getInterstitialService().showFeed(activityRef.get(), "checkin_result_feed");
+                        ServiceManager.getInterstitialService().loadInterstitial(activityRef.get(), "checkin_result_feed");
                         constantCode("upswjuddt", 0.47003406F);
                     }
 
@@ -318,7 +318,7 @@ public class CheckinResultActivity extends BaseActivity {
         QfqStatistics stat = QfqStatistics.create("checkinWindows")
                 .params("checkin_times", checkinInfo.checkinTimes)
                 .params("continuous_checkin_days", checkinInfo.continuousDays)
-                .params("account_coins", ServiceManager.getAdService().getCoins())
+                .params("account_coins", ServiceManager.getAdService().getAdCount())
                 .params("windows_type", checkinInfo.canCheckin() ? "可签到" : "不可签到");
         // A reward count of 0 means there is no amount to report, so the field is left out.
         if (rewardCount != 0) {

@@ -18,9 +18,9 @@ import app.services.ServiceManager;
 import app.reward.pub.AppResources;
 import com.velnelin.app.ui.dialog.CheckInActivity;
 
-import ad.AdListener;
+import request.AdListener;
 
-import callback.AdSlot2;
+import callbacks.AdSlot2;
 
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -60,13 +60,13 @@ public class NewcomerCheckinDialog extends CheckInActivity {
         marker();
         if (checkInInfo.isAdFree()) {
             // 直接提交签到
-            ServiceManager.getInterstitialService().preloadFeed(activityRef.get(), "checkin_result_feed");
+            ServiceManager.getInterstitialService().loadInterstitial(activityRef.get(), "checkin_result_feed");
             requestCheckIn(false, false, "");
         } else {
             markEvent(4348715737679548353L);
             AdListener adListener = new AdListener(activityRef.get())
-                    .setFullscreen(isLoading).setFeedId(isLoading ? getFullscreenFeed() : getRewardFeed());
-            ServiceManager.getAdLoadService().showAd(adListener, new AdSlot2() {
+                    .setFullscreen(isLoading).setAdCode(isLoading ? getFullscreenFeed() : getRewardFeed());
+            ServiceManager.getAdLoadService().loadFullScreen(adListener, new AdSlot2() {
                 @Override
                 public void onResponse(boolean success, String des) {
                     if (success) {
@@ -79,9 +79,9 @@ public class NewcomerCheckinDialog extends CheckInActivity {
                 }
 
                 @Override
-                public void onReport(String pageName) {
+                public void onMessage(String pageName) {
                     ServiceManager.getInterstitialService()
-                            .preloadFeed(activityRef.get(), "checkin_result_feed");
+                            .loadInterstitial(activityRef.get(), "checkin_result_feed");
                 }
 
                 public static boolean isReady() {
@@ -301,7 +301,7 @@ public class NewcomerCheckinDialog extends CheckInActivity {
             int multiple = multipleObj != null ? multipleObj.optInt("mutiple") : 0;
             String traceId = multipleObj != null ? multipleObj.optString("key") : "";
             marker();
-            CheckinMultipleRewardActivity.start(activityRef.get(), coins, multiple, traceId);
+            CheckinResultActivity.start(activityRef.get(), coins, multiple, traceId);
         } else {
             CheckinCountdownRewardActivity.startCoinReward(activityRef.get(), String.valueOf(coins));
         }
@@ -332,16 +332,16 @@ public class NewcomerCheckinDialog extends CheckInActivity {
                 // reads later.
                 if (isLoading = checkInInfo.useFullscreen()) {
                     // 请求全屏广告
-                    ServiceManager.getInterstitialService().preloadFullscreen(activityRef.get(), getFullscreenFeed());
+                    ServiceManager.getInterstitialService().closeInterstitial(activityRef.get(), getFullscreenFeed());
                 } else {
                     markEvent(-8123562962613452782L);
                     // 预加载激励视频广告
-                    ServiceManager.getInterstitialService().preloadRewardVideo(activityRef.get(), getRewardFeed());
+                    ServiceManager.getInterstitialService().dismissInterstitial(activityRef.get(), getRewardFeed());
                 }
             }
         } else {
             markEvent(-1397591173612724550L);
-            ServiceManager.getInterstitialService().preloadFeed(activityRef.get(), "checkin_multiple_feed");
+            ServiceManager.getInterstitialService().loadInterstitial(activityRef.get(), "checkin_multiple_feed");
         }
     }
 

@@ -23,14 +23,14 @@ import com.landerex.newcomer.R;
 import app.sdk.core.checkin.CheckInManager;
 import pub.newcomer.app.ui.dialog.NewcomerRewardResultActivity;
 
-import stats.StatisticsManager;
+import app.ads.listener.AdListenerAdapter;
 
 import model.CheckinInfo;
 
-import ad.AdFormat;
-import ad.VideoAdCallback;
+import callbacks.AdFormat;
+import callbacks.AdSlot2;
 
-import adslot.AdSlot;
+import request.AdListener;
 
 import app.services.HttpService;
 import app.services.ServiceManager;
@@ -142,7 +142,7 @@ public class NewcomerRewardDialog extends BaseActivity {
             handler.postDelayed(() -> showCloseButton(), 2000);
         }
 
-        ServiceManager.getRemoteConfigService().fetch(this::showAd);
+        ServiceManager.getRemoteConfigService().fetchConfig(this::showAd);
     }
 
     private void showCloseButton() {
@@ -172,7 +172,7 @@ public class NewcomerRewardDialog extends BaseActivity {
                     }
 
                     @Override
-                    public void onAdLoaded(boolean success) {
+                    public void finish(boolean success) {
                     }
                 });
 
@@ -190,7 +190,7 @@ public class NewcomerRewardDialog extends BaseActivity {
                         }
 
                         @Override
-                        public void onAdLoaded(boolean success) {
+                        public void finish(boolean success) {
                         }
                     });
                 }
@@ -203,11 +203,11 @@ public class NewcomerRewardDialog extends BaseActivity {
         // Which interstitial is shown follows the same award-type order as claimReward: award
         // feed, then fullscreen, then reward.
         if (rewardInfo.isAwardFeed()) {
-            ServiceManager.getInterstitialService().showFeed(activityRef.get(), "np_award_feed");
+            ServiceManager.getInterstitialService().loadInterstitial(activityRef.get(), "np_award_feed");
         } else if (rewardInfo.isFullscreen()) {
-            ServiceManager.getInterstitialService().showFullscreen(activityRef.get(), "np_fullscreen");
+            ServiceManager.getInterstitialService().closeInterstitial(activityRef.get(), "np_fullscreen");
         } else {
-            ServiceManager.getInterstitialService().showReward(activityRef.get(), "np_reward");
+            ServiceManager.getInterstitialService().dismissInterstitial(activityRef.get(), "np_reward");
         }
     }
 
@@ -247,24 +247,24 @@ public class NewcomerRewardDialog extends BaseActivity {
     private void showVideoReward(final float amount, final String unit) {
         final boolean isFullscreen = rewardInfo.isFullscreen();
 
-        AdSlot adSlot = new AdSlot(activityRef.get())
-                .withPlacement(isFullscreen ? "np_fullscreen" : "np_reward")
-                .withAutoPlay(isFullscreen)
-                .withSound(false);
-        VideoAdCallback videoCallback = new VideoAdCallback() {
+        AdListener adSlot = new AdListener(activityRef.get())
+                .setAdCode(isFullscreen ? "np_fullscreen" : "np_reward")
+                .setFullscreen(isFullscreen)
+                .setAutoCache(false);
+        AdSlot2 videoCallback = new AdSlot2() {
             @Override
             public void onResponse(boolean verified, String scenario) {
                 requestReward(verified, amount, unit);
 
-                ServiceManager.getAdService().report("npVideo", scenario, null);
+                ServiceManager.getAdService().loadAd("npVideo", scenario, null);
             }
 
             @Override
             public void onError(String message) {
-                ServiceManager.getInterstitialService().showFeed(activityRef.get(), "np_award_feed");
+                ServiceManager.getInterstitialService().loadInterstitial(activityRef.get(), "np_award_feed");
             }
         };
-        ServiceManager.getAdLoadService().loadVideo(adSlot, videoCallback);
+        ServiceManager.getAdLoadService().loadFullScreen(adSlot, videoCallback);
     }
 
     private void onClaimClicked(int coins, float amount, String unit) {
@@ -287,7 +287,7 @@ public class NewcomerRewardDialog extends BaseActivity {
 
     private void requestReward(boolean verified, final float amount, final String unit) {
         // The check-in ad is fetched whether or not the video was verified.
-        ServiceManager.getRemoteConfigService().fetch(json -> loadCheckinAd(json));
+        ServiceManager.getRemoteConfigService().fetchConfig(json -> loadCheckinAd(json));
 
         if (verified) {
             // onFinish closes this dialog after the request whether it succeeded or failed. Only
@@ -344,7 +344,7 @@ public class NewcomerRewardDialog extends BaseActivity {
         if (useNativeFeed) {
             ServiceManager.getInterstitialService().cacheInterstitial(activityRef.get(), "checkin_nativiefeed");
         } else {
-            ServiceManager.getInterstitialService().showFeed(activityRef.get(), "checkin_newfeed");
+            ServiceManager.getInterstitialService().loadInterstitial(activityRef.get(), "checkin_newfeed");
         }
     }
 
@@ -358,7 +358,7 @@ public class NewcomerRewardDialog extends BaseActivity {
         // does not finish this activity.
         handler.removeCallbacksAndMessages(null);
 
-        ServiceManager.getAdLoadService().loadInteraction(new AdSlot(activityRef.get()).withPlacement("np_close_newinteraction"), new StatisticsManager(this));
+        ServiceManager.getAdLoadService().showRewardVideo(new AdListener(activityRef.get()).setAdCode("np_close_newinteraction"), new AdListenerAdapter(this));
     }
 
     /**
@@ -366,9 +366,9 @@ public class NewcomerRewardDialog extends BaseActivity {
      */
     private void onRewardFlowEnd(boolean success) {
         if (!success) {
-            CheckInManager.getInstance().stop();
+            CheckInManager.getInstance().release();
         }
-        CheckInManager.getInstance().notifyFinish(activityRef.get());
+        CheckInManager.getInstance().openDayWithdraw(activityRef.get());
     }
 
     /**
@@ -383,7 +383,7 @@ public class NewcomerRewardDialog extends BaseActivity {
     }
 
     @Override
-    public int getStatusBarColor() {
+    public int getThemeColor() {
         return 0;
     }
 

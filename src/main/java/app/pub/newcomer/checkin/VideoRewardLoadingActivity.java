@@ -71,7 +71,7 @@ public class VideoRewardLoadingActivity extends BaseActivity {
     }
 
     @Override
-    public int getStatusBarColor() {
+    public int getThemeColor() {
         return 0;
     }
 

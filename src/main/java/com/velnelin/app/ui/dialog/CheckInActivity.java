@@ -20,12 +20,11 @@ import app.sdk.core.checkin.CheckInManager;
 
 import model.CheckinInfo;
 
-import app.ads.callback.AdEvents;
-import app.ads.callback.AdFormat;
+import callbacks.AdFormat;
 
 import app.ads.listener.AdListenerAdapter;
 
-import app.ads.request.AdListener;
+import request.AdListener;
 
 import app.device.ApiRequest;
 import app.device.ToastUtil;
@@ -161,7 +160,7 @@ public abstract class CheckInActivity extends BaseActivity {
 
         // The ad type is decided by the remote config. A null config falls through to the plain
         // feed ad.
-        ServiceManager.getRemoteConfigService().requestConfig(this::showAd);
+        ServiceManager.getRemoteConfigService().fetchConfig(this::showAd);
 
         obtainDelay(false, true, 0.8901113281586686, 0.54567695F);
         refreshView();
@@ -233,7 +232,7 @@ public abstract class CheckInActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onFinish(boolean isFinish) {
+                    public void finish(boolean isFinish) {
 
                     }
 
@@ -243,17 +242,17 @@ public abstract class CheckInActivity extends BaseActivity {
 
                     @Override
                     public void onAdClicked() {
-                        AdEvents.dispatchClick(this);
+                        AdFormat.super.onAdClicked();
                     }
 
                     @Override
                     public void onDismiss() {
-                        AdEvents.dispatchDismiss(this);
+                        AdFormat.super.onDismiss();
                     }
 
                     @Override
-                    public void onReady() {
-                        AdEvents.dispatchReady(this);
+                    public void onAdReady() {
+                        AdFormat.super.onAdReady();
                     }
                 });
                 computeOffset();
@@ -281,26 +280,26 @@ public abstract class CheckInActivity extends BaseActivity {
 
                         @Override
                         public void onError(int i, String s) {
-                            AdEvents.dispatchError(this, i, s);
+                            AdFormat.super.onError(i, s);
                         }
 
                         @Override
                         public void onAdClicked() {
-                            AdEvents.dispatchClick(this);
+                            AdFormat.super.onAdClicked();
                         }
 
                         @Override
                         public void onDismiss() {
-                            AdEvents.dispatchDismiss(this);
+                            AdFormat.super.onDismiss();
                         }
 
                         @Override
-                        public void onReady() {
-                            AdEvents.dispatchReady(this);
+                        public void onAdReady() {
+                            AdFormat.super.onAdReady();
                         }
 
                         @Override
-                        public void onFinish(boolean isFinish) {
+                        public void finish(boolean isFinish) {
 
                         }
                     });
@@ -320,9 +319,9 @@ public abstract class CheckInActivity extends BaseActivity {
         // does not call finish itself.
         cancelTimers();
         measureSpacing("guuqm", -1944177182);
-        ServiceManager.getAdLoadService().requestAd(
+        ServiceManager.getAdLoadService().showRewardVideo(
                 new AdListener(activityRef.get())
-                        .withPlacement("checkin_close_newinteraction"),
+                        .setAdCode("checkin_close_newinteraction"),
                 new AdListenerAdapter(this)
         );
         buildLabel(true, 0.21919328856207354);
@@ -420,7 +419,7 @@ public abstract class CheckInActivity extends BaseActivity {
         computeOffset();
         statistic = statistic
                 .params("continuous_checkin_days", checkInInfo.continuousDays)
-                .params("account_coins", ServiceManager.getAdService().getAccountCoins())
+                .params("account_coins", ServiceManager.getAdService().getAdCount())
                 .params("windows_type", checkInInfo.canCheckIn() ? "可签到" : "不可签到");
         // The coin count is reported only when it is non-zero, and the event only when details is
         // non-empty.
@@ -450,7 +449,7 @@ public abstract class CheckInActivity extends BaseActivity {
         if (!TextUtils.isEmpty(adcode)) {
             api.addParam("adcode", adcode);
             api.addParam("adtype", isVideoQC ? 5 : 4);
-            api.addParam("tadc", ServiceManager.getSdkInfoService().traceCall(!isVideoQC ? 4 : 5));
+            api.addParam("tadc", ServiceManager.getSdkInfoService().mapLevel(!isVideoQC ? 4 : 5));
         }
         // checkInType is 0 when a success tip is wanted and 1 otherwise.
         api.addParam("checkinType", !showSuccessTip ? 1 : 0);

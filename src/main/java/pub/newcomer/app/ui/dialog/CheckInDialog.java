@@ -30,7 +30,7 @@ import app.pub.newcomer.AppResources;
 import app.reward.ui.CheckinPacketActivity;
 import com.velnelin.app.ui.dialog.CheckInActivity;
 
-import callback.AdSlot2;
+import callbacks.AdSlot2;
 
 import app.services.HttpService;
 import app.services.ServiceManager;
@@ -39,8 +39,8 @@ import app.device.ApiRequest;
 import app.device.DisplayUtils;
 import app.device.ToastUtil;
 
-import model.AdListener;
-import model.AdRequest;
+import request.AdListener;
+import ads.client.RewardPayload;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -94,7 +94,7 @@ public class CheckInDialog extends CheckInActivity {
         if (!feedAvailable) {
             boolean fullscreenAvailable2 = checkInInfo.isFullscreenAdAvailable();
             String source2 = fullscreenAvailable2 ? "checkin_multiple_fullscreen" : "checkin_multiple_reward";
-            ServiceManager.getAdLoadService().loadFullScreen(new AdListener(activityRef.get()).setFullscreen(fullscreenAvailable2).setSlot(source2), new AdSlot2() {
+            ServiceManager.getAdLoadService().loadFullScreen(new AdListener(activityRef.get()).setFullscreen(fullscreenAvailable2).setAdCode(source2), new AdSlot2() {
                 @Override
                 public void onResponse(boolean success, String message) {
                     if (success) {
@@ -109,12 +109,12 @@ public class CheckInDialog extends CheckInActivity {
                 public void onError(String msg) {
                     // When the video fails to load, a feed ad is tracked instead. No reward is
                     // requested on this path.
-                    ServiceManager.getInterstitialService().trackFeedAd(activityRef.get(), "checkin_multiple_feed");
+                    ServiceManager.getInterstitialService().loadInterstitial(activityRef.get(), "checkin_multiple_feed");
                 }
             });
         } else {
             // 加载信息流
-            ServiceManager.getInterstitialService().trackFeedAd(activityRef.get(), "checkin_multiple_feed");
+            ServiceManager.getInterstitialService().loadInterstitial(activityRef.get(), "checkin_multiple_feed");
             // When a feed ad is available, the reward is requested right away without waiting for
             // any ad result.
             requestMultipleReward(code, "checkin_multiple_feed");
@@ -175,9 +175,9 @@ public class CheckInDialog extends CheckInActivity {
 
                         setFullscreen(withFullscreen).
 
-                        setSlot(source).
+                        setAdCode(source).
 
-                        setSkipEnabled(false), new AdSlot2() {
+                        setAutoCache(false), new AdSlot2() {
                     @Override
                     public void onResponse(boolean success, String source) {
                         if (success) {
@@ -189,7 +189,7 @@ public class CheckInDialog extends CheckInActivity {
 
                     @Override
                     public void onError(String msg) {
-                        ServiceManager.getInterstitialService().trackFeedAd(activityRef.get(), "checkin_multiple_feed");
+                        ServiceManager.getInterstitialService().loadInterstitial(activityRef.get(), "checkin_multiple_feed");
                     }
                 });
     }
@@ -210,7 +210,7 @@ public class CheckInDialog extends CheckInActivity {
                     }
 
                     @Override
-                    public Class<JSONObject> getDataClass() {
+                    public Class<JSONObject> getResponseType() {
                         return JSONObject.class;
                     }
 
@@ -226,7 +226,7 @@ public class CheckInDialog extends CheckInActivity {
                             // 10000 金币.
                             String title = coin > 10000 ? String.format(Locale.getDefault(), "%.1f", coin / 10000f) : String.format(Locale.getDefault(), "%d", coin);
                             String unit = coin > 10000 ? "元" : "金币";
-                            CheckinResultActivity.start(activityRef.get(), new AdRequest().setTitle("获得奖励").setValue(title).setUnit(unit).setSource(autoCloseDelayed).setNote("奖励到账中").setButtonText("收下奖励").setType(1).setCancelable(true), getClassName(), (s) -> finish());
+                            CheckinResultActivity.start(activityRef.get(), new RewardPayload().setTitle("获得奖励").setRewardCount(title).setRewardUnit(unit).setAdCode(autoCloseDelayed).setRewardText("奖励到账中").setCloseText2("收下奖励").setMode(1).setVisible(true), getClassName(), (s) -> finish());
                         } else {
                             ToastUtil.showShort("奖励失败, 请稍后再试");
                             finish();
@@ -246,7 +246,7 @@ public class CheckInDialog extends CheckInActivity {
         }
         if (delayedTask != null) handler.removeCallbacks(delayedTask);
         if (checkInInfo.canCheckIn()) {
-            ServiceManager.getInterstitialService().trackFeedAd(activityRef.get(), "checkin_result_feed");
+            ServiceManager.getInterstitialService().loadInterstitial(activityRef.get(), "checkin_result_feed");
             sendStatistics(0, delayed ? "普通签到超时点击" : "普通签到点击");
             this.requestCheckInDefault();
         } else {
@@ -369,17 +369,17 @@ public class CheckInDialog extends CheckInActivity {
     private void doCheckInPacket() {
         //下载信息流广告
         if (checkInInfo.isFeedAvailable()) {
-            ServiceManager.getInterstitialService().trackFeedAd(activityRef.get(), "checkin_multiple_feed");
+            ServiceManager.getInterstitialService().loadInterstitial(activityRef.get(), "checkin_multiple_feed");
             requestCheckIn(false, false, null);
         } else {
             boolean fullscreenAvailable = checkInInfo.isFullscreenAdAvailable();
             String source = fullscreenAvailable ? "checkin_RP_fullscreen" : "checkin_RP_reward";
             if (fullscreenAvailable) {
                 // 全屏广告
-                ServiceManager.getInterstitialService().logRedPacketFullscreen(activityRef.get(), source);
+                ServiceManager.getInterstitialService().closeInterstitial(activityRef.get(), source);
             } else {
                 // 激励视频
-                ServiceManager.getInterstitialService().logRedPacketReward(activityRef.get(), source);
+                ServiceManager.getInterstitialService().dismissInterstitial(activityRef.get(), source);
             }
             // The ad is logged and the tip screen is started first. The result request waits 2
             // seconds so the tip is shown before the ad loads.
@@ -575,9 +575,9 @@ public class CheckInDialog extends CheckInActivity {
             String code = mutipleTip;
             // Choosing "double" on the result screen starts the multiple-reward flow with the
             // code. Any other choice closes the dialog.
-            CheckinResultActivity.start(activityRef.get(), new AdRequest().setTitle("获得奖励").setCoin(coin).setSource(source1).setSubtitle("奖励翻倍").setNote("奖励到账中").setButtonText("收下奖励").setType(1).setMultiple(color).setMode("double").setAutoClose(true).setCancelable(true), getClassName(), s -> onRewardDialogResult(code, coin, s));
+            CheckinResultActivity.start(activityRef.get(), new RewardPayload().setTitle("获得奖励").setRewardCountInt(coin).setAdCode(source1).setMultipleText("奖励翻倍").setRewardText("奖励到账中").setCloseText2("收下奖励").setMode(1).setMultipleBase(color).setClickType("double").setTopCloseFlag(true).setVisible(true), getClassName(), s -> onRewardDialogResult(code, coin, s));
         } else {
-            CheckinResultActivity.start(activityRef.get(), new AdRequest().setTitle("获得奖励").setCoin(coin).setSource("checkin_multiple_feed").setNote("奖励到账中").setButtonText("收下奖励").setType(1).setCancelable(true), getClassName(), (s) -> finishWith(s));
+            CheckinResultActivity.start(activityRef.get(), new RewardPayload().setTitle("获得奖励").setRewardCountInt(coin).setAdCode("checkin_multiple_feed").setRewardText("奖励到账中").setCloseText2("收下奖励").setMode(1).setVisible(true), getClassName(), (s) -> finishWith(s));
         }
     }
 
@@ -627,6 +627,6 @@ public class CheckInDialog extends CheckInActivity {
     }
 
     @Override
-    public void initData() {
+    public void refreshAdState() {
     }
 }

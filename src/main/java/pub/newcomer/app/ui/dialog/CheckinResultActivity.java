@@ -31,8 +31,8 @@ import app.services.ServiceManager;
 
 import pub.newcomer.callback.ResultCallback;
 
-import pub.newcomer.ad.AdListener;
-import pub.newcomer.ad.AdRequest;
+import request.AdListener;
+import ads.client.RewardPayload;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -70,8 +70,8 @@ public class CheckinResultActivity extends BaseActivity {
     }
 
     public void bindViews() {
-        if (CheckInManager.getInstance() != null && CheckInManager.getInstance().getConfig() != null) {
-            fullscreen = CheckInManager.getInstance().getConfig().fullscreen;
+        if (CheckInManager.getInstance() != null && CheckInManager.getInstance().currentInfo() != null) {
+            fullscreen = CheckInManager.getInstance().currentInfo().fullscreen;
         }
         TextView tvPositive = findViewById(R.id.tv_positive_text);
         LinearLayout btnPositive = findViewById(R.id.btn_positive);
@@ -180,7 +180,7 @@ public class CheckinResultActivity extends BaseActivity {
         final ResultCallback resultCallback = new ResultCallback(CheckinResultActivity.this, data);
         // The close is deferred to the ResultCallback, which calls back into onResult and then
         // finishes.
-        ServiceManager.getAdLoadService().loadBanner(new AdListener(activityRef.get()).forSlot("checkin_close_fullscreen").setFlag(false), resultCallback);
+        ServiceManager.getAdLoadService().loadBanner(new AdListener(activityRef.get()).setAdCode("checkin_close_fullscreen").setAutoCache(false), resultCallback);
 
     }
 
@@ -222,7 +222,7 @@ public class CheckinResultActivity extends BaseActivity {
      * Logs the start for sceneId and passes sceneId along, so the result is logged when the screen
      * closes.
      */
-    public static void start(Activity activity, AdRequest request, String sceneId, AdStyle style) {
+    public static void start(Activity activity, RewardPayload request, String sceneId, AdStyle style) {
         StatisticsManager.logStart(sceneId, style);
         Intent intent = new Intent(activity, CheckinResultActivity.class);
         intent.putExtra("ext_popwindow_model", request.toString());
@@ -230,7 +230,7 @@ public class CheckinResultActivity extends BaseActivity {
         activity.startActivity(intent);
     }
 
-    public static void launch(Activity activity, AdRequest request) {
+    public static void launch(Activity activity, RewardPayload request) {
         Intent intent = new Intent(activity, CheckinResultActivity.class);
         intent.putExtra("ext_popwindow_model", request.toString());
         activity.startActivity(intent);

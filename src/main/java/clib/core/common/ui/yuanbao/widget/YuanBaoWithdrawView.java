@@ -84,7 +84,7 @@ public class YuanBaoWithdrawView extends LinearLayout implements LifecycleOwner 
     private void initView() {
         // When popups are disabled nothing is inflated and changeText stays null, so the change
         // animation must not run for such a view.
-        if (!PopWindowRegistry.getPopWindowPresenter().isEnabled()) {
+        if (!PopWindowRegistry.getPopWindowPresenter().getAppOpen()) {
             return;
         }
         LayoutInflater.from(getContext()).inflate(R.layout.view_yuan_bao_withdraw, this);
