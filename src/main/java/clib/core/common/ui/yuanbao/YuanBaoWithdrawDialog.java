@@ -32,7 +32,7 @@ import factory.VideoOptionFactory;
 
 import dialog.BaseDialog;
 
-import loader.AdLoader2;
+import app.services.ServiceManager;
 
 import app.util2.ToastUtils2;
 
@@ -50,35 +50,35 @@ public class YuanBaoWithdrawDialog extends BaseActivity {
     private int withdrawAmount;
 
     @Override
-    public int getLayoutId() {
+    public int getLayoutResId() {
         return R.layout.dialog_yuan_bao_withdraw;
     }
 
     @Override
-    public boolean isDialogStyle() {
+    public boolean isTransitionEnabled() {
         return true;
     }
 
     @Override
-    public void initView(@Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         // Both extras default to 0 when absent; a zero threshold makes any click take the
         // not-enough-balance path, since useYuanBao stays 0.
         int yuanBaoAmount = getIntent().getIntExtra("yuanBaoAmount", 0);
         withdrawAmount = getIntent().getIntExtra("yuanBaoWithdraw", 0);
 
-        setText(R.id.tv_coin, String.valueOf(yuanBaoAmount));
+        setTextById(R.id.tv_coin, String.valueOf(yuanBaoAmount));
 
         SpannableStringBuilder splitStr = new SpannableStringBuilder("满");
         // The threshold is formatted with scale 2 here but the balance below with scale 4, so the
         // two figures carry different decimal places.
         splitStr.append(CustomAdRequest.formatAmount(withdrawAmount, 2), new ForegroundColorSpan(Color.parseColor("#F73728")), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         splitStr.append("元即可提现到微信，看广告无限得元宝");
-        setText(R.id.tv_desc, splitStr);
+        setTextById(R.id.tv_desc, splitStr);
 
         SpannableStringBuilder yuanBaoText = new SpannableStringBuilder(CustomAdRequest.formatAmount(yuanBaoAmount, 4));
         // Only the trailing unit character is sized 18dp; the amount keeps the layout's size.
         yuanBaoText.append("元", new AbsoluteSizeSpan(18, true), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        setText(R.id.tv_money, yuanBaoText);
+        setTextById(R.id.tv_money, yuanBaoText);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_withdraw), () -> onWithdrawClick(yuanBaoAmount));
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::onCloseClicked);
 
@@ -102,7 +102,7 @@ public class YuanBaoWithdrawDialog extends BaseActivity {
         // this dialog stays open underneath.
         if (useYuanBao <= 0) {
             openResultDialog(useYuanBao);
-        } else if (UserCenterManager.getInstance().getUserInfo() != null && UserCenterManager.getInstance().getUserInfo().isLogin()) {
+        } else if (UserCenterManager.getInstance().getUserInfo() != null && UserCenterManager.getInstance().getUserInfo().isWechatBound()) {
             // The request is asynchronous and the activity finishes right away, so its callback
             // runs after finish and uses contextRef rather than this activity's views.
             loadWithdrawQuestion();
@@ -125,7 +125,7 @@ public class YuanBaoWithdrawDialog extends BaseActivity {
                     finish();
                     return;
                 }
-                AdLoader2.getInstance().request(result -> checkWechatLogin(appid, result));
+                ServiceManager.getRemoteConfigService().fetchConfig(result -> checkWechatLogin(appid, result));
             }
         }
     }
@@ -136,13 +136,13 @@ public class YuanBaoWithdrawDialog extends BaseActivity {
         if (result != null && result.optBoolean("wechartLoginWin")) {
             // The confirmation dialog decides whether to log in; this activity is finished only
             // from its click handler.
-            BaseDialog dialog = new VideoOptionFactory(contextRef.get(), (dialog1, which) -> {
+            BaseDialog dialog = new VideoOptionFactory(activityRef.get(), (dialog1, which) -> {
                 onLoginDialogClick(appid, dialog1, which);
             });
             dialog.show();
             return;
         }
-        launchWechatLogin(contextRef.get(), appid);
+        launchWechatLogin(activityRef.get(), appid);
         finish();
     }
 
@@ -155,13 +155,13 @@ public class YuanBaoWithdrawDialog extends BaseActivity {
      */
     private void onLoginDialogClick(String appid, DialogInterface dialog, int which) {
         if (DialogInterface.BUTTON_POSITIVE == which) {
-            launchWechatLogin(contextRef.get(), appid);
+            launchWechatLogin(activityRef.get(), appid);
         }
         finish();
     }
 
     private void openResultDialog(int withdraw) {
-        startActivity(new Intent(contextRef.get(), YuanBaoWithdrawResultDialog.class)
+        startActivity(new Intent(activityRef.get(), YuanBaoWithdrawResultDialog.class)
             .putExtra("withdraw", withdraw)
             .putExtra("yuanBaoWithdraw", withdrawAmount));
     }
@@ -184,7 +184,7 @@ public class YuanBaoWithdrawDialog extends BaseActivity {
                     // The failure shows only a toast; no result dialog is opened and the shared
                     // balance is left as it was.
                     super.onFailure(reason);
-                    ToastUtils2.show(contextRef.get(), reason);
+                    ToastUtils2.show(activityRef.get(), reason);
                 }
             });
     }
@@ -205,7 +205,7 @@ public class YuanBaoWithdrawDialog extends BaseActivity {
     }
 
     @Override
-    public int getWindowStyle() {
+    public int getThemeColor() {
         return 0;
     }
 }

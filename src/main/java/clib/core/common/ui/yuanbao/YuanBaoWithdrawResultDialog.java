@@ -19,17 +19,17 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 public class YuanBaoWithdrawResultDialog extends BaseActivity {
 
     @Override
-    public int getLayoutId() {
+    public int getLayoutResId() {
         return R.layout.dialog_yuan_bao_withdraw_result;
     }
 
     @Override
-    public boolean isDialogStyle() {
+    public boolean isTransitionEnabled() {
         return true;
     }
 
     @Override
-    public void initView(@Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         int withdraw = getIntent().getIntExtra("withdraw", 0);
         int yuanBaoWithdraw = getIntent().getIntExtra("yuanBaoWithdraw", 0);
         String text;
@@ -43,10 +43,10 @@ public class YuanBaoWithdrawResultDialog extends BaseActivity {
             text = String.format("您的提现余额不足，满%s元才能兑换到微信哦，继续看视频赚钱吧~", CustomAdRequest.formatAmount(yuanBaoWithdraw, 2));
             button = "去赚钱";
         }
-        setText(R.id.tv_message, text);
+        setTextById(R.id.tv_message, text);
         int id = R.id.btn_withdraw;
         // Close and confirm both just finish; the only difference is the label chosen above.
-        setText(id, button);
+        setTextById(id, button);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::onCloseClicked);
         QfqFunctionUtil.setClickEvent(findViewById(id), this::onConfirmClicked);
     }
@@ -60,7 +60,7 @@ public class YuanBaoWithdrawResultDialog extends BaseActivity {
     }
 
     @Override
-    public int getWindowStyle() {
+    public int getThemeColor() {
         return 0;
     }
 
