@@ -68,7 +68,17 @@ public class RewardsPaths {
             "alipay-every-day-withdraw-list", "User/GetUserInfo", "User/CoinRecord",
             "Share/BindAlipay", "Share/AlipayRsaSign", "AlipayPrivateKeyGet", "blank"};
 
+    /** The instance BackendServer routes to (null before the server started). */
+    private static RewardsPaths registered;
+
+    public static synchronized RewardsPaths registered() {
+        return registered;
+    }
+
     void register(BackendServer server) {
+        synchronized (RewardsPaths.class) {
+            registered = this;
+        }
         for (String path : PATHS) {
             server.route(path, request -> {
                 Map<String, String> params = new HashMap<>();
@@ -314,6 +324,11 @@ public class RewardsPaths {
         JSONObject w = new JSONObject();
         w.put("coin", coin);
         w.put("cash", coin / (double) COINS_PER_YUAN);
+        int today = 0;
+        for (JSONObject r : coinRecords) {
+            if (r.getInt("coin") > 0 && today().toString().equals(r.getString("date"))) today += r.getInt("coin");
+        }
+        w.put("today", today);
         return w;
     }
 
