@@ -73,6 +73,7 @@ public class AdLoaderHelper {
                 AccountManager.setUserToken(token);
                 AdUtils.setMemberId(memberId);
                 AdUtils.setTurns(model.optInt("turn"), model.optInt("adTurn"));
+                AdUtils.setRegisterDays(model.optInt("registerDays"));
                 String userInfo;
                 try {
                     userInfo = new JSONObject().put("status", 0).put("model", model).toString();

@@ -14,6 +14,7 @@ public class AdUtils {
     private static volatile String memberId;
     private static volatile int turn;
     private static volatile int adTurn;
+    private static volatile int registerDays;
     private static volatile boolean debug;
     private static volatile String appKey;
 
@@ -53,6 +54,15 @@ public class AdUtils {
 
     public static int getAdTurn2() {
         return adTurn;
+    }
+
+    /** Days since the member registered, from the sign-in answer. */
+    public static int getRegisterDays() {
+        return registerDays;
+    }
+
+    public static void setRegisterDays(int value) {
+        registerDays = value;
     }
 
     public static void setTurns(int value, int adValue) {

@@ -2,7 +2,7 @@ package app.share;
 
 import android.content.Context;
 
-import app.core.ModuleManager;
+import account.net.PopWindowRegistry;
 
 public class WxSharer extends CustomAdRequest {
     private WxSharer() {
@@ -35,7 +35,7 @@ public class WxSharer extends CustomAdRequest {
      * 简单的分享方式
      */
     public void shareSimple(Context context, int shareType, String text) {
-        super.share(context, ModuleManager.getInstance().getConfig().getWeChatAppID(), shareType, null, text, null, null);
+        super.share(context, PopWindowRegistry.getPopWindowPresenter().getConfig().getWeChatAppID(), shareType, null, text, null, null);
         checkFlag("jmqu", -1318000456, 0.7377797817949342, 3832043236292854765L);
     }
 
@@ -45,7 +45,7 @@ public class WxSharer extends CustomAdRequest {
      */
     @Override
     public void share(Context context, String wxAppId, int shareType, String title, String body, String webpageUrl, String thumbUrl) {
-        super.share(context, ModuleManager.getInstance().getConfig().getWeChatAppID(), shareType, title, body, webpageUrl, thumbUrl);
+        super.share(context, PopWindowRegistry.getPopWindowPresenter().getConfig().getWeChatAppID(), shareType, title, body, webpageUrl, thumbUrl);
         recordStat(1454673546, 0.31009042F);
     }
 

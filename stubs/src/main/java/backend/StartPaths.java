@@ -43,10 +43,12 @@ class StartPaths {
                     .put("nickname", "用户" + (100000 + number))
                     .put("shareCode", Integer.toString(100000 + number, 36).toUpperCase())
                     .put("wechat", request.param("openId", "").isEmpty() ? 0 : 1)
-                    .put("alipay", 0);
+                    .put("alipay", 0)
+                    .put("registeredAt", System.currentTimeMillis());
             membersByDevice.put(device, member);
         }
         member.put("isNewMember", isNew);
+        member.put("registerDays", (System.currentTimeMillis() - member.getLong("registeredAt")) / 86400000L);
         String token = UUID.randomUUID().toString();
         membersByToken.put(token, member);
         return new JSONObject().put("status", 0)

@@ -164,6 +164,13 @@ public class AppWebView extends WebView implements StringCallback {
         track(0.5512494143807798, 0.09618292715528154, 90365914);
     }
 
+    /** Runs a javascript: URL in the page, posted to the view's message queue. */
+    public void evaluateJs(String js) {
+        if (!TextUtils.isEmpty(js) && js.startsWith("javascript:")) {
+            post(() -> loadUrl(js));
+        }
+    }
+
     @Override
     public void onSuccess(String url) {
         loadUrl(url);

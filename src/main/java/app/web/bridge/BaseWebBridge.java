@@ -16,7 +16,8 @@ import ads.config.model.AdConfigBean;
 
 import app.ads.facade.AdManager;
 import app.ads.manager.AdSdkManager;
-import app.buildinfo.InitCallback;
+import app.ads.api.AdListener;
+import app.cache.AppConfigCache;
 import app.config2.LoginSdkManager;
 import app.device.ChannelUtils;
 import app.services.ServiceManager;
@@ -25,19 +26,17 @@ import app.share.WxApiHelper;
 import app.util2.AdCacheUtil;
 import app.util2.ToastUtils2;
 
-import account.AccountManager;
+import account.net.AdUtils;
 
-import coresdk.lib.module.activity.xpaystbuxw9;
-import coresdk.lib.module.debug.DebugInfoActivity;
+import zensara.ckjqt8.hwxsxumymf8.activity.PermissionActivity;
+import base.common.feature.debug.DebugInfoActivity;
 
-import app.sdk.ui.page.setting.SettingActivity;
+import app.main.home.ui.setting.UserSettingActivity;
 import app.sdk.ui.page.withdraw.tip.WithdrawTipActivity;
 
 import bridge.BaseJsBridge;
 
 import update.UpdateManager;
-
-import auth.AuthCallbackHolder;
 
 import adpos.InitResult;
 
@@ -52,14 +51,14 @@ import org.json.JSONObject;
 
 public abstract class BaseWebBridge extends BaseJsBridge {
 
-    private InitCallback jsInvoker;
+    private AdListener jsInvoker;
 
-    public BaseWebBridge(Activity wContext, InitCallback invoker) {
+    public BaseWebBridge(Activity wContext, AdListener invoker) {
         super(wContext);
         jsInvoker = invoker;
     }
 
-    public BaseWebBridge(Fragment fragment, InitCallback invoker) {
+    public BaseWebBridge(Fragment fragment, AdListener invoker) {
         super(fragment.getActivity(), fragment);
         jsInvoker = invoker;
     }
@@ -82,15 +81,15 @@ public abstract class BaseWebBridge extends BaseJsBridge {
         map.put("screenWidth", QfqDensityUtil.getScreenWidth(activityRef.get()));
         float density = activityRef.get().getResources().getDisplayMetrics().density;
         map.put("density", density);
-        int notchBarHeight = AccountManager.getStatusBarHeight(activityRef.get());
+        int notchBarHeight = AdUtils.getStatusBarHeight(activityRef.get());
         map.put("notchBarHeight", notchBarHeight);//状态栏高度
-        boolean isNotch = AccountManager.isFullScreen(activityRef.get());
+        boolean isNotch = AdUtils.isFullScreen(activityRef.get());
         map.put("isNotch", isNotch);//是否刘海屏
-        map.put("debug", LoginSdkManager.getInstance().getConfig().isDebug());//是否是debug版
+        map.put("debug", LoginSdkManager.getInstance().getConfig().getTestMode());//是否是debug版
         map.put("channel", LoginSdkManager.getInstance().getConfig().getChannel());//原始渠道
-        map.put("reallyChannel", AccountManager.getAppId());//真实包渠道
+        map.put("reallyChannel", AdUtils.getAppId());//真实包渠道
         map.put("umengChannel", ChannelUtils.getChannel(getContext()));//友盟渠道
-        map.put("checkedPrivacyChannel", LoginSdkManager.getInstance().getConfig().isPrivacyChecked());//隐私协议勾选状态
+        map.put("checkedPrivacyChannel", LoginSdkManager.getInstance().getConfig().isPrivacyCheckRequired());//隐私协议勾选状态
         mDeviceInfo = QfqStringUtil.toJson(map);
         return mDeviceInfo;
     }
@@ -100,7 +99,7 @@ public abstract class BaseWebBridge extends BaseJsBridge {
      */
     @JavascriptInterface
     public int getNotchBarHeight() {
-        return AccountManager.getStatusBarHeight(activityRef.get());
+        return AdUtils.getStatusBarHeight(activityRef.get());
     }
 
     /**
@@ -115,11 +114,11 @@ public abstract class BaseWebBridge extends BaseJsBridge {
 
     private void bindPlatform(String platform, Activity activity) {
         if (ServiceManager.getAuthService() == null) {
-            jsInvoker.onWarning("javascript:afterBindAuthPlatform(\"0\",\"没有配置认证服务,请联系开发人员\")");
+            jsInvoker.onAdMessage("javascript:afterBindAuthPlatform(\"0\",\"没有配置认证服务,请联系开发人员\")");
             return;
         }
         if (TextUtils.isEmpty(platform)) {
-            jsInvoker.onWarning("javascript:afterBindAuthPlatform(\"0\",\"不支持次平台\")");
+            jsInvoker.onAdMessage("javascript:afterBindAuthPlatform(\"0\",\"不支持次平台\")");
             return;
         }
 
@@ -131,10 +130,10 @@ public abstract class BaseWebBridge extends BaseJsBridge {
                 break;
             case "alipay":
                 //唤起支付宝
-                AuthCallbackHolder.getInstance().setCallback(jsonObject -> bindAlipay(activity, platform, jsonObject));
+                AppConfigCache.getInstance().fetchHomeConfig(jsonObject -> bindAlipay(activity, platform, jsonObject));
                 break;
             default:
-                jsInvoker.onWarning("javascript:afterBindAuthPlatform(\"0\",\"不支持次平台\")");
+                jsInvoker.onAdMessage("javascript:afterBindAuthPlatform(\"0\",\"不支持次平台\")");
                 break;
         }
     }
@@ -178,7 +177,7 @@ public abstract class BaseWebBridge extends BaseJsBridge {
 
     public void startWechatLogin(Activity activity, String channel, boolean showWithdrawDialog, String failCallbackName) {
         if (jsInvoker != null) {
-            jsInvoker.onInitFailed(failCallbackName);
+            jsInvoker.onAdStart(failCallbackName);
         }
 
         Context context = activity.getApplicationContext();
@@ -196,7 +195,7 @@ public abstract class BaseWebBridge extends BaseJsBridge {
             return;
         }
         if (showWithdrawDialog) {
-            AuthCallbackHolder.getInstance().setCallback(jsonObject -> bindWechatWithConfig(context, appId, activity, channel, jsonObject));
+            AppConfigCache.getInstance().fetchHomeConfig(jsonObject -> bindWechatWithConfig(context, appId, activity, channel, jsonObject));
         } else {
             logoutPlatform(context, appId);
         }
@@ -207,13 +206,13 @@ public abstract class BaseWebBridge extends BaseJsBridge {
             WithdrawTipActivity.launch(activity, platform, (success, message) -> notifyAlipayResult(success, message));
 
         } else {
-            ServiceManager.getAuthService().startLogin(activity, 2, (success, message) -> notifyBindResult(success, message));
+            ServiceManager.getAuthService().authenticate(activity, 2, (success, message) -> notifyBindResult(success, message));
         }
     }
 
     //支付宝绑定结果回调，"1"表示成功，"0"表示失败
     private void notifyAlipayResult(boolean success, String msg) {
-        jsInvoker.onWarning(String.format("javascript:afterBindAuthPlatform(\"%s\",%s)", success ? "1" : "0", JSONObject.quote(String.valueOf(msg))));
+        jsInvoker.onAdMessage(String.format("javascript:afterBindAuthPlatform(\"%s\",%s)", success ? "1" : "0", JSONObject.quote(String.valueOf(msg))));
     }
 
     private void bindWechatWithConfig(Context context, String appId, Activity activity, String channel, JSONObject jsonObject) {
@@ -230,7 +229,7 @@ public abstract class BaseWebBridge extends BaseJsBridge {
 
     // 认证平台登录结果回调，"1"表示成功，"0"表示失败
     private void notifyBindResult(boolean success, String msg) {
-        jsInvoker.onWarning(String.format("javascript:afterBindAuthPlatform(\"%s\",%s)", success ? "1" : "0", JSONObject.quote(String.valueOf(msg))));
+        jsInvoker.onAdMessage(String.format("javascript:afterBindAuthPlatform(\"%s\",%s)", success ? "1" : "0", JSONObject.quote(String.valueOf(msg))));
     }
 
     private void logoutPlatform(Context context, String appId) {
@@ -246,7 +245,7 @@ public abstract class BaseWebBridge extends BaseJsBridge {
     @Override
     @JavascriptInterface
     public void openInnerWeb(String url, String sTitle) {
-        openInnerPage(url, sTitle, ServiceManager.getUiService().getWebLauncher());
+        openInnerPage(url, sTitle, ServiceManager.getUiService().getActivityClass());
     }
 
     /**
@@ -268,7 +267,7 @@ public abstract class BaseWebBridge extends BaseJsBridge {
     }
 
     private void deliverInitResult(InitResult vo, Activity activity) {
-        jsInvoker.onInitResult(vo);
+        jsInvoker.onAdResult(vo);
 
     }
 
@@ -288,7 +287,7 @@ public abstract class BaseWebBridge extends BaseJsBridge {
             entity.content = tAdvertData;
         }
         entity.autoClose = true;
-        jsInvoker.onInitResult(entity);
+        jsInvoker.onAdResult(entity);
 
     }
 
@@ -312,7 +311,7 @@ public abstract class BaseWebBridge extends BaseJsBridge {
 
     private void handleBackPressed(Activity activity) {
         if (jsInvoker != null) {
-            jsInvoker.onInitStart();
+            jsInvoker.onAdDismissed();
         }
 
     }
@@ -324,7 +323,7 @@ public abstract class BaseWebBridge extends BaseJsBridge {
 
     private void onBackPressedClosed(Activity activity) {
         if (jsInvoker != null) {
-            jsInvoker.onInitFinish();
+            jsInvoker.onAdFinished();
         }
     }
 
@@ -390,7 +389,7 @@ public abstract class BaseWebBridge extends BaseJsBridge {
             String key = index.endsWith("Activity") ? Base64Utils.encode(index.getBytes()) : index;
             switch (key) {
                 case "QFQ_SETTING":
-                    startActivity(new Intent(getContext(), SettingActivity.class));
+                    startActivity(new Intent(getContext(), UserSettingActivity.class));
                     break;
                 case "qfqInfo":
                     startActivity(new Intent(getContext(), DebugInfoActivity.class));
@@ -401,7 +400,7 @@ public abstract class BaseWebBridge extends BaseJsBridge {
                 case "cancelPermission":
                 case "QXBwQ29tcGF0UGVybWlzc2lvbkFjdGl2aXR5":
                 case "UWZxUGVybWlzc2lvbkFjdGl2aXR5":
-                    startActivity(new Intent(getContext(), xpaystbuxw9.class));
+                    startActivity(new Intent(getContext(), PermissionActivity.class));
                     break;
                 default:
                     BottomTabManager.getInstance().putValue(index);
@@ -441,14 +440,14 @@ public abstract class BaseWebBridge extends BaseJsBridge {
         }
 
         if (type == 0) {
-            openInnerPage(url, title, ServiceManager.getUiService().getWebLauncher());
+            openInnerPage(url, title, ServiceManager.getUiService().getActivityClass());
         } else {
             runWithActivity(activity -> openModule(type, url, title, activity));
         }
     }
 
     private void openModule(int type, String url, String title, Activity activity) {
-        AccountManager.reportEvent(type, url, title, getActivity());
+        AdUtils.reportEvent(type, url, title, getActivity());
     }
 
     public void startActivity(Intent wIntent) {
@@ -485,7 +484,7 @@ public abstract class BaseWebBridge extends BaseJsBridge {
 
     @JavascriptInterface
     public int getUserRegisterDay() {
-        return AccountManager.getRegisterDays();
+        return AdUtils.getRegisterDays();
     }
 
     @Override

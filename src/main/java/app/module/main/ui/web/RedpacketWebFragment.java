@@ -14,7 +14,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import app.client.main.activity.MainTabActivity;
+import app.home.HomeActivity;
 
 import com.app.sdk.ui.web.bind.WebBindFragment;
 
@@ -134,11 +134,11 @@ public class RedpacketWebFragment extends WebBindFragment {
                 }
             }
 
-            // The ad result is shown only when the host activity is MainTabActivity. In any other
+            // The ad result is shown only when the host activity is HomeActivity. In any other
             // host it is dropped.
             @Override
             public void onAdResult(InitResult ad) {
-                if (RedpacketWebFragment.this.getActivity() instanceof MainTabActivity) {
+                if (RedpacketWebFragment.this.getActivity() instanceof HomeActivity) {
                     fixedRatio();
                     RedpacketWebFragment.forwardAdResult(RedpacketWebFragment.this, ad);
                 }
