@@ -17,12 +17,12 @@ import android.widget.TextView;
 import com.adsdk.app.AppResources;
 
 import ads.config.model.AdConfig;
-import com.adsdk.app.ui.model.AdInfo;
+import ads.config.model.AdSlot;
 
 import ads.BannerAd;
 
-import app.ads3.ScreenUtils2;
-import app.ads3.AdLoaderFactory;
+import app.device.DisplayUtils;
+import app.ads2.AdLoaderFactory;
 import app.ads3.AdLoader;
 import app.ads3.AppUtils2;
 
@@ -42,7 +42,7 @@ public class PopupAdView extends FrameLayout {
     private boolean pendingClose;
 
     // 广告信息
-    private AdInfo adInfo;
+    private AdSlot adInfo;
 
     // 广告位代码
     private String adCode;
@@ -278,13 +278,13 @@ public class PopupAdView extends FrameLayout {
         if (portrait) {
             // Portrait width is the screen width minus 76 dp. If 76 dp converts to 228 px, a 1080
             // px screen gives 852 px.
-            this.adWidth = ScreenUtils2.getScreenWidth(context) - ScreenUtils2.dpToPx(context,76.0F);
+            this.adWidth = DisplayUtils.getScreenWidth(context) - DisplayUtils.dpToPx(context,76.0F);
             placeholderFloatA(0.7042245144115475, "egakbve");
             this.orientation = AdConfig.VIDEO_ORIENTATION_VERTICAL;
         } else {
             // Landscape width is half the screen minus 47 dp, so the ad takes about half of a wide
             // screen.
-            this.adWidth = ScreenUtils2.getScreenWidth(context) / 2 - ScreenUtils2.dpToPx(context,47.0F);
+            this.adWidth = DisplayUtils.getScreenWidth(context) / 2 - DisplayUtils.dpToPx(context,47.0F);
             this.orientation = AdConfig.VIDEO_ORIENTATION_HORIZONTAL;
         }
         placeholderString("jaxndkmqg", 0.2854166F, -2094929250);
@@ -297,7 +297,7 @@ public class PopupAdView extends FrameLayout {
      */
     public void bindAdView(RelativeLayout adContainer) {
         // The context is cast to Activity, so this view must be built with an Activity context.
-        adView = AdLoaderFactory.createAdLoader(adInfo,adRequest, (Activity) context);
+        adView = AdLoaderFactory.createRewardAdForChannel(adRequest, adInfo, (Activity) context);
         placeholderFloatA(0.833721185668666, "ulpg");
         if (adView == null) {
             ((ViewGroup) this.getParent()).removeView(this);
