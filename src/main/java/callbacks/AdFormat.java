@@ -17,6 +17,12 @@ public interface AdFormat {
     default void onAdClose() {
     }
 
+    default void onAdClose(boolean clickClose) {
+    }
+
+    default void onAdLoaded() {
+    }
+
     default void onDismiss() {
     }
 

@@ -35,11 +35,10 @@ import app.scan.identify.ui.identify.adapter.IdentifyTypeAdapter;
 import app.core.identify.ui.widget.IndexGuideView;
 import com.bramerel.app.ui.widget.decoration.SpanSpacingDecoration;
 
-import ad.AdFormat;
-import ad.AdRequest;
+import callbacks.AdFormat;
 
 import app.ocr.BaiduTokenManager;
-import ocr.CustomAdRequest;
+import app.ocr.IdentifyManager;
 
 import app.services.ServiceManager;
 
@@ -187,7 +186,7 @@ public class IdentifyFragment extends BaseFragment {
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         // Must come before loadItems, which observes this singleton's stateLiveData.
-        CustomAdRequest.getInstance().setActivity(getActivity());
+        IdentifyManager.getInstance().setActivity(getActivity());
         if (null != getArguments()) {
             styleType = getArguments().getInt("indexStyleType", 2);
         }
@@ -209,7 +208,7 @@ public class IdentifyFragment extends BaseFragment {
         if (resultObserver != null) {
             // The observer is bound to the view lifecycle in loadItems, and this also removes it
             // when the fragment itself goes away.
-            CustomAdRequest.getInstance().stateLiveData.removeObserver(resultObserver);
+            IdentifyManager.getInstance().stateLiveData.removeObserver(resultObserver);
         }
     }
 
@@ -276,7 +275,7 @@ public class IdentifyFragment extends BaseFragment {
         adView.setListener(new AdFormat() {
             @Override
             public void onAdLoaded() {
-                AdRequest.onAdLoaded(this);
+                AdFormat.super.onAdLoaded();
             }
 
             @Override
@@ -290,12 +289,12 @@ public class IdentifyFragment extends BaseFragment {
 
             @Override
             public void onAdClicked() {
-                AdRequest.onAdClicked(this);
+                AdFormat.super.onAdClicked();
             }
 
             @Override
             public void onDismiss() {
-                AdRequest.onDismiss(this);
+                AdFormat.super.onDismiss();
             }
 
             @Override
@@ -305,7 +304,7 @@ public class IdentifyFragment extends BaseFragment {
 
             @Override
             public void onError(int code, String message) {
-                AdRequest.onError(this, code, message);
+                AdFormat.super.onError(code, message);
             }
 
            
@@ -405,7 +404,7 @@ public class IdentifyFragment extends BaseFragment {
         if(ServiceManager.getSdkInfoService() != null && ServiceManager.getSdkInfoService().isTestMode()){ 
             isX = ServiceManager.getSdkInfoService().isTestMode();//如果处于测试模式
         }
-        if(LoginSdkManager.getInstance().getConfig().isEnabled()){ 
+        if(LoginSdkManager.getInstance().getConfig().getEnabled2()){ 
             isX = true;//如果开了登录模块，直接放开
         }
         // Loops over the icon array, so titles, styleIndexes and any background array must be at
@@ -494,14 +493,14 @@ public class IdentifyFragment extends BaseFragment {
                 // the view is recreated.
                 resultObserver = result -> {
                     if (result != null && result) {
-                        CustomAdRequest.getInstance().stateLiveData.setValue(false);
+                        IdentifyManager.getInstance().stateLiveData.setValue(false);
                         refreshAd();
                     }
                 };
             }
             // Bound to the view lifecycle, so updates stop while the view is destroyed; observe
             // throws if called after the view is gone, and the catch below only prints it.
-            CustomAdRequest.getInstance().stateLiveData.observe(getViewLifecycleOwner(), resultObserver);
+            IdentifyManager.getInstance().stateLiveData.observe(getViewLifecycleOwner(), resultObserver);
         } catch (Exception e) {
             e.printStackTrace();
         }

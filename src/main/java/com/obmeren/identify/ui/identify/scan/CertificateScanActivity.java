@@ -57,6 +57,7 @@ import request.BankCardRequest;
 import request.IdCardRequest;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
+import valbetix.herv2.ktowi9.rbdgb8.ktowi9.measureresult.CertificateScanResultActivity;
 
 public class CertificateScanActivity extends BaseActivity {
     private CameraPreviewView cameraView;

@@ -19,6 +19,7 @@ import java.util.List;
 import plib.core.common.ui.base_abstract.BaseActivity;
 
 import app.pub.identify.R;
+import com.obmeren.identify.ui.identify.scan.CertificateScanActivity;
 import app.pub.identify.bean.BankCardInfo;
 import com.app.identify.bean.DescriptionBean;
 import app.pub.identify.bean.IdCardInfo;
