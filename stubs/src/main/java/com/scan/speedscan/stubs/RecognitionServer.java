@@ -34,7 +34,8 @@ import com.google.gson.Gson;
  * Stand-in for the remote image-recognition and OCR service (plain JDK HTTP server on 127.0.0.1).
  * It answers the service's paths in the JSON the app parses and works from the posted picture:
  * text and card fields come from the picture's PNG text chunks (keys "text", "name", "number",
- * "bank", "card"), a plant/animal/fruit/car is named by the picture's main colour, with a score from
+ * "bank", "card") or from a QR code in the picture ("key=value" lines), a plant/animal/fruit/car
+ * is named by the picture's main colour, with a score from
  * how strongly that colour dominates. A request without a token that {@link #issueToken} handed
  * out, or without a readable picture, gets the service's error_code/error_msg answer.
  */
@@ -106,6 +107,7 @@ public class RecognitionServer {
             return error(216201, "image format error");
         }
         Map<String, String> text = pngText(bytes);
+        codeText(picture, text);
         String path = uri.getPath();
         Map<String, Object> result = new LinkedHashMap<>();
         result.put("log_id", Math.abs((long) path.hashCode() * 31 + bytes.length));
@@ -224,6 +226,34 @@ public class RecognitionServer {
             // no text chunks
         }
         return out;
+    }
+
+    /**
+     * The app re-encodes a picture (JPEG) before it sends it, which drops PNG text chunks: the same
+     * keys can come from a QR code in the picture, one "key=value" per line (other text is "text").
+     */
+    private static void codeText(BufferedImage picture, Map<String, String> out) {
+        int w = picture.getWidth(), h = picture.getHeight();
+        int[] pixels = picture.getRGB(0, 0, w, h, null, 0, w);
+        String content;
+        try {
+            content = new com.google.zxing.qrcode.QRCodeReader().decode(new com.google.zxing.BinaryBitmap(
+                    new com.google.zxing.common.HybridBinarizer(new com.google.zxing.RGBLuminanceSource(w, h, pixels)))).getText();
+        } catch (com.google.zxing.ReaderException e) {
+            return;
+        }
+        StringBuilder plain = new StringBuilder();
+        for (String line : content.split("\n")) {
+            int i = line.indexOf('=');
+            if (i > 0) {
+                out.putIfAbsent(line.substring(0, i), line.substring(i + 1));
+            } else {
+                plain.append(line).append('\n');
+            }
+        }
+        if (plain.length() > 0) {
+            out.putIfAbsent("text", plain.toString());
+        }
     }
 
     private static Map<String, String> form(String raw) {
