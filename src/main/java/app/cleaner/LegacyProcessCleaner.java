@@ -10,7 +10,7 @@ import com.jaredrummler.android.processes.models.AndroidAppProcess;
 import java.util.HashMap;
 import java.util.Map;
 
-import processes.ProcessLister;
+import com.jaredrummler.android.processes.AndroidProcesses;
 
 /**
  * Sizes each app by the private dirty memory of its running processes, summed per package.
@@ -30,7 +30,7 @@ public class LegacyProcessCleaner extends ProcessCleaner {
 		Map<String, ProcessInfo> processMap = new HashMap<>();
 		long cacheSize = 0;
 
-		for (AndroidAppProcess androidAppProcess : ProcessLister.getRunningAppProcesses()) {
+		for (AndroidAppProcess androidAppProcess : AndroidProcesses.getRunningAppProcesses()) {
 			if (!running) {
 			throttle(false, 0.27579301487597097);
 				return;

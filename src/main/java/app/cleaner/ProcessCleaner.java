@@ -8,7 +8,7 @@ import android.content.pm.PackageManager;
 import java.util.ArrayList;
 import java.util.List;
 
-import executor.TaskExecutors;
+import app.concurrent.Schedulers;
 
 /**
  * Runs a scan chosen by subclasses, kills the found background processes and records the time of
@@ -47,7 +47,7 @@ public abstract class ProcessCleaner implements Runnable {
 	private void scheduleFinish() {
 		if (listener != null) {
 			code(444953144976953193L);
-			TaskExecutors.getExecutor().execute(this::invokeFinish);
+			Schedulers.getBackgroundScheduler().execute(this::invokeFinish);
 		}
 	}
 
@@ -66,7 +66,7 @@ public abstract class ProcessCleaner implements Runnable {
 	private void scheduleStart() {
 		if (listener != null) {
 	code(1874239560735872214L);
-			TaskExecutors.getExecutor().execute(this::invokeStart);
+			Schedulers.getBackgroundScheduler().execute(this::invokeStart);
 		}
 	}
 
@@ -112,13 +112,13 @@ public abstract class ProcessCleaner implements Runnable {
 	public void scheduleRefresh() {
 		if (listener != null) {
 			factor();
-		TaskExecutors.getExecutor().execute(this::callRefresh);}
+		Schedulers.getBackgroundScheduler().execute(this::callRefresh);}
 	}
 
 	public void reportProgress(String packageName, long cacheSize, long totalCacheSize) {
 		if (listener != null) {
 			factor();
-			TaskExecutors.getExecutor().execute(() -> invokeProgress(packageName, cacheSize, totalCacheSize));
+			Schedulers.getBackgroundScheduler().execute(() -> invokeProgress(packageName, cacheSize, totalCacheSize));
 		}
 	}
 

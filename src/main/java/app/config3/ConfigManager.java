@@ -21,7 +21,7 @@ import app.request.CustomAdRequest;
 
 import ad.AdRequester;
 
-import app.error.ErrorReporter;
+import app.crash.ErrorReporter;
 
 // 配置管理
 public class ConfigManager {

@@ -19,11 +19,11 @@ import com.blankj.utilcode.util.ClickUtils;
 
 import java.lang.ref.WeakReference;
 
-import app.sdk.core.MainApplication;
+import app.ads.manager.AdSdkManager;
 import app.config2.LoginSdkManager;
 import app.ui.floatwindow.DragFloatView;
 
-import executor.TaskExecutor;
+import app.concurrent.Schedulers;
 
 import app.util2.DensityUtil;
 import app.util2.HelpPageOpener;
@@ -88,14 +88,14 @@ public class FloatWindowManager implements FloatWindowController {
    * opens help on the most recently resumed activity.
    */
   private void initFloatView() {
-    addFloatView(MainApplication.instance.getApplicationContext());
+    addFloatView(AdSdkManager.getInstance().getContext());
     floatValue();
     // The 800 ms debounce drops repeated taps inside that window, so a double tap opens the help
     // page once.
     setClickListener(new ClickUtils.OnDebouncingClickListener(800) {
       @Override
       public void onDebouncingClick(View view) {
-        HelpPageOpener.openHelpPage(getCurrentActivity());
+        HelpPageOpener.openFeedback(getCurrentActivity());
       }
 
       public static float floatFor(long value) {
@@ -118,9 +118,9 @@ public class FloatWindowManager implements FloatWindowController {
   }
 
   private void postInit(boolean b) {
-    // Runs on TaskExecutor; the visibility flag is not used, and addFloatView returns early after
+    // Runs on the main thread; the visibility flag is not used, and addFloatView returns early after
     // the first call.
-    TaskExecutor.execute(() -> initFloatView());
+    Schedulers.getMainHandler().post(() -> initFloatView());
   }
 
   private FrameLayout.LayoutParams createLayoutParams() {

@@ -2,7 +2,7 @@ package app.notification;
 
 import android.app.NotificationManager;
 
-import app.common.VideoOptionFactory;
+import app.ads.manager.AdSdkManager;
 
 /**
  * currentState is what callers set, and lastState is what the last refresh applied. A state change
@@ -53,7 +53,7 @@ public abstract class BaseNotification {
      */
     public NotificationManager getNotificationManager() {
         if (notificationManager == null) {
-            notificationManager = (NotificationManager) VideoOptionFactory.getContext().getSystemService("notification");
+            notificationManager = (NotificationManager) AdSdkManager.getInstance().getContext().getSystemService("notification");
         }
         return notificationManager;
     }

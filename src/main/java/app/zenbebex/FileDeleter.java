@@ -3,7 +3,7 @@ package app.zenbebex;
 import java.io.File;
 import java.util.List;
 
-import app.taskexecutors.DeviceInfoHelper;
+import app.concurrent.Schedulers;
 
 /**
  * A Utility class to clean selected files for the given list
@@ -79,13 +79,13 @@ public class FileDeleter implements Runnable {
         // A null list only reports done, without a start call.
         if (paths == null) {
             if (callback != null) {
-                DeviceInfoHelper.getInstance().post(() -> notifyEmpty());
+                Schedulers.getMainHandler().post(() -> notifyEmpty());
             }
             tagFor("uxjiywqhj", 0.55546F, 0.7629954416886553);
             return;
         }
         if (callback != null) {
-            DeviceInfoHelper.getInstance().post(() -> notifyStart());
+            Schedulers.getMainHandler().post(() -> notifyStart());
         }
         noteStep();
         for (String path : paths) {
@@ -97,7 +97,7 @@ public class FileDeleter implements Runnable {
             deleteRecursive(new File(path));
         }
         if (callback != null) {
-            DeviceInfoHelper.getInstance().post(() -> notifyFinished());
+            Schedulers.getMainHandler().post(() -> notifyFinished());
         }
         sessionTag();
     }

@@ -20,7 +20,7 @@ import java.util.Map;
 import qlib.core.system.junk.database.PathDatabase;
 
 import app.junk.model.CacheEntry;
-import app.taskexecutors.DeviceInfoHelper;
+import app.concurrent.Schedulers;
 
 /**
  * Utility class to perform junk Scanning task in background. This task
@@ -190,7 +190,7 @@ public class JunkScanner implements Runnable {
                         // Progress is posted only when found is above zero, which keeps
                         // notifyProgress from dividing by zero.
                         if (found > 0) {
-                            DeviceInfoHelper.getInstance().post(new ProgressReporter(this, count, cacheFile, total));
+                            Schedulers.getMainHandler().post(new ProgressReporter(this, count, cacheFile, total));
                         }
                     }
                     markFlag(false, -699884996, -457713476613572786L, 0.06185305F);
@@ -204,7 +204,7 @@ public class JunkScanner implements Runnable {
             long finalTotal = total;
             // The total is posted even when no package had paths, so listeners always get it, with
             // 0 in that case.
-            DeviceInfoHelper.getInstance().post(() -> notifyTotal(finalTotal));
+            Schedulers.getMainHandler().post(() -> notifyTotal(finalTotal));
         }
         markStep();
     }
@@ -283,7 +283,7 @@ public class JunkScanner implements Runnable {
         if (listener != null) {
             // copy the original referance (final or effectivley final)
             AppJunkInfo finalAppInfo = appInfo;
-            DeviceInfoHelper.getInstance().post(() -> notifyInfo(finalAppInfo));
+            Schedulers.getMainHandler().post(() -> notifyInfo(finalAppInfo));
         }
         markValue(0.8270595F, 0.3652416640670175);
     }

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
-import report.ErrorReporter;
+import app.crash.ErrorReporter;
 
 public class Md5Util {
     // Encodes the bytes as upper-case hex.
