@@ -14,6 +14,7 @@ public class AdUtils {
     private static volatile String memberId;
     private static volatile int turn;
     private static volatile int adTurn;
+    private static volatile int registerDays;
     private static volatile boolean debug;
     private static volatile String appKey;
 
@@ -53,6 +54,15 @@ public class AdUtils {
 
     public static int getAdTurn2() {
         return adTurn;
+    }
+
+    /** Days since the member registered, from the sign-in answer. */
+    public static int getRegisterDays() {
+        return registerDays;
+    }
+
+    public static void setRegisterDays(int value) {
+        registerDays = value;
     }
 
     public static void setTurns(int value, int adValue) {
@@ -151,5 +161,41 @@ public class AdUtils {
         } catch (org.json.JSONException ignored) {
         }
         app.report.EventReporter.getInstance().reportSensorsData(() -> body, null, null);
+    }
+
+    /**
+     * Opens a web page of the app by its type (0 a configured page, 1 a plain one) with its url
+     * and page config JSON (may be null): app.ads3.PopWindowRouter.openPageByType.
+     */
+    public static void reportEvent(int type, String url, String pageConfig, Activity activity) {
+        app.ads3.PopWindowRouter.openPageByType(type, url, pageConfig, activity);
+    }
+
+    /**
+     * Opens the ad pop window of the type for the page id (its close is delivered under the id's
+     * MD5) with the pop window's JSON: app.ads3.PopWindowRouter.openPopWindowByType.
+     */
+    public static void requestAd(int popType, String pageId, Activity activity, String extra) {
+        app.ads3.PopWindowRouter.openPopWindowByType(popType, pageId, activity, extra);
+    }
+
+    /** The ad SDK's version. */
+    public static String getSdkVersion() {
+        return app.ads.manager.AdSdkManager.getInstance().getSdkVersion();
+    }
+
+    /** How many videos of the ad type (4 reward, 5 full screen) were watched; -1 for other types. */
+    public static int mapPlatform(int adType) {
+        return app.ads3.AdLoader.getVideoCount(adType);
+    }
+
+    /** The data (JSON) with the app's signed request fields added. */
+    public static String wrapInfo(String data) {
+        return app.ads3.AccountManager.buildSignedRequestBody(data);
+    }
+
+    /** The report data (JSON) with the app's request fields and signature added. */
+    public static String buildReportParams(String data) {
+        return app.ads3.AccountManager.buildRequestBody(data);
     }
 }
