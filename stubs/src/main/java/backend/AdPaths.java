@@ -1,7 +1,8 @@
 // Part of the backend stand-in (see BackendServer): the ad configuration the app's ad layer asks
 // for (GetAdConfig, sent by app.ads.manager.AdSdkManager with the device info). The answer names one
 // ad network, GroMore ("csj_un", the SDK stand-in in com.bytedance.msdk), with an ad unit per ad
-// kind made from the asking app's package name, and turns ads (adTurn) and every kind on; the app's
+// kind made from the asking app's package name, and the CSJ app and splash unit the GroMore splash
+// falls back on ("csj", splashBottomCode); it turns ads (adTurn) and every kind on, and the app's
 // turn value comes back as it sent it. Nothing here is fetched or earned.
 package backend;
 
@@ -29,11 +30,15 @@ class AdPaths {
             platform.put(kind, app + "." + kind);
             enable.put(kind + "Enable", 1);
         }
+        enable.put("splashBottomCode", app + ".splash_bottom");
+        JSONObject csj = new JSONObject()
+                .put("channel", "csj")
+                .put("id", app + ".csj");
         JSONObject model = new JSONObject()
                 .put("channel", "csj_un")
                 .put("turn", request.params.optInt("turn", 0))
                 .put("adTurn", 1)
-                .put("platform", new JSONArray().put(platform))
+                .put("platform", new JSONArray().put(platform).put(csj))
                 .put("csj_unEnable", enable);
         return new JSONObject().put("status", 0).put("model", model);
     }
