@@ -39,12 +39,12 @@ public class ModuleManager {
     }
 
     /**
-     * Asks the backend for the module list and keeps it for the next init; done runs when the
-     * answer (or the failure) is in.
+     * Asks the backend for the module list of the registered module types (param "ids") and keeps
+     * it for the next init; done runs when the answer (or the failure) is in.
      */
     public void load(Context context, Runnable done) {
         Context appContext = context.getApplicationContext();
-        HttpRequest.get(ApiConfig.getBaseUrl(), "v1/modules").execute(
+        HttpRequest.get(ApiConfig.getBaseUrl(), "v1/modules").putParam("ids", TextUtils.join(",", ContentTypeRegistry.types())).execute(
                 new HttpRequest.JsonCallback<List<QfqModuleConfig>>(new TypeToken<List<QfqModuleConfig>>() {
                 }.getType()) {
                     @Override

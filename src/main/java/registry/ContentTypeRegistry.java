@@ -1,6 +1,8 @@
 package registry;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -16,5 +18,10 @@ public class ContentTypeRegistry {
 
     public static synchronized Class<?> get(String type) {
         return TYPES.get(type);
+    }
+
+    /** The registered keys, in the order they were registered. */
+    public static synchronized List<String> types() {
+        return new ArrayList<>(TYPES.keySet());
     }
 }

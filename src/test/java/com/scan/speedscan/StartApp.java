@@ -1,7 +1,12 @@
 package com.scan.speedscan;
 
 import android.app.Activity;
+import android.app.Application;
+import android.content.ContentProviderClient;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -28,6 +33,8 @@ import static org.robolectric.Shadows.shadowOf;
  * `am start -n` would, lets the main looper run, follows the activities it starts, then prints the
  * activity shown with its visible texts and writes a PNG of the screen (-Dpng=, default target/screen.png).
  * It first starts the backend stand-in (stubs/.../backend/BackendServer), which the app's requests reach.
+ * On a first run the privacy page is shown; the command prints it, agrees as the user would, and
+ * prints the home screen that follows (the PNG is of that screen).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -36,16 +43,46 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         backend.BackendServer.start();
+        createProviders();
         Intent intent = launchIntent(System.getProperty("activity", ""));
-        Activity shown = run(intent);
+        List<Activity> started = new java.util.ArrayList<>();
+        Activity shown = run(intent, started);
         System.out.println("Application: " + RuntimeEnvironment.getApplication().getClass().getName());
-        System.out.println("Activity shown: " + shown.getClass().getName());
-        for (String text : StartApp.visibleTexts(shown.getWindow().getDecorView())) {
-            System.out.println("  text: " + text);
+        print(shown);
+        if (shown instanceof app.privacy.PrivacyActivity && started.size() > 1) {
+            // First run: the user agrees; the page's result goes back to the splash that asked for
+            // it, which signs in, shows its ad and hands on to home (the launcher).
+            Activity requester = started.get(started.size() - 2);
+            shown.findViewById(app.R.id.tv_positive).performClick();
+            shadowOf(requester).receiveResult(shown.getIntent(), shadowOf(shown).getResultCode(), shadowOf(shown).getResultIntent());
+            for (int i = 0; i < 400 && !requester.isFinishing(); i++) {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                Thread.sleep(25);
+            }
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+            shown = started.get(0);
+            System.out.println("After agreeing:");
+            print(shown);
         }
         String png = System.getProperty("png", "target/screen.png");
         writePng(shown, png);
         System.out.println("Screen written to " + png);
+    }
+
+    /**
+     * Creates the manifest's content providers (among them androidx.startup's, which runs the
+     * initializers), as Android does when it starts the app's process; Robolectric makes them only
+     * on first use.
+     */
+    public static void createProviders() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS);
+        for (ProviderInfo provider : info.providers == null ? new ProviderInfo[0] : info.providers) {
+            ContentProviderClient client = app.getContentResolver().acquireContentProviderClient(provider.authority.split(";")[0]);
+            if (client != null) {
+                client.close();
+            }
+        }
     }
 
     static Intent launchIntent(String name) {
@@ -64,14 +101,26 @@ public class StartApp {
     /** Starts the activity of the intent, runs the looper and follows each activity it starts in turn. */
     @SuppressWarnings("unchecked")
     static Activity run(Intent intent) throws ClassNotFoundException {
+        return run(intent, new java.util.ArrayList<>());
+    }
+
+    static Activity run(Intent intent, List<Activity> started) throws ClassNotFoundException {
         Activity current = null;
         for (int hop = 0; intent != null && hop < 10; hop++) {
             Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
             current = Robolectric.buildActivity(cls, intent).setup().get();
+            started.add(current);
             shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
             intent = shadowOf(current).getNextStartedActivity();
         }
         return current;
+    }
+
+    private static void print(Activity shown) {
+        System.out.println("Activity shown: " + shown.getClass().getName());
+        for (String text : StartApp.visibleTexts(shown.getWindow().getDecorView())) {
+            System.out.println("  text: " + text);
+        }
     }
 
     static List<String> visibleTexts(View view) {
