@@ -1,6 +1,7 @@
 package com.scan.speedscan.platform;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -8,34 +9,38 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.Button;
 import android.widget.TextView;
 
-import org.robolectric.RuntimeEnvironment;
+import androidx.recyclerview.widget.RecyclerView;
 
-import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
+import account.net.AppUpdateChecker;
 import app.core.home.download.DownloadService;
 import app.home.AppResources;
-import app.report.EventReporter;
+import app.main.home.ui.setting.UserSettingActivity;
 import app.sdk.core.R;
-import app.update.model.UpdateBean;
 import app.update.model.UpdateInfo;
 import app.update2.UpdateDialog;
 import backend.BackendServer;
 import backend.PlatformPaths;
+import update.UpdateManager;
 
 /** The update job: offered update, dialog, APK download to a file, install intent; and its failures. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,65 +58,78 @@ public class UpdateDownloadTest {
         return PlatformPaths.get();
     }
 
+    private static File apk(String name, byte[] bytes) throws Exception {
+        File apk = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        Files.write(apk.toPath(), bytes);
+        return apk;
+    }
+
+    private static String installedVersion() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        return app.getPackageManager().getPackageInfo(app.getPackageName(), 0).versionName;
+    }
+
+    /** The app's own update check (AppUpdateChecker, path appupdate): the release offered, or null. */
     private static UpdateInfo askForUpdate() throws Exception {
-        AtomicReference<JSONObject> answer = new AtomicReference<>();
-        EventReporter.getInstance().sendGetRequest(null, "appupdate", null, answer::set, e -> { });
-        waitFor(() -> answer.get() != null);
-        UpdateBean bean = new UpdateBean();
-        bean.jsonObjToJavaBean(answer.get());
-        return bean.getModel();
+        AtomicBoolean answered = new AtomicBoolean();
+        AtomicReference<UpdateInfo> info = new AtomicReference<>();
+        new AppUpdateChecker().register(result -> {
+            info.set(result);
+            answered.set(true);
+        });
+        waitFor(answered::get);
+        assertTrue(answered.get());
+        return info.get();
     }
 
     @Test
-    public void offeredUpdateDownloadsApkAndRaisesInstall() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        File apk = new File(app.getCacheDir(), "release-2.0.apk");
+    public void updateFromSettingsDownloadsApkAndRaisesInstall() throws Exception {
+        Application application = RuntimeEnvironment.getApplication();
         byte[] bytes = "not really an apk, but its bytes".getBytes("UTF-8");
-        Files.write(apk.toPath(), bytes);
-        backend().setRelease("2.0.0", "new things", 0, apk);
-        UpdateInfo info = askForUpdate();
-        assertNotNull(info);
+        backend().setRelease("2.0.0", "new things", 0, apk("release-2.0.apk", bytes));
 
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        new UpdateDialog(activity, info).show();
+        // The settings screen, as `am start` opens it; its first row is the version: a tap checks.
+        Activity settings = Robolectric.buildActivity(UserSettingActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = settings.findViewById(app.main.home.R.id.recyclerView);
+        list.getChildAt(0).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof UpdateDialog);
         UpdateDialog dialog = (UpdateDialog) ShadowDialog.getLatestDialog();
         assertEquals("new things", ((TextView) dialog.findViewById(R.id.messageTv)).getText().toString());
         ((Button) dialog.findViewById(R.id.positiveButton)).performClick();
 
-        Intent serviceIntent = shadowOf(activity).getNextStartedService();
+        Intent serviceIntent = shadowOf(settings).getNextStartedService();
         assertEquals(DownloadService.class.getName(), serviceIntent.getComponent().getClassName());
         ServiceController<DownloadService> service = Robolectric.buildService(DownloadService.class, serviceIntent);
         service.create().startCommand(0, 1);
         AtomicReference<Intent> install = new AtomicReference<>();
         waitFor(() -> {
-            install.set(shadowOf(app).peekNextStartedActivity());
+            install.set(shadowOf(application).peekNextStartedActivity());
             return install.get() != null;
         });
         assertNotNull(install.get());
         assertEquals(Intent.ACTION_VIEW, install.get().getAction());
         assertEquals("application/vnd.android.package-archive", install.get().getType());
-        File downloaded = new File(app.getFilesDir(), app.getString(AppResources.string.app_name) + ".apk");
-        assertTrue(downloaded.isFile());
+        File downloaded = new File(application.getFilesDir(), application.getString(AppResources.string.app_name) + ".apk");
         assertEquals(new String(bytes, "UTF-8"), new String(Files.readAllBytes(downloaded.toPath()), "UTF-8"));
         assertTrue(shadowOf(service.get()).isStoppedBySelf());
     }
 
     @Test
     public void currentVersionGetsNoUpdate() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        String installed = app.getPackageManager().getPackageInfo(app.getPackageName(), 0).versionName;
-        File apk = new File(app.getCacheDir(), "same.apk");
-        Files.write(apk.toPath(), new byte[]{1});
-        backend().setRelease(installed, "same", 0, apk);
-        assertNull(askForUpdate());
+        backend().setRelease(installedVersion(), "same", 0, apk("same.apk", new byte[]{1}));
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        UpdateManager.getInstance().checkUpdate(activity, true);
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("已是最新版本", ShadowToast.getTextOfLatestToast());
+        Dialog shown = ShadowDialog.getLatestDialog();
+        assertFalse(shown instanceof UpdateDialog);
     }
 
     @Test
     public void onlyNewerVersionsAreOffered() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        String installed = app.getPackageManager().getPackageInfo(app.getPackageName(), 0).versionName;
-        File apk = new File(app.getCacheDir(), "rule.apk");
-        Files.write(apk.toPath(), new byte[]{1});
+        String installed = installedVersion();
+        File apk = apk("rule.apk", new byte[]{1});
         backend().setRelease("0.9.9", "older", 0, apk);
         assertNull(askForUpdate());
         backend().setRelease(installed + ".1", "patch", 1, apk);
@@ -123,8 +141,7 @@ public class UpdateDownloadTest {
     @Test
     public void failedDownloadRaisesNoInstall() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        File apk = new File(app.getCacheDir(), "gone.apk");
-        Files.write(apk.toPath(), new byte[]{1});
+        File apk = apk("gone.apk", new byte[]{1});
         backend().setRelease("9.0", "gone", 0, apk);
         UpdateInfo info = askForUpdate();
         assertTrue(apk.delete());
