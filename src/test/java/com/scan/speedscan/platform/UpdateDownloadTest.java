@@ -15,14 +15,13 @@ import android.os.Looper;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -34,7 +33,6 @@ import java.util.concurrent.atomic.AtomicReference;
 import account.net.AppUpdateChecker;
 import app.core.home.download.DownloadService;
 import app.home.AppResources;
-import app.main.home.ui.setting.UserSettingActivity;
 import app.sdk.core.R;
 import app.update.model.UpdateInfo;
 import app.update2.UpdateDialog;
@@ -82,33 +80,51 @@ public class UpdateDownloadTest {
         return info.get();
     }
 
+    @SuppressWarnings("unchecked")
+    private static Activity open(Intent intent) throws Exception {
+        Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
     @Test
-    public void updateFromSettingsDownloadsApkAndRaisesInstall() throws Exception {
+    public void updateOfferedAtStartDownloadsApkAndRaisesInstall() throws Exception {
         Application application = RuntimeEnvironment.getApplication();
         byte[] bytes = "not really an apk, but its bytes".getBytes("UTF-8");
         backend().setRelease("2.0.0", "new things", 0, apk("release-2.0.apk", bytes));
 
-        // The settings screen, as `am start` opens it; its first row is the version: a tap checks.
-        Activity settings = Robolectric.buildActivity(UserSettingActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView list = settings.findViewById(app.main.home.R.id.recyclerView);
-        list.getChildAt(0).performClick();
+        // The start: the launcher (home) opens the splash, which asks for the privacy agreement;
+        // once agreed, home shows its page and checks for an update.
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(application.getPackageName());
+        main.setClassName(application, application.getPackageManager().queryIntentActivities(main, 0).get(0).activityInfo.name);
+        Activity home = open(main);
+        Activity splash = open(shadowOf(home).getNextStartedActivity());
+        ShadowActivity.IntentForResult privacyRequest = shadowOf(splash).getNextStartedActivityForResult();
+        Activity privacy = open(privacyRequest.intent);
+        privacy.findViewById(app.R.id.tv_positive).performClick();
+        shadowOf(splash).receiveResult(privacyRequest.intent, shadowOf(privacy).getResultCode(), null);
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof UpdateDialog);
         UpdateDialog dialog = (UpdateDialog) ShadowDialog.getLatestDialog();
         assertEquals("new things", ((TextView) dialog.findViewById(R.id.messageTv)).getText().toString());
         ((Button) dialog.findViewById(R.id.positiveButton)).performClick();
 
-        Intent serviceIntent = shadowOf(settings).getNextStartedService();
-        assertEquals(DownloadService.class.getName(), serviceIntent.getComponent().getClassName());
+        Intent serviceIntent = shadowOf(home).getNextStartedService();
+        while (serviceIntent != null && !DownloadService.class.getName().equals(serviceIntent.getComponent().getClassName())) {
+            serviceIntent = shadowOf(home).getNextStartedService();
+        }
+        assertNotNull(serviceIntent);
         ServiceController<DownloadService> service = Robolectric.buildService(DownloadService.class, serviceIntent);
         service.create().startCommand(0, 1);
         AtomicReference<Intent> install = new AtomicReference<>();
         waitFor(() -> {
-            install.set(shadowOf(application).peekNextStartedActivity());
+            Intent next = shadowOf(application).getNextStartedActivity();
+            if (next != null && Intent.ACTION_VIEW.equals(next.getAction())) {
+                install.set(next);
+            }
             return install.get() != null;
         });
         assertNotNull(install.get());
-        assertEquals(Intent.ACTION_VIEW, install.get().getAction());
         assertEquals("application/vnd.android.package-archive", install.get().getType());
         File downloaded = new File(application.getFilesDir(), application.getString(AppResources.string.app_name) + ".apk");
         assertEquals(new String(bytes, "UTF-8"), new String(Files.readAllBytes(downloaded.toPath()), "UTF-8"));
