@@ -160,12 +160,13 @@ class StartPaths {
     }
 
     /**
-     * The home tabs: one per module id the app says it has (param "ids", comma separated), in
-     * that order, for the ids the server knows.
+     * The home tabs: one per module id the app asks for (param "ids", comma separated), in that
+     * order, for the ids the server knows; without ids, every module the server knows.
      */
     private JSONObject modules(BackendServer.Request request) throws Exception {
         JSONArray list = new JSONArray();
-        for (String id : request.param("ids", "").split(",")) {
+        String ids = request.param("ids", String.join(",", MODULE_TITLES.keySet()));
+        for (String id : ids.split(",")) {
             String title = MODULE_TITLES.get(id.trim());
             if (title == null) {
                 continue;

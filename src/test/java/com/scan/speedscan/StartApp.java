@@ -36,6 +36,7 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         backend.BackendServer.start();
+        createProviders();
         Intent intent = launchIntent(System.getProperty("activity", ""));
         Activity shown = run(intent);
         System.out.println("Application: " + RuntimeEnvironment.getApplication().getClass().getName());
@@ -46,6 +47,25 @@ public class StartApp {
         String png = System.getProperty("png", "target/screen.png");
         writePng(shown, png);
         System.out.println("Screen written to " + png);
+    }
+
+    /**
+     * Creates the content providers the manifest declares, as Android does when the app's process
+     * starts (Robolectric creates a provider only when it is first asked for); the androidx.startup
+     * provider runs the initializers that register the home modules.
+     */
+    public static void createProviders() throws Exception {
+        android.content.Context app = RuntimeEnvironment.getApplication();
+        android.content.pm.ProviderInfo[] providers = app.getPackageManager()
+                .getPackageInfo(app.getPackageName(), android.content.pm.PackageManager.GET_PROVIDERS
+                        | android.content.pm.PackageManager.GET_META_DATA).providers;
+        if (providers == null) {
+            return;
+        }
+        for (android.content.pm.ProviderInfo info : providers) {
+            Robolectric.buildContentProvider(
+                    Class.forName(info.name).asSubclass(android.content.ContentProvider.class)).create(info);
+        }
     }
 
     static Intent launchIntent(String name) {

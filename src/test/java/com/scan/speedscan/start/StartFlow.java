@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.time.Duration;
@@ -29,6 +30,7 @@ final class StartFlow {
     Activity splash;
     Activity privacy;
     ShadowActivity.IntentForResult privacyRequest;
+    private static final List<ActivityController<? extends Activity>> started = new ArrayList<>();
 
     /** Starts the backend, the launcher, the splash and the privacy page. */
     static StartFlow firstRun() throws Exception {
@@ -38,6 +40,7 @@ final class StartFlow {
         List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(main, 0);
         assumeTrue("the start chain is not in the build yet", !found.isEmpty() && built(found.get(0).activityInfo.name)
                 && "com.scan.speedscan.SpeedScanApplication".equals(RuntimeEnvironment.getApplication().getClass().getName()));
+        com.scan.speedscan.StartApp.createProviders();
         StartFlow flow = new StartFlow();
         flow.home = start(main.setClassName(RuntimeEnvironment.getApplication(), found.get(0).activityInfo.name));
         flow.splash = start(shadowOf(flow.home).getNextStartedActivity());
@@ -64,9 +67,24 @@ final class StartFlow {
     @SuppressWarnings("unchecked")
     private static Activity start(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
+        started.add(controller);
         idle();
-        return activity;
+        return controller.get();
+    }
+
+    /**
+     * Destroys the activities the flow started, as Android does when the app's task ends (the
+     * splash's "active" flag is static, so a splash left alive would stop the next start).
+     */
+    static void close() {
+        for (ActivityController<? extends Activity> controller : started) {
+            if (!controller.get().isDestroyed()) {
+                controller.pause().stop().destroy();
+            }
+        }
+        started.clear();
+        idle();
     }
 
     static void idle() {

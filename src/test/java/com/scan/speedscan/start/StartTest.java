@@ -3,6 +3,7 @@ package com.scan.speedscan.start;
 import android.app.Activity;
 import android.view.ViewGroup;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,6 +17,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
+
+    @After
+    public void closeApp() {
+        StartFlow.close();
+    }
 
     /** First run: the privacy page is shown; agreeing signs in and the home screen shows its tabs. */
     @Test
