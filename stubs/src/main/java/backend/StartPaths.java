@@ -1,4 +1,4 @@
-// Part of the backend stand-in (see BackendServer): the paths of the app's start (login, user, app config, A/B tests,
+// Part of the backend stand-in (see BackendServer): the paths of the app's start (login, user, member flags, app config, A/B tests,
 // home module list). Members live in memory for the life of the server.
 package backend;
 
@@ -28,6 +28,29 @@ class StartPaths {
         server.route("v1/modules", this::modules);
         server.route("Home/GetAppJsonConfig", this::appConfig);
         server.route("Home/GetAbTest", this::abTest);
+        server.route("Home/SetMemberFlag", this::setMemberFlag);
+    }
+
+    /**
+     * Sets a flag of the member of the session token (params "type" and "value"); the member
+     * keeps its flags by type ("flags") and they come back with it.
+     */
+    private synchronized JSONObject setMemberFlag(BackendServer.Request request) throws Exception {
+        JSONObject member = membersByToken.get(request.param("token", ""));
+        if (member == null) {
+            return new JSONObject().put("status", 401).put("msg", "not logged in");
+        }
+        String type = request.param("type", "");
+        if (type.isEmpty()) {
+            return new JSONObject().put("status", 1).put("msg", "type missing");
+        }
+        JSONObject flags = member.optJSONObject("flags");
+        if (flags == null) {
+            flags = new JSONObject();
+            member.put("flags", flags);
+        }
+        flags.put(type, request.param("value", ""));
+        return new JSONObject().put("status", 0).put("model", new JSONObject().put("type", type).put("value", flags.get(type)));
     }
 
     /** How long the app may keep its config: 12 hours. */

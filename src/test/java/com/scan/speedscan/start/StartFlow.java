@@ -49,6 +49,17 @@ final class StartFlow {
         return flow;
     }
 
+    /** A first run whose privacy terms are agreed: the app has signed in and home is shown. */
+    static StartFlow signedIn() throws Exception {
+        StartFlow flow = firstRun();
+        click(flow.privacy, app.R.id.tv_positive);
+        flow.returnPrivacyResult();
+        if (!waitFor(() -> flow.splash.isFinishing())) {
+            throw new AssertionError("the splash did not hand on to home");
+        }
+        return flow;
+    }
+
     private static boolean built(String className) {
         try {
             Class.forName(className);
