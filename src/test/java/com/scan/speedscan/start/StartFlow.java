@@ -26,21 +26,21 @@ import static org.robolectric.Shadows.shadowOf;
  * splash asks for on a first run. The backend stand-in answers the app's requests.
  */
 final class StartFlow {
+    private static final List<ActivityController<? extends Activity>> STARTED = new ArrayList<>();
     Activity home;
     Activity splash;
     Activity privacy;
     ShadowActivity.IntentForResult privacyRequest;
-    private static final List<ActivityController<? extends Activity>> started = new ArrayList<>();
 
     /** Starts the backend, the launcher, the splash and the privacy page. */
     static StartFlow firstRun() throws Exception {
         backend.BackendServer.start();
+        com.scan.speedscan.StartApp.createProviders();
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(main, 0);
         assumeTrue("the start chain is not in the build yet", !found.isEmpty() && built(found.get(0).activityInfo.name)
                 && "com.scan.speedscan.SpeedScanApplication".equals(RuntimeEnvironment.getApplication().getClass().getName()));
-        com.scan.speedscan.StartApp.createProviders();
         StartFlow flow = new StartFlow();
         flow.home = start(main.setClassName(RuntimeEnvironment.getApplication(), found.get(0).activityInfo.name));
         flow.splash = start(shadowOf(flow.home).getNextStartedActivity());
@@ -79,23 +79,19 @@ final class StartFlow {
     private static Activity start(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
-        started.add(controller);
+        STARTED.add(controller);
         idle();
         return controller.get();
     }
 
-    /**
-     * Destroys the activities the flow started, as Android does when the app's task ends (the
-     * splash's "active" flag is static, so a splash left alive would stop the next start).
-     */
-    static void close() {
-        for (ActivityController<? extends Activity> controller : started) {
+    /** Destroys the activities started, as Android does when their process ends. */
+    static void closeAll() {
+        for (ActivityController<? extends Activity> controller : STARTED) {
             if (!controller.get().isDestroyed()) {
                 controller.pause().stop().destroy();
             }
         }
-        started.clear();
-        idle();
+        STARTED.clear();
     }
 
     static void idle() {

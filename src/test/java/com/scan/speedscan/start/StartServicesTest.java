@@ -30,7 +30,7 @@ public class StartServicesTest {
 
     @After
     public void closeApp() {
-        StartFlow.close();
+        StartFlow.closeAll();
     }
 
     /** The remote config: the app config the splash and check-in read, fetched from the backend. */

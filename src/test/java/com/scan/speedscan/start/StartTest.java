@@ -19,8 +19,8 @@ import static org.robolectric.Shadows.shadowOf;
 public class StartTest {
 
     @After
-    public void closeApp() {
-        StartFlow.close();
+    public void closeActivities() {
+        StartFlow.closeAll();
     }
 
     /** First run: the privacy page is shown; agreeing signs in and the home screen shows its tabs. */
