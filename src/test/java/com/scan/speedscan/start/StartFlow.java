@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.time.Duration;
@@ -25,6 +26,7 @@ import static org.robolectric.Shadows.shadowOf;
  * splash asks for on a first run. The backend stand-in answers the app's requests.
  */
 final class StartFlow {
+    private static final List<ActivityController<? extends Activity>> STARTED = new ArrayList<>();
     Activity home;
     Activity splash;
     Activity privacy;
@@ -33,6 +35,7 @@ final class StartFlow {
     /** Starts the backend, the launcher, the splash and the privacy page. */
     static StartFlow firstRun() throws Exception {
         backend.BackendServer.start();
+        com.scan.speedscan.StartApp.createProviders();
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(main, 0);
@@ -43,6 +46,17 @@ final class StartFlow {
         flow.splash = start(shadowOf(flow.home).getNextStartedActivity());
         flow.privacyRequest = shadowOf(flow.splash).getNextStartedActivityForResult();
         flow.privacy = start(flow.privacyRequest.intent);
+        return flow;
+    }
+
+    /** A first run whose privacy terms are agreed: the app has signed in and home is shown. */
+    static StartFlow signedIn() throws Exception {
+        StartFlow flow = firstRun();
+        click(flow.privacy, app.R.id.tv_positive);
+        flow.returnPrivacyResult();
+        if (!waitFor(() -> flow.splash.isFinishing())) {
+            throw new AssertionError("the splash did not hand on to home");
+        }
         return flow;
     }
 
@@ -64,9 +78,20 @@ final class StartFlow {
     @SuppressWarnings("unchecked")
     private static Activity start(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
+        STARTED.add(controller);
         idle();
-        return activity;
+        return controller.get();
+    }
+
+    /** Destroys the activities started, as Android does when their process ends. */
+    static void closeAll() {
+        for (ActivityController<? extends Activity> controller : STARTED) {
+            if (!controller.get().isDestroyed()) {
+                controller.pause().stop().destroy();
+            }
+        }
+        STARTED.clear();
     }
 
     static void idle() {
