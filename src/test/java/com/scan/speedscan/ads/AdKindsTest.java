@@ -17,9 +17,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ad.popwindow.PopAdActivity;
+import app.privacy.SplashManager;
 import app.services.AdLoadService;
 import callbacks.AdFormat;
 import callbacks.AdSlot2;
+import launch.SplashCallback;
 import request.AdListener;
 
 import static org.junit.Assert.assertEquals;
@@ -99,6 +101,36 @@ public class AdKindsTest {
         ViewGroup container = page.findViewById(app.sdk.core.AppResources.id.qfq_pop_ad_container);
         assertTrue(AdsFlow.waitFor(() -> container.getChildCount() > 0));
         assertFalse(page.isFinishing());
+    }
+
+    /** The splash ad (SplashManager, as the splash screen asks for it) shows, closes and ends the splash. */
+    @Test
+    public void splashAdShowsAndClosesTheSplash() throws Exception {
+        AdsFlow.start();
+        Activity splash = AdsFlow.activity();
+        FrameLayout container = new FrameLayout(splash);
+        splash.setContentView(container);
+        AdsFlow.showWindow(splash);
+        SplashManager.getInstance().addListener(new SplashCallback() {
+            @Override
+            public void onSuccess(String adName, String adUrl, String adType) {
+                events.add("splash shown");
+            }
+
+            @Override
+            public void onError(int code) {
+                events.add("splash error");
+            }
+
+            @Override
+            public void onSplashFinished(String currentPage, String adType, String adKey) {
+                events.add("splash finished");
+            }
+        });
+        SplashManager.getInstance().showSplashAd(splash, container, "splash", false);
+        assertTrue(AdsFlow.waitFor(() -> events.contains("splash finished")));
+        assertEquals(List.of("splash shown", "splash finished"), events);
+        assertTrue(splash.isFinishing());
     }
 
     /** A load error: no ad, the slot hears the failure once the one backup retry has failed too. */

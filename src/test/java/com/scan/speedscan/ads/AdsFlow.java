@@ -7,6 +7,7 @@ import androidx.activity.ComponentActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -43,6 +44,16 @@ final class AdsFlow {
         Activity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         idle();
         return activity;
+    }
+
+    /**
+     * Shows the activity's window as Android's window manager does once the activity is visible
+     * (Robolectric leaves its app visibility off, so views report their window as gone).
+     */
+    static void showWindow(Activity activity) {
+        ReflectionHelpers.callInstanceMethod(activity.getWindow().getDecorView().getViewRootImpl(),
+                "dispatchAppVisibility", ReflectionHelpers.ClassParameter.from(boolean.class, true));
+        idle();
     }
 
     static void idle() {
