@@ -3,7 +3,9 @@
 // ad network, GroMore ("csj_un", the SDK stand-in in com.bytedance.msdk), with an ad unit per ad
 // kind made from the asking app's package name, and the CSJ app and splash unit the GroMore splash
 // falls back on ("csj", splashBottomCode); it turns ads (adTurn) and every kind on, and the app's
-// turn value comes back as it sent it. Nothing here is fetched or earned.
+// turn value comes back as it sent it. GetAppOffNotice (asked by AdSdkManager at its start) answers
+// that the app is not taken off-line: a model with no notice, so no announcement page opens.
+// Nothing here is fetched or earned.
 package backend;
 
 import org.json.JSONArray;
@@ -13,6 +15,7 @@ class AdPaths {
 
     void register(BackendServer server) {
         server.route("GetAdConfig", this::adConfig);
+        server.route("GetAppOffNotice", request -> new JSONObject().put("status", 0).put("model", new JSONObject()));
     }
 
     private JSONObject adConfig(BackendServer.Request request) throws Exception {
