@@ -15,13 +15,13 @@ import android.os.Looper;
 import android.widget.Button;
 import android.widget.TextView;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -38,11 +38,17 @@ import app.update.model.UpdateInfo;
 import app.update2.UpdateDialog;
 import backend.BackendServer;
 import backend.PlatformPaths;
+import com.scan.speedscan.start.StartFlow;
 import update.UpdateManager;
 
 /** The update job: offered update, dialog, APK download to a file, install intent; and its failures. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateDownloadTest {
+
+    @After
+    public void closeActivities() {
+        StartFlow.closeAll();
+    }
 
     private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
@@ -80,30 +86,14 @@ public class UpdateDownloadTest {
         return info.get();
     }
 
-    @SuppressWarnings("unchecked")
-    private static Activity open(Intent intent) throws Exception {
-        Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity;
-    }
-
     @Test
     public void updateOfferedAtStartDownloadsApkAndRaisesInstall() throws Exception {
         Application application = RuntimeEnvironment.getApplication();
         byte[] bytes = "not really an apk, but its bytes".getBytes("UTF-8");
         backend().setRelease("2.0.0", "new things", 0, apk("release-2.0.apk", bytes));
 
-        // The start: the launcher (home) opens the splash, which asks for the privacy agreement;
-        // once agreed, home shows its page and checks for an update.
-        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(application.getPackageName());
-        main.setClassName(application, application.getPackageManager().queryIntentActivities(main, 0).get(0).activityInfo.name);
-        Activity home = open(main);
-        Activity splash = open(shadowOf(home).getNextStartedActivity());
-        ShadowActivity.IntentForResult privacyRequest = shadowOf(splash).getNextStartedActivityForResult();
-        Activity privacy = open(privacyRequest.intent);
-        privacy.findViewById(app.R.id.tv_positive).performClick();
-        shadowOf(splash).receiveResult(privacyRequest.intent, shadowOf(privacy).getResultCode(), null);
+        // The start: once the privacy page is agreed, home shows its page and checks for an update.
+        Activity home = StartFlow.signedIn().home;
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof UpdateDialog);
         UpdateDialog dialog = (UpdateDialog) ShadowDialog.getLatestDialog();
         assertEquals("new things", ((TextView) dialog.findViewById(R.id.messageTv)).getText().toString());

@@ -25,15 +25,15 @@ import static org.robolectric.Shadows.shadowOf;
  * The start as Android runs it: the launcher (home), the splash it opens and the privacy page the
  * splash asks for on a first run. The backend stand-in answers the app's requests.
  */
-final class StartFlow {
+public final class StartFlow {
     private static final List<ActivityController<? extends Activity>> STARTED = new ArrayList<>();
-    Activity home;
-    Activity splash;
-    Activity privacy;
-    ShadowActivity.IntentForResult privacyRequest;
+    public Activity home;
+    public Activity splash;
+    public Activity privacy;
+    public ShadowActivity.IntentForResult privacyRequest;
 
     /** Starts the backend, the launcher, the splash and the privacy page. */
-    static StartFlow firstRun() throws Exception {
+    public static StartFlow firstRun() throws Exception {
         backend.BackendServer.start();
         com.scan.speedscan.StartApp.createProviders();
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
@@ -50,7 +50,7 @@ final class StartFlow {
     }
 
     /** A first run whose privacy terms are agreed: the app has signed in and home is shown. */
-    static StartFlow signedIn() throws Exception {
+    public static StartFlow signedIn() throws Exception {
         StartFlow flow = firstRun();
         click(flow.privacy, app.R.id.tv_positive);
         flow.returnPrivacyResult();
@@ -70,7 +70,7 @@ final class StartFlow {
     }
 
     /** Hands the privacy page's result to the splash, as Android does when the page finishes. */
-    void returnPrivacyResult() {
+    public void returnPrivacyResult() {
         shadowOf(splash).receiveResult(privacyRequest.intent, shadowOf(privacy).getResultCode(), null);
         idle();
     }
@@ -85,7 +85,7 @@ final class StartFlow {
     }
 
     /** Destroys the activities started, as Android does when their process ends. */
-    static void closeAll() {
+    public static void closeAll() {
         for (ActivityController<? extends Activity> controller : STARTED) {
             if (!controller.get().isDestroyed()) {
                 controller.pause().stop().destroy();
@@ -94,12 +94,12 @@ final class StartFlow {
         STARTED.clear();
     }
 
-    static void idle() {
+    public static void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 
     /** Runs the main looper until the condition holds (answers come from the backend threads). */
-    static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
+    public static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
             idle();
             Thread.sleep(25);
@@ -107,12 +107,12 @@ final class StartFlow {
         return condition.getAsBoolean();
     }
 
-    static void click(Activity activity, int id) {
+    public static void click(Activity activity, int id) {
         activity.findViewById(id).performClick();
         idle();
     }
 
-    static List<String> visibleTexts(View view) {
+    public static List<String> visibleTexts(View view) {
         List<String> texts = new ArrayList<>();
         collect(view, texts);
         return texts;
