@@ -85,6 +85,16 @@ public class StartApp {
         }
     }
 
+    /**
+     * Shows the activity's window as Android's window manager does once the activity is visible
+     * (Robolectric leaves its app visibility off, so views report their window as gone and the
+     * splash ad, which shows only in a visible window, would take its error path).
+     */
+    public static void showWindow(Activity activity) {
+        org.robolectric.util.ReflectionHelpers.callInstanceMethod(activity.getWindow().getDecorView().getViewRootImpl(),
+                "dispatchAppVisibility", org.robolectric.util.ReflectionHelpers.ClassParameter.from(boolean.class, true));
+    }
+
     static Intent launchIntent(String name) {
         if (!name.isEmpty()) {
             return new Intent().setClassName(RuntimeEnvironment.getApplication(), name);
@@ -109,6 +119,7 @@ public class StartApp {
         for (int hop = 0; intent != null && hop < 10; hop++) {
             Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
             current = Robolectric.buildActivity(cls, intent).setup().get();
+            showWindow(current);
             started.add(current);
             shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
             intent = shadowOf(current).getNextStartedActivity();

@@ -79,6 +79,7 @@ public final class StartFlow {
     private static Activity start(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
+        com.scan.speedscan.StartApp.showWindow(controller.get());
         STARTED.add(controller);
         idle();
         return controller.get();
