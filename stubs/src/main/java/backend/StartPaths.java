@@ -17,6 +17,12 @@ class StartPaths {
         MODULE_TITLES.put("QFQ_IDENTIFY", "识别");
         MODULE_TITLES.put("QFQ_CERTIFICATE_SCAN", "证件");
         MODULE_TITLES.put("QFQ_GENERATE_QR_CODE", "二维码");
+        MODULE_TITLES.put("TT_DRAW_VIDEO_FULL_SCREEN", "视频");
+        MODULE_TITLES.put("TT_NOVEL_LIST", "小说");
+        MODULE_TITLES.put("TT_NEWS_FULL_SCREEN", "资讯");
+        MODULE_TITLES.put("TT_NEWS_ONE_TAB_FULL_SCREEN", "头条");
+        MODULE_TITLES.put("TT_LIVE_PREVIEW", "直播");
+        MODULE_TITLES.put("TT_DRAW_LIVE", "直播间");
     }
 
     private final Map<String, JSONObject> membersByDevice = new LinkedHashMap<>();
