@@ -101,7 +101,9 @@ public class DrawSdkManager {
                 Object target = it.next().get();
                 if (target == null) {
                     it.remove();
-                } else {
+                } else if (!(target instanceof androidx.fragment.app.Fragment)
+                        || ((androidx.fragment.app.Fragment) target).isAdded()) {
+                    // a fragment of a closed screen that is not collected yet gets no result
                     targets.add(target);
                 }
             }
