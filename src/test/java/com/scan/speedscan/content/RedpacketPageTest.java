@@ -86,7 +86,15 @@ public class RedpacketPageTest {
     public void videoThatFailsIsReportedToThePage() {
         RedpacketWebFragment fragment = open(base + "redpacket.html");
         WebView webView = fragment.getWebView();
-        eval(webView, "DRQFQ.showVideoAd('redpacket_video')");
+        com.bytedance.msdk.api.v2.GMMediationAdSdk.standInLoadError = true;
+        try {
+            eval(webView, "DRQFQ.showVideoAd('redpacket_video')");
+            for (int i = 0; i < 200 && eval(webView, "closed") == null; i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            }
+        } finally {
+            com.bytedance.msdk.api.v2.GMMediationAdSdk.standInLoadError = false;
+        }
         assertEquals("redpacket_video,false", eval(webView, "closed"));
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
