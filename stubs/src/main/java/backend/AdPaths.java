@@ -31,7 +31,9 @@ class AdPaths {
         }
         JSONObject model = new JSONObject()
                 .put("channel", "csj_un")
-                .put("turn", request.params.optInt("turn", 0))
+                // the member's mode: an app that has none yet (0) gets the coin mode (1), which the
+                // reward screens need (PopWindowPresenter.isReady); a set one comes back as sent
+                .put("turn", request.params.optInt("turn", 0) == 0 ? 1 : request.params.optInt("turn"))
                 .put("adTurn", request.params.optInt("adTurn", 0))
                 .put("platform", new JSONArray().put(platform))
                 .put("csj_unEnable", enable);

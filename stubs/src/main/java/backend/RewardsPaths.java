@@ -62,6 +62,27 @@ public class RewardsPaths {
         this.clock = clock;
     }
 
+    /**
+     * Starts over with a new user: no coins, no check-in, no withdrawal, no account bound;
+     * newcomerPaid marks the newcomer packet as already taken.
+     */
+    public synchronized void newUser(boolean newcomerPaid) {
+        newUser(newcomerPaid, 0);
+    }
+
+    /** A new user who already holds the given coins. */
+    public synchronized void newUser(boolean newcomerPaid, int coins) {
+        coin = coins;
+        dayCount = 0;
+        lastCheckin = null;
+        this.newcomerPaid = newcomerPaid;
+        alipay = 0;
+        wechat = 0;
+        coinRecords.clear();
+        withdrawRecords.clear();
+        multipleKeys.clear();
+    }
+
     /** Paths answered here; "v1/getuser" is the start part's (StartPaths). */
     static final String[] PATHS = {"Home/GetCheckinSetting", "Home/Checkin", "Home/DoFirst",
             "Charge/MultipleDo", "Withdraw/WithdrawList", "Withdraw/Withdraw",
@@ -154,6 +175,8 @@ public class RewardsPaths {
         m.put("checkinIsOpen", true);
         m.put("ischeckin", true);
         m.put("isautocheckin", false);
+        // the window opens by itself while a check-in is due
+        m.put("autoEjectWindow", true);
         m.put("checkinCloseAble", 1);
         m.put("checkinFromGeneral", done ? 0 : DAY_COINS[days % DAY_COINS.length]);
         m.put("checkinTimes", done ? 1 : 0);
