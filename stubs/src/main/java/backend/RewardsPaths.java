@@ -182,6 +182,8 @@ public class RewardsPaths {
         m.put("checkinTimes", done ? 1 : 0);
         m.put("firstReward", NEWCOMER_COINS);
         m.put("firstStatus", newcomerPaid ? 0 : 1);
+        // the newcomer packet is paid without a reward video first
+        m.put("noVideo4NewCommer", true);
         // seven-day check-in model of the other screens
         m.put("dayCount", days);
         m.put("coins", done ? 0 : DAY_COINS[days % DAY_COINS.length]);
