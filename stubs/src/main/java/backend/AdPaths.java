@@ -1,8 +1,11 @@
 // Part of the backend stand-in (see BackendServer): the ad configuration the app's ad layer asks
 // for (GetAdConfig, sent by app.ads.manager.AdSdkManager with the device info). The answer names one
 // ad network, GroMore ("csj_un", the SDK stand-in in com.bytedance.msdk), with an ad unit per ad
-// kind made from the asking app's package name, and turns every kind on; the app's turn values
-// come back as it sent them. Nothing here is fetched or earned.
+// kind made from the asking app's package name, and the CSJ app and splash unit the GroMore splash
+// falls back on ("csj", splashBottomCode); it turns ads (adTurn) and every kind on, and the app's
+// turn value comes back as it sent it. GetAppOffNotice (asked by AdSdkManager at its start) answers
+// that the app is not taken off-line: a model with no notice, so no announcement page opens.
+// Nothing here is fetched or earned.
 package backend;
 
 import org.json.JSONArray;
@@ -12,6 +15,7 @@ class AdPaths {
 
     void register(BackendServer server) {
         server.route("GetAdConfig", this::adConfig);
+        server.route("GetAppOffNotice", request -> new JSONObject().put("status", 0).put("model", new JSONObject()));
     }
 
     private JSONObject adConfig(BackendServer.Request request) throws Exception {
@@ -29,13 +33,17 @@ class AdPaths {
             platform.put(kind, app + "." + kind);
             enable.put(kind + "Enable", 1);
         }
+        enable.put("splashBottomCode", app + ".splash_bottom");
+        JSONObject csj = new JSONObject()
+                .put("channel", "csj")
+                .put("id", app + ".csj");
         JSONObject model = new JSONObject()
                 .put("channel", "csj_un")
                 // the member's mode: an app that has none yet (0) gets the coin mode (1), which the
                 // reward screens need (PopWindowPresenter.isReady); a set one comes back as sent
                 .put("turn", request.params.optInt("turn", 0) == 0 ? 1 : request.params.optInt("turn"))
-                .put("adTurn", request.params.optInt("adTurn", 0))
-                .put("platform", new JSONArray().put(platform))
+                .put("adTurn", 1)
+                .put("platform", new JSONArray().put(platform).put(csj))
                 .put("csj_unEnable", enable);
         return new JSONObject().put("status", 0).put("model", model);
     }

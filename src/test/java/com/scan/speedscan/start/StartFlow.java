@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.time.Duration;
@@ -24,15 +25,17 @@ import static org.robolectric.Shadows.shadowOf;
  * The start as Android runs it: the launcher (home), the splash it opens and the privacy page the
  * splash asks for on a first run. The backend stand-in answers the app's requests.
  */
-final class StartFlow {
-    Activity home;
-    Activity splash;
-    Activity privacy;
-    ShadowActivity.IntentForResult privacyRequest;
+public final class StartFlow {
+    private static final List<ActivityController<? extends Activity>> STARTED = new ArrayList<>();
+    public Activity home;
+    public Activity splash;
+    public Activity privacy;
+    public ShadowActivity.IntentForResult privacyRequest;
 
     /** Starts the backend, the launcher, the splash and the privacy page. */
-    static StartFlow firstRun() throws Exception {
+    public static StartFlow firstRun() throws Exception {
         backend.BackendServer.start();
+        com.scan.speedscan.StartApp.createProviders();
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(main, 0);
@@ -46,6 +49,17 @@ final class StartFlow {
         return flow;
     }
 
+    /** A first run whose privacy terms are agreed: the app has signed in and home is shown. */
+    public static StartFlow signedIn() throws Exception {
+        StartFlow flow = firstRun();
+        click(flow.privacy, app.R.id.tv_positive);
+        flow.returnPrivacyResult();
+        if (!waitFor(() -> flow.splash.isFinishing())) {
+            throw new AssertionError("the splash did not hand on to home");
+        }
+        return flow;
+    }
+
     private static boolean built(String className) {
         try {
             Class.forName(className);
@@ -56,7 +70,7 @@ final class StartFlow {
     }
 
     /** Hands the privacy page's result to the splash, as Android does when the page finishes. */
-    void returnPrivacyResult() {
+    public void returnPrivacyResult() {
         shadowOf(splash).receiveResult(privacyRequest.intent, shadowOf(privacy).getResultCode(), null);
         idle();
     }
@@ -64,17 +78,29 @@ final class StartFlow {
     @SuppressWarnings("unchecked")
     private static Activity start(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
+        com.scan.speedscan.StartApp.showWindow(controller.get());
+        STARTED.add(controller);
         idle();
-        return activity;
+        return controller.get();
     }
 
-    static void idle() {
+    /** Destroys the activities started, as Android does when their process ends. */
+    public static void closeAll() {
+        for (ActivityController<? extends Activity> controller : STARTED) {
+            if (!controller.get().isDestroyed()) {
+                controller.pause().stop().destroy();
+            }
+        }
+        STARTED.clear();
+    }
+
+    public static void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 
     /** Runs the main looper until the condition holds (answers come from the backend threads). */
-    static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
+    public static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
             idle();
             Thread.sleep(25);
@@ -82,12 +108,12 @@ final class StartFlow {
         return condition.getAsBoolean();
     }
 
-    static void click(Activity activity, int id) {
+    public static void click(Activity activity, int id) {
         activity.findViewById(id).performClick();
         idle();
     }
 
-    static List<String> visibleTexts(View view) {
+    public static List<String> visibleTexts(View view) {
         List<String> texts = new ArrayList<>();
         collect(view, texts);
         return texts;
