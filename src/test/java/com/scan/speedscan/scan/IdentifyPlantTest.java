@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,6 +20,11 @@ import com.scan.speedscan.R;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class IdentifyPlantTest {
+
+    @After
+    public void closeActivities() {
+        ScanFlow.closeAll();
+    }
 
     @Test
     public void pictureFromTheGridIsNamedOnTheResultScreen() throws Exception {

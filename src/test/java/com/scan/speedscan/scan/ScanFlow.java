@@ -18,11 +18,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -33,6 +35,7 @@ import com.scan.speedscan.R;
  * tabs, then a tab or an item of the identify grid. The backend stand-in answers the app's requests.
  */
 final class ScanFlow {
+    private static final List<ActivityController<? extends Activity>> STARTED = new ArrayList<>();
     Activity home;
     Activity splash;
 
@@ -161,9 +164,20 @@ final class ScanFlow {
     @SuppressWarnings("unchecked")
     static Activity start(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
+        STARTED.add(controller);
         idle();
-        return activity;
+        return controller.get();
+    }
+
+    /** Destroys the activities started, as Android does when their process ends (static state outlives a test). */
+    static void closeAll() {
+        for (ActivityController<? extends Activity> controller : STARTED) {
+            if (!controller.get().isDestroyed()) {
+                controller.pause().stop().destroy();
+            }
+        }
+        STARTED.clear();
     }
 
     static void idle() {

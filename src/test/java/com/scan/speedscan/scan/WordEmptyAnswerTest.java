@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,6 +22,11 @@ import com.scan.speedscan.R;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class WordEmptyAnswerTest {
+
+    @After
+    public void closeActivities() {
+        ScanFlow.closeAll();
+    }
 
     @Test
     public void pictureWithoutTextOpensNoResult() throws Exception {
