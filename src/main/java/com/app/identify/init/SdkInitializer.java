@@ -5,6 +5,7 @@ import android.content.Context;
 import app.module.CertificateScanModule;
 import app.module.IdentifyModule;
 import app.module.QrCodeModule;
+import app.ocr.HistoryManager;
 
 import registry.ContentTypeRegistry;
 
@@ -42,5 +43,7 @@ public class SdkInitializer extends QfqBaseInitializer<Void> {
 
     @Override
     public void onQfqSdkInitSuccess(QfqSdkInfo qfqSdkInfo) {
+        // 初始化扫描历史数据库
+        HistoryManager.getInstance().initDatabase(mContext);
     }
 }

@@ -1,5 +1,6 @@
 package app.scan.identify.module.age.activity;
 
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.util.Base64;
@@ -31,6 +32,7 @@ import app.core.identify.ui.widget.RoundImageView2;
 import callbacks.AdSlot2;
 import callback.CallbackUtils;
 
+import app.net.Cache;
 import app.ocr.ApiClient;
 
 import app.services.HttpService;
@@ -277,6 +279,8 @@ public class AiCartoonActivity extends BaseActivity {
                                 byte[] imageStr = Base64.decode(resultImage, Base64.DEFAULT);
                                 Bitmap bitmap = ImageUtils.getBitmap(imageStr, 0);
                                 getCallbackId();
+                                Cache.getInstance().put("CARTOON_RESULT", bitmap);
+                                startActivity(new Intent(AiCartoonActivity.this, AiCartoonResultActivity.class).putExtra("filePath", filePath));
                             }
                         }
                     }

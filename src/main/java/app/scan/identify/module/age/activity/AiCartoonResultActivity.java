@@ -1,5 +1,6 @@
 package app.scan.identify.module.age.activity;
 
+import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.view.MotionEvent;
 import android.view.View;
@@ -11,8 +12,10 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 
+import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.TouchUtils;
 
+import app.net.Cache;
 import plib.core.common.ui.base_abstract.BaseActivity;
 
 import com.obnevia.app.AppResources;
@@ -48,6 +51,8 @@ public class AiCartoonResultActivity extends BaseActivity {
     }
 
     private void onPostInit() {
+        originalImage.setImageBitmap(ImageUtils.getBitmap(getIntent().getStringExtra("filePath")));
+        resultView.setImageBitmap((Bitmap) Cache.getInstance().get("CARTOON_RESULT"));
     }
 
     private void initViews() {
