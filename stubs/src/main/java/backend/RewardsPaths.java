@@ -175,8 +175,6 @@ public class RewardsPaths {
         m.put("checkinIsOpen", true);
         m.put("ischeckin", true);
         m.put("isautocheckin", false);
-        // the window opens by itself while a check-in is due
-        m.put("autoEjectWindow", true);
         m.put("checkinCloseAble", 1);
         m.put("checkinFromGeneral", done ? 0 : DAY_COINS[days % DAY_COINS.length]);
         m.put("checkinTimes", done ? 1 : 0);
