@@ -9,9 +9,9 @@ import android.os.Looper;
 
 import com.tencent.mmkv.MMKV;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -26,20 +26,25 @@ import valbetix.herv2.ktowi9.rbdgb8.ktowi9.measureresult.CertificateScanResultAc
 @RunWith(RobolectricTestRunner.class)
 public class CertificateDailyLimitTest {
 
-    private CertificateScanResultActivity clickScanAgain(int usedToday) {
+    @After
+    public void closeActivities() {
+        ScanFlow.closeAll();
+    }
+
+    private CertificateScanResultActivity clickScanAgain(int usedToday) throws Exception {
         MMKV.defaultMMKV().encode("SCAN_ID_CARD_FIRST_TIME", System.currentTimeMillis());
         MMKV.defaultMMKV().encode("SCAN_ID_CARD_USE", usedToday);
         Cache.getInstance().put("IDENTIFY_ID_CARD_DATA", new IdCardInfo());
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CertificateScanResultActivity.class)
                 .putExtra("certificateType", 100);
-        CertificateScanResultActivity result = Robolectric.buildActivity(CertificateScanResultActivity.class, intent).setup().get();
+        CertificateScanResultActivity result = (CertificateScanResultActivity) ScanFlow.start(intent);
         result.findViewById(R.id.tv_continue).performClick();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         return result;
     }
 
     @Test
-    public void scanAgainStopsAtTenScansADay() {
+    public void scanAgainStopsAtTenScansADay() throws Exception {
         MMKV.initialize(RuntimeEnvironment.getApplication());
 
         CertificateScanResultActivity nine = clickScanAgain(9);

@@ -115,6 +115,26 @@ final class ScanFlow {
         return file;
     }
 
+    /**
+     * A photo of a QR code holding this text, as a camera takes it: 640 px with sensor noise, so
+     * it is over the size below which the app's compressor hands the file back untouched.
+     */
+    static Bitmap code(String text) throws Exception {
+        int size = 640;
+        com.google.zxing.common.BitMatrix matrix = new com.google.zxing.qrcode.QRCodeWriter()
+                .encode(text, com.google.zxing.BarcodeFormat.QR_CODE, size, size,
+                        java.util.Collections.singletonMap(com.google.zxing.EncodeHintType.CHARACTER_SET, "UTF-8"));
+        java.util.Random noise = new java.util.Random(7);
+        int[] pixels = new int[size * size];
+        for (int i = 0; i < pixels.length; i++) {
+            int v = (matrix.get(i % size, i / size) ? 0 : 240) + noise.nextInt(16);
+            pixels[i] = android.graphics.Color.rgb(v, v, v);
+        }
+        Bitmap bitmap = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
+        bitmap.setPixels(pixels, 0, size, 0, 0, size, size);
+        return bitmap;
+    }
+
     /** Picks the picture from the gallery on the camera screen, confirms the crop, and returns the screen recognition opens. */
     static Activity recognise(Activity camera, File picture, int albumId, int confirmId) throws Exception {
         camera.findViewById(albumId).performClick();
