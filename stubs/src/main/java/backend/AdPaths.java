@@ -3,7 +3,7 @@
 // ad network, GroMore ("csj_un", the SDK stand-in in com.bytedance.msdk), with an ad unit per ad
 // kind made from the asking app's package name, and the CSJ app and splash unit the GroMore splash
 // falls back on ("csj", splashBottomCode); it turns ads (adTurn) and every kind on, and the app's
-// turn value comes back as it sent it. GetAppOffNotice (asked by AdSdkManager at its start) answers
+// turn value comes back as it sent it unless a test has set the member's mode (AdPaths.turn). GetAppOffNotice (asked by AdSdkManager at its start) answers
 // that the app is not taken off-line: a model with no notice, so no announcement page opens.
 // Nothing here is fetched or earned.
 package backend;
@@ -11,7 +11,13 @@ package backend;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-class AdPaths {
+public class AdPaths {
+    /**
+     * The member's mode the backend answers when set (tests only; 0, the default, answers the
+     * app's own value). 1 is the coin mode the reward screens need (PopWindowPresenter.isReady);
+     * it stays off for other runs, whose starts would otherwise open the reward pop-ups.
+     */
+    public static volatile int turn;
 
     void register(BackendServer server) {
         server.route("GetAdConfig", this::adConfig);
@@ -39,9 +45,7 @@ class AdPaths {
                 .put("id", app + ".csj");
         JSONObject model = new JSONObject()
                 .put("channel", "csj_un")
-                // the member's mode: an app that has none yet (0) gets the coin mode (1), which the
-                // reward screens need (PopWindowPresenter.isReady); a set one comes back as sent
-                .put("turn", request.params.optInt("turn", 0))
+                .put("turn", turn != 0 ? turn : request.params.optInt("turn", 0))
                 .put("adTurn", 1)
                 .put("platform", new JSONArray().put(platform).put(csj))
                 .put("csj_unEnable", enable);

@@ -37,6 +37,12 @@ public class RewardsPaths {
     /** Amounts (yuan) of the seven-day withdraw strip. */
     static final double[] DAY_WITHDRAW = {0.3, 0.5, 0.5, 1, 1, 2, 5};
 
+    /**
+     * The backend's "open the check-in window by itself" setting (autoEjectWindow). Tests only,
+     * default off: other runs would open the window at every start.
+     */
+    public static volatile boolean autoEjectWindow;
+
     private Clock clock;
     private int coin;
     private int dayCount;
@@ -175,6 +181,7 @@ public class RewardsPaths {
         m.put("checkinIsOpen", true);
         m.put("ischeckin", true);
         m.put("isautocheckin", false);
+        m.put("autoEjectWindow", autoEjectWindow);
         m.put("checkinCloseAble", 1);
         m.put("checkinFromGeneral", done ? 0 : DAY_COINS[days % DAY_COINS.length]);
         m.put("checkinTimes", done ? 1 : 0);
