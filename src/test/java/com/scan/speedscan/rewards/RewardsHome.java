@@ -46,7 +46,9 @@ final class RewardsHome {
      */
     static RewardsHome open() throws Exception {
         StartFlow flow = StartFlow.signedIn();
-        // frames every 50 ms instead of every 1 ms: the reward windows animate without end
+        // The reward windows animate without end. Robolectric's frames advance the clock by
+        // themselves, so one idle would never end; paused, a frame is a message 50 ms ahead.
+        ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(50));
         AdPaths.turn = 1;
         AdSdkManager.getInstance().refreshConfig(true);
@@ -77,6 +79,7 @@ final class RewardsHome {
         asked.clear();
         StartFlow.closeAll();
         AdPaths.turn = 0;
+        ShadowChoreographer.setPaused(false);
         ShadowChoreographer.setFrameDelay(DEFAULT_FRAME_DELAY);
         RewardsPaths.autoEjectWindow = false;
         if (RewardsPaths.registered() != null) {
