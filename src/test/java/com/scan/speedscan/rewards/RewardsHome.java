@@ -100,8 +100,16 @@ final class RewardsHome {
         }
     }
 
-    /** Moves what the app asked to start since the last look into the queue. */
+    /**
+     * Moves what the app asked to start since the last look into the queue, and destroys the
+     * screens that finished, as Android does.
+     */
     private static void poll() {
+        for (ActivityController<?> controller : controllers.values()) {
+            if (controller.get().isFinishing() && !controller.get().isDestroyed()) {
+                controller.pause().stop().destroy();
+            }
+        }
         Intent intent;
         while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
             asked.add(0, intent);
@@ -134,6 +142,7 @@ final class RewardsHome {
     static boolean waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
             shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            poll();
             Thread.sleep(10);
         }
         return condition.getAsBoolean();
@@ -145,6 +154,12 @@ final class RewardsHome {
             shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             Thread.sleep(5);
         }
+    }
+
+    /** True while a screen of this class that these tests started is not finished. */
+    static boolean alive(Class<? extends Activity> cls) {
+        poll();
+        return controllers.keySet().stream().anyMatch(a -> cls.isInstance(a) && !a.isFinishing());
     }
 
     /** True when the app asked for a screen of this class since the last look. */

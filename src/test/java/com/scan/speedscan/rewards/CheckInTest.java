@@ -1,0 +1,83 @@
+package com.scan.speedscan.rewards;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Clock;
+import java.time.Duration;
+
+import app.home.HomeActivity;
+import app.reward.ui.CheckInWindowActivity;
+import backend.RewardsPaths;
+import com.scan.speedscan.R;
+import com.sdk.app.rewarddialog.RewardDialogActivity;
+import feed.UserCenterManager;
+
+/** The daily check-in window that home opens by itself while a check-in is due (autoEjectWindow). */
+@RunWith(RobolectricTestRunner.class)
+public class CheckInTest {
+
+    @After
+    public void closeActivities() {
+        RewardsHome.closeAll();
+    }
+
+    /** Home's coin timer asks the backend; the window it opens checks in and shows the reward. */
+    static RewardDialogActivity checkIn(RewardsHome h) throws Exception {
+        RewardsPaths.autoEjectWindow = true;
+        UserCenterManager.getInstance().openPageForResult(h.home, HomeActivity.REQUEST_CODE_REWARD);
+        CheckInWindowActivity window = RewardsHome.started(CheckInWindowActivity.class);
+        window.findViewById(R.id.btn_normal).performClick();
+        return RewardsHome.started(RewardDialogActivity.class);
+    }
+
+    @Test
+    public void checkInAddsTheDaysCoinsAndShowsThem() throws Exception {
+        RewardsHome h = RewardsHome.open();
+        h.backend.newUser(true);
+        RewardDialogActivity result = checkIn(h);
+        assertEquals(100, h.backend.getCoin());
+        assertEquals("+100金币", ((TextView) result.findViewById(R.id.tv_reward)).getText().toString());
+    }
+
+    /**
+     * Checked in today: the window home opens again (on the day's earlier data) is refused by the
+     * backend, says so and closes; no coins come.
+     */
+    @Test
+    public void secondCheckInTheSameDayOnlyClosesTheWindow() throws Exception {
+        RewardsHome h = RewardsHome.open();
+        h.backend.newUser(true);
+        checkIn(h).findViewById(R.id.iv_close).performClick();
+        assertTrue(RewardsHome.waitFor(() -> !RewardsHome.alive(CheckInWindowActivity.class)));
+
+        CheckInWindowActivity.launch(h.home, -1);
+        CheckInWindowActivity again = RewardsHome.started(CheckInWindowActivity.class);
+        again.findViewById(R.id.btn_normal).performClick();
+        assertTrue(RewardsHome.waitFor(again::isFinishing));
+        assertEquals("今日已签到", ShadowToast.getTextOfLatestToast());
+        assertEquals(100, h.backend.getCoin());
+    }
+
+    /** The next day counts again, as the cycle's second day. */
+    @Test
+    public void theNextDayChecksInTheSecondDay() throws Exception {
+        RewardsHome h = RewardsHome.open();
+        h.backend.newUser(true);
+        checkIn(h).findViewById(R.id.iv_close).performClick();
+        assertTrue(RewardsHome.waitFor(() -> !RewardsHome.alive(CheckInWindowActivity.class)));
+
+        h.backend.setClock(Clock.offset(Clock.systemDefaultZone(), Duration.ofDays(1)));
+        RewardDialogActivity result = checkIn(h);
+        assertEquals(300, h.backend.getCoin());
+        assertEquals("+200金币", ((TextView) result.findViewById(R.id.tv_reward)).getText().toString());
+    }
+}
