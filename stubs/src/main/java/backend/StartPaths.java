@@ -23,6 +23,7 @@ class StartPaths {
         MODULE_TITLES.put("TT_NEWS_ONE_TAB_FULL_SCREEN", "头条");
         MODULE_TITLES.put("TT_LIVE_PREVIEW", "直播");
         MODULE_TITLES.put("TT_DRAW_LIVE", "直播间");
+        MODULE_TITLES.put("QFQ_USER_CENTER", "我的");
     }
 
     private final Map<String, JSONObject> membersByDevice = new LinkedHashMap<>();

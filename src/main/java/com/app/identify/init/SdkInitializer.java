@@ -5,6 +5,7 @@ import android.content.Context;
 import app.module.CertificateScanModule;
 import app.module.IdentifyModule;
 import app.module.QrCodeModule;
+import app.module.UserCenterModule;
 import app.ocr.HistoryManager;
 
 import registry.ContentTypeRegistry;
@@ -27,6 +28,7 @@ public class SdkInitializer extends QfqBaseInitializer<Void> {
         // 注册功能模块
         ContentTypeRegistry.register("QFQ_GENERATE_QR_CODE", QrCodeModule.class);
         ContentTypeRegistry.register("QFQ_CERTIFICATE_SCAN", CertificateScanModule.class);
+        ContentTypeRegistry.register("QFQ_USER_CENTER", UserCenterModule.class);
 
         // Must run after the registrations above; it returns whatever the base class produces for
         // Void.
