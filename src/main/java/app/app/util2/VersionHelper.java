@@ -236,14 +236,6 @@ public class VersionHelper {
         return processName;
     }
 
-    /**
-     * Whether the app's checks that lead to a prompt may run now: only while the app is in the
-     * foreground, so nothing is prompted over another app.
-     */
-    public static boolean isSupported(Context context) {
-        return isAppInForeground(context);
-    }
-
     // 判断app是否在前台
     public static boolean isAppInForeground(Context context) {
         boolean result = false;

@@ -11,8 +11,6 @@ import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -129,29 +127,8 @@ public class StartApp {
 
     private static void print(Activity shown) {
         System.out.println("Activity shown: " + shown.getClass().getName());
-        for (String text : StartApp.visibleTexts(shown.getWindow().getDecorView())) {
+        for (String text : com.scan.speedscan.start.StartFlow.visibleTexts(shown.getWindow().getDecorView())) {
             System.out.println("  text: " + text);
-        }
-    }
-
-    static List<String> visibleTexts(View view) {
-        List<String> texts = new java.util.ArrayList<>();
-        collect(view, texts);
-        return texts;
-    }
-
-    private static void collect(View view, List<String> texts) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            texts.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                collect(group.getChildAt(i), texts);
-            }
         }
     }
 

@@ -14,7 +14,7 @@ import vch.qqf.common.dto.QfqModuleConfig;
 
 /**
  * A tab whose page is a fragment. Selecting it adds the fragment to the activity's
- * fragment_container (once) and shows it; deselecting hides it.
+ * fragment_container (once, under the module's name) and shows it; deselecting hides it.
  */
 public abstract class QfqFragmentModule implements IQfqModule {
     protected QfqModuleConfig config;
@@ -52,7 +52,12 @@ public abstract class QfqFragmentModule implements IQfqModule {
             return;
         }
         FragmentTransaction transaction = fm.beginTransaction();
+        String tag = config != null ? config.getName() : null;
         if (selected) {
+            if (fragment == null && tag != null) {
+                // the tabs are built again (ModuleManager.init makes new modules): keep the page shown so far
+                fragment = fm.findFragmentByTag(tag);
+            }
             if (fragment == null) {
                 fragment = createFragment();
             }
@@ -60,14 +65,15 @@ public abstract class QfqFragmentModule implements IQfqModule {
                 return;
             }
             if (!fragment.isAdded()) {
-                transaction.add(R.id.fragment_container, fragment, config != null ? config.getName() : null);
+                transaction.add(R.id.fragment_container, fragment, tag);
             }
             transaction.show(fragment);
         } else if (fragment != null && fragment.isAdded()) {
             transaction.hide(fragment);
         }
         showing = selected;
-        transaction.commitAllowingStateLoss();
+        // at once, so a second build of the tabs in the same message finds the page by its tag
+        transaction.commitNowAllowingStateLoss();
         if (statistics) {
             statistics(true);
         }

@@ -38,6 +38,8 @@ public class StartTest {
                 && ((ViewGroup) flow.home.findViewById(R.id.bottom_tab_view)).getChildCount() > 0));
         ViewGroup tabs = flow.home.findViewById(R.id.bottom_tab_view);
         assertTrue(StartFlow.visibleTexts(tabs).contains("识别"));
+        // the tabs are built twice (sign-in result, then the page's setup): the first tab's page is added once
+        assertEquals(1, ((ViewGroup) flow.home.findViewById(R.id.fragment_container)).getChildCount());
     }
 
     /** Refusing shows the second page; refusing there closes the splash and the app. */
