@@ -2,16 +2,11 @@ package com.scan.speedscan.content;
 
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import app.home.HomeActivity;
@@ -38,23 +33,8 @@ public class ContentTabsTest {
         for (int i = 0; i < TYPES.length; i++) {
             assertTrue(TYPES[i], home.openModule(TYPES[i]) || TYPES[i].equals(home.getCurrentModule().getConfig().getName()));
             StartFlow.idle();
-            List<String> texts = new ArrayList<>();
-            collect(home.getCurrentModule().getFragment().getView(), texts);
+            List<String> texts = StartFlow.visibleTexts(home.getCurrentModule().getFragment().getView());
             assertTrue(TYPES[i] + " shows " + texts, texts.contains(WIDGETS[i]));
-        }
-    }
-
-    private static void collect(View view, List<String> texts) {
-        if (view == null || view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            texts.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), texts);
-            }
         }
     }
 }
