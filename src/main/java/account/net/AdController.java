@@ -39,12 +39,10 @@ public interface AdController {
     AppConfig getConfig();
     /** True while a pop window is open. */
     boolean isShowing();
-    /** True while a pop window is open and holds back what would show over it. */
+    /** The app-open switch as the native feed ads and the home tabs ask it. */
     boolean isBlocked();
     /** The app-open switch of the ad config. */
     boolean getAppOpen();
-    /** True once the user is signed in with a member id: the account entries (profile, withdrawals) show. */
-    boolean isMemberVisible();
 
     /** The answer of a backend request: the response's JSON, or the error message. */
     interface ResponseListener {

@@ -346,22 +346,16 @@ public class PopWindowPresenter implements AdController {
         return popId != null;
     }
 
-    /** True while a pop window is open: the home tabs report their statistics themselves then. */
+    /** The app-open switch as the native feed ads and the home tabs ask it (see getAppOpen). */
     @Override
     public boolean isBlocked() {
-        return isShowing();
+        return getAppOpen();
     }
 
     /** The app-open switch of the ad config: on when the config's turn is set (see isReady). */
     @Override
     public boolean getAppOpen() {
         return isReady();
-    }
-
-    /** True once sign-in has given a member id. */
-    @Override
-    public boolean isMemberVisible() {
-        return !AppUtils2.isBlank(AdUtils.getMemberId());
     }
 
     @Override
