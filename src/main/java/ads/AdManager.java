@@ -186,61 +186,66 @@ public class AdManager {
         send(true, baseUrl, path, params, listener);
     }
 
-    /** The ads, made by the app's ad factory (app.ads2.AdComponents) under the names its callers use. */
+    // The ads, made by the app's ad factory (app.ads2.AdComponents) under the names its callers use.
+
+    private static AdSdkFactory factory() {
+        return AdComponents.getDefaultManager();
+    }
+
     /** The full-screen video of the ad code's slot. */
     public FeedAd createFeed(AdConfig config, Activity activity) {
-        return AdComponents.getDefaultManager().createFeedLoader(config, activity);
+        return factory().createFeedLoader(config, activity);
     }
 
     /** The full-screen video of the backup slot (the callers' retry after an error). */
     public FeedAd createCachedFeed(AdConfig config, Activity activity) {
-        return AdComponents.getDefaultManager().createFeedAd(config, activity);
+        return factory().createFeedAd(config, activity);
     }
 
     public RewardAd createReward(AdConfig config, Activity activity) {
-        return AdComponents.getDefaultManager().createRewardAd(config, activity);
+        return factory().createRewardAd(config, activity);
     }
 
     public RewardAd createRewardAd(AdConfig config, Activity activity) {
-        return AdComponents.getDefaultManager().createRewardAd(config, activity);
+        return createReward(config, activity);
     }
 
     public RewardAd createRewardWithIds(AdConfig config, String csjId, String baiduId, Activity activity) {
-        return AdComponents.getDefaultManager().createRewardById(config, csjId, baiduId, activity);
+        return factory().createRewardById(config, csjId, baiduId, activity);
     }
 
     /** The feed banner of the ad code's slot. */
     public BannerAd createBannerFeed(AdConfig config, Activity activity) {
-        return AdComponents.getDefaultManager().createBannerLoader(config, activity);
+        return factory().createBannerLoader(config, activity);
     }
 
     /** The feed banner of the backup slot (the callers' retry after an error). */
     public BannerAd createFeedBanner(AdConfig config, Activity activity) {
-        return AdComponents.getDefaultManager().createBannerAd(config, activity);
+        return factory().createBannerAd(config, activity);
     }
 
     public BannerAd2 createBanner(AdConfig config, Activity activity) {
-        return AdComponents.getDefaultManager().createVideoAd(config, activity);
+        return factory().createVideoAd(config, activity);
     }
 
     public NativeAd2 createNative(AdConfig config, Activity activity) {
-        return AdComponents.getDefaultManager().createNativeAd(config, activity);
+        return factory().createNativeAd(config, activity);
     }
 
     public InterstitialAd createInterstitial(AdConfig config, Activity activity) {
-        return AdComponents.getDefaultManager().createInterstitialAd(config, activity);
+        return factory().createInterstitialAd(config, activity);
     }
 
     public FullScreenAd createFullScreen(AdConfig config, Activity activity) {
-        return AdComponents.getDefaultManager().createFullScreenAd(config, activity);
+        return factory().createFullScreenAd(config, activity);
     }
 
     public SplashAd createSplash(AdConfig config, Activity activity) {
-        return AdComponents.getDefaultManager().createSplashAd(config, activity);
+        return factory().createSplashAd(config, activity);
     }
 
     public AdPreloader getPreloader(Activity activity) {
-        return AdComponents.getDefaultManager().createPreloader(activity);
+        return factory().createPreloader(activity);
     }
 
     /** Opens ad pages by ad code (app.ads2.AdComponents' launcher). */
