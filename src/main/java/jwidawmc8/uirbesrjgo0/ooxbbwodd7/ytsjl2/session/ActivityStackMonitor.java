@@ -7,10 +7,12 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 
+import lifecycle.ActivityLifecycleAdapter;
+
 /**
  * Keeps the stack of the app's live activities, newest last, from the activity lifecycle.
  */
-public class ActivityStackMonitor implements Application.ActivityLifecycleCallbacks {
+public class ActivityStackMonitor extends ActivityLifecycleAdapter {
 
     private static final ActivityStackMonitor INSTANCE = new ActivityStackMonitor();
 
@@ -31,26 +33,6 @@ public class ActivityStackMonitor implements Application.ActivityLifecycleCallba
     @Override
     public synchronized void onActivityCreated(Activity activity, Bundle savedInstanceState) {
         stack.add(activity);
-    }
-
-    @Override
-    public void onActivityStarted(Activity activity) {
-    }
-
-    @Override
-    public void onActivityResumed(Activity activity) {
-    }
-
-    @Override
-    public void onActivityPaused(Activity activity) {
-    }
-
-    @Override
-    public void onActivityStopped(Activity activity) {
-    }
-
-    @Override
-    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
     }
 
     @Override
