@@ -4,7 +4,6 @@ package com.bytedance.msdk.api.fullVideo;
 
 import android.content.Context;
 
-import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.AdSlot;
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 
@@ -17,11 +16,7 @@ public class TTFullVideoAd {
     }
 
     public void loadFullAd(AdSlot slot, TTFullVideoAdLoadCallback callback) {
-        GMMediationAdSdk.post(() -> {
-            if (GMMediationAdSdk.standInLoadError) {
-                callback.onFullVideoLoadFail(new AdError(20001, "no fill (stand-in)"));
-                return;
-            }
+        GMMediationAdSdk.load(error -> callback.onFullVideoLoadFail(error), () -> {
             ready = true;
             callback.onFullVideoAdLoad();
             callback.onFullVideoCached();

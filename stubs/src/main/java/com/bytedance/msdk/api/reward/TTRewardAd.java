@@ -4,7 +4,6 @@ package com.bytedance.msdk.api.reward;
 
 import android.content.Context;
 
-import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.AdSlot;
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 
@@ -17,11 +16,7 @@ public class TTRewardAd {
     }
 
     public void loadRewardAd(AdSlot slot, TTRewardedAdLoadCallback callback) {
-        GMMediationAdSdk.post(() -> {
-            if (GMMediationAdSdk.standInLoadError) {
-                callback.onRewardVideoLoadFail(new AdError(20001, "no fill (stand-in)"));
-                return;
-            }
+        GMMediationAdSdk.load(error -> callback.onRewardVideoLoadFail(error), () -> {
             ready = true;
             callback.onRewardVideoAdLoad();
             callback.onRewardVideoCached();

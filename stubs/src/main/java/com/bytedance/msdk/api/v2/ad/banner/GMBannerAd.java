@@ -3,12 +3,8 @@
 package com.bytedance.msdk.api.v2.ad.banner;
 
 import android.app.Activity;
-import android.graphics.Color;
-import android.view.Gravity;
 import android.view.View;
-import android.widget.TextView;
 
-import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.GMAdEcpmInfo;
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotBanner;
@@ -29,33 +25,16 @@ public class GMBannerAd {
     }
 
     public void loadAd(GMAdSlotBanner slot, GMBannerAdLoadCallback callback) {
-        GMMediationAdSdk.post(() -> {
-            if (GMMediationAdSdk.standInLoadError) {
-                callback.onAdFailedToLoad(new AdError(20001, "no fill (stand-in)"));
-                return;
-            }
-            TextView view = new TextView(activity);
-            view.setText("Ad");
-            view.setGravity(Gravity.CENTER);
-            view.setBackgroundColor(Color.LTGRAY);
-            view.setOnClickListener(v -> {
+        GMMediationAdSdk.load(error -> callback.onAdFailedToLoad(error), () -> {
+            bannerView = GMMediationAdSdk.adView(activity, () -> {
                 if (listener != null) {
                     listener.onAdClicked();
                 }
-            });
-            view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
-                @Override
-                public void onViewAttachedToWindow(View v) {
-                    if (listener != null) {
-                        listener.onAdShow();
-                    }
-                }
-
-                @Override
-                public void onViewDetachedFromWindow(View v) {
+            }, () -> {
+                if (listener != null) {
+                    listener.onAdShow();
                 }
             });
-            bannerView = view;
             callback.onAdLoaded();
         });
     }

@@ -4,7 +4,6 @@ package com.bytedance.msdk.api.v2.ad.fullvideo;
 
 import android.app.Activity;
 
-import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.GMAdEcpmInfo;
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
@@ -19,11 +18,7 @@ public class GMFullVideoAd {
     }
 
     public void loadAd(GMAdSlotFullVideo slot, GMFullVideoAdLoadCallback callback) {
-        GMMediationAdSdk.post(() -> {
-            if (GMMediationAdSdk.standInLoadError) {
-                callback.onFullVideoLoadFail(new AdError(20001, "no fill (stand-in)"));
-                return;
-            }
+        GMMediationAdSdk.load(error -> callback.onFullVideoLoadFail(error), () -> {
             ready = true;
             callback.onFullVideoAdLoad();
             callback.onFullVideoCached();
@@ -40,16 +35,9 @@ public class GMFullVideoAd {
 
     /** Plays no video: reports show, completion and close; a second show fails as the ad is used. */
     public void showFullAd(Activity activity) {
-        final boolean wasReady = ready;
+        boolean wasReady = ready;
         ready = false;
-        GMMediationAdSdk.post(() -> {
-            if (listener == null) {
-                return;
-            }
-            if (!wasReady) {
-                listener.onFullVideoAdShowFail(new AdError(40001, "ad not ready (stand-in)"));
-                return;
-            }
+        GMMediationAdSdk.show(wasReady, () -> listener != null, error -> listener.onFullVideoAdShowFail(error), () -> {
             listener.onFullVideoAdShow();
             listener.onVideoComplete();
             listener.onFullVideoAdClosed();

@@ -4,7 +4,6 @@ package com.bytedance.msdk.api.v2.ad.interstitialFull;
 
 import android.app.Activity;
 
-import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.GMAdEcpmInfo;
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
@@ -19,11 +18,7 @@ public class GMInterstitialFullAd {
     }
 
     public void loadAd(GMAdSlotInterstitialFull slot, GMInterstitialFullAdLoadCallback callback) {
-        GMMediationAdSdk.post(() -> {
-            if (GMMediationAdSdk.standInLoadError) {
-                callback.onInterstitialFullLoadFail(new AdError(20001, "no fill (stand-in)"));
-                return;
-            }
+        GMMediationAdSdk.load(error -> callback.onInterstitialFullLoadFail(error), () -> {
             ready = true;
             callback.onInterstitialFullAdLoad();
             callback.onInterstitialFullCached();
@@ -40,16 +35,9 @@ public class GMInterstitialFullAd {
 
     /** Shows nothing: reports show, completion and close; a second show fails as the ad is used. */
     public void showAd(Activity activity) {
-        final boolean wasReady = ready;
+        boolean wasReady = ready;
         ready = false;
-        GMMediationAdSdk.post(() -> {
-            if (listener == null) {
-                return;
-            }
-            if (!wasReady) {
-                listener.onInterstitialFullShowFail(new AdError(40001, "ad not ready (stand-in)"));
-                return;
-            }
+        GMMediationAdSdk.show(wasReady, () -> listener != null, error -> listener.onInterstitialFullShowFail(error), () -> {
             listener.onInterstitialFullShow();
             listener.onVideoComplete();
             listener.onInterstitialFullClosed();

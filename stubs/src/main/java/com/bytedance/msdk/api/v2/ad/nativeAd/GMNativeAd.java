@@ -4,11 +4,8 @@ package com.bytedance.msdk.api.v2.ad.nativeAd;
 
 import android.app.Activity;
 import android.content.Context;
-import android.graphics.Color;
-import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.bytedance.msdk.api.GMAdEcpmInfo;
 import com.bytedance.msdk.api.v2.GMAdDislike;
@@ -90,28 +87,15 @@ public class GMNativeAd {
     /** Express ads only: makes a plain labelled view and reports its size. */
     public void render() {
         GMMediationAdSdk.post(() -> {
-            TextView view = new TextView(context);
-            view.setText("Ad");
-            view.setGravity(Gravity.CENTER);
-            view.setBackgroundColor(Color.LTGRAY);
-            view.setOnClickListener(v -> {
+            expressView = GMMediationAdSdk.adView(context, () -> {
                 if (listener != null) {
                     listener.onAdClick();
                 }
-            });
-            view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
-                @Override
-                public void onViewAttachedToWindow(View v) {
-                    if (listener != null) {
-                        listener.onAdShow();
-                    }
-                }
-
-                @Override
-                public void onViewDetachedFromWindow(View v) {
+            }, () -> {
+                if (listener != null) {
+                    listener.onAdShow();
                 }
             });
-            expressView = view;
             if (listener instanceof GMNativeExpressAdListener) {
                 ((GMNativeExpressAdListener) listener).onRenderSuccess(-1, -2);
             }

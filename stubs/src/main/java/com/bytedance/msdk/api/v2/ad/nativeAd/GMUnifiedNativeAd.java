@@ -4,7 +4,6 @@ package com.bytedance.msdk.api.v2.ad.nativeAd;
 
 import android.content.Context;
 
-import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 
@@ -21,11 +20,7 @@ public class GMUnifiedNativeAd {
     }
 
     public void loadAd(GMAdSlotNative slot, GMNativeAdLoadCallback callback) {
-        GMMediationAdSdk.post(() -> {
-            if (GMMediationAdSdk.standInLoadError) {
-                callback.onAdLoadedFail(new AdError(20001, "no fill (stand-in)"));
-                return;
-            }
+        GMMediationAdSdk.load(error -> callback.onAdLoadedFail(error), () -> {
             List<GMNativeAd> ads = new ArrayList<>();
             for (int i = 0; i < Math.max(1, slot.getAdCount()); i++) {
                 ads.add(new GMNativeAd(context, adUnitId, slot.isExpress()));

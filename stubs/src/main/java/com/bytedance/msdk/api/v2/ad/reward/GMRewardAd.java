@@ -4,7 +4,6 @@ package com.bytedance.msdk.api.v2.ad.reward;
 
 import android.app.Activity;
 
-import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.GMAdEcpmInfo;
 import com.bytedance.msdk.api.reward.RewardItem;
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
@@ -20,11 +19,7 @@ public class GMRewardAd {
     }
 
     public void loadAd(GMAdSlotRewardVideo slot, GMRewardedAdLoadCallback callback) {
-        GMMediationAdSdk.post(() -> {
-            if (GMMediationAdSdk.standInLoadError) {
-                callback.onRewardVideoLoadFail(new AdError(20001, "no fill (stand-in)"));
-                return;
-            }
+        GMMediationAdSdk.load(error -> callback.onRewardVideoLoadFail(error), () -> {
             ready = true;
             callback.onRewardVideoAdLoad();
             callback.onRewardVideoCached();
@@ -41,16 +36,9 @@ public class GMRewardAd {
 
     /** Plays no video: reports show, completion, the reward and close; a used ad fails to show. */
     public void showRewardAd(Activity activity) {
-        final boolean wasReady = ready;
+        boolean wasReady = ready;
         ready = false;
-        GMMediationAdSdk.post(() -> {
-            if (listener == null) {
-                return;
-            }
-            if (!wasReady) {
-                listener.onRewardedAdShowFail(new AdError(40001, "ad not ready (stand-in)"));
-                return;
-            }
+        GMMediationAdSdk.show(wasReady, () -> listener != null, error -> listener.onRewardedAdShowFail(error), () -> {
             listener.onRewardedAdShow();
             listener.onVideoComplete();
             listener.onRewardVerify(new RewardItem(true));

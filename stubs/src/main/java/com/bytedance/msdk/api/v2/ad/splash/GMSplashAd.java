@@ -3,8 +3,6 @@
 package com.bytedance.msdk.api.v2.ad.splash;
 
 import android.app.Activity;
-import android.graphics.Color;
-import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -30,11 +28,7 @@ public class GMSplashAd {
     }
 
     public void loadAd(GMAdSlotSplash slot, PangleNetworkRequestInfo fallback, GMSplashAdLoadCallback callback) {
-        GMMediationAdSdk.post(() -> {
-            if (GMMediationAdSdk.standInLoadError) {
-                callback.onSplashAdLoadFail(new AdError(20001, "no fill (stand-in)"));
-                return;
-            }
+        GMMediationAdSdk.load(error -> callback.onSplashAdLoadFail(error), () -> {
             loaded = true;
             callback.onSplashAdLoadSuccess();
         });
@@ -50,14 +44,11 @@ public class GMSplashAd {
             });
             return;
         }
-        TextView view = new TextView(container.getContext());
-        view.setText("Ad");
-        view.setGravity(Gravity.CENTER);
-        view.setBackgroundColor(Color.LTGRAY);
-        view.setOnClickListener(v -> {
+        TextView view = GMMediationAdSdk.adView(container.getContext(), () -> {
             if (listener != null) {
                 listener.onAdClicked();
             }
+        }, () -> {
         });
         container.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
