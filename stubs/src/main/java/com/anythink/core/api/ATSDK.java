@@ -8,6 +8,8 @@ import android.os.Looper;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
 
 public final class ATSDK {
     /** Set by a test to make every load of this stand-in fail with an error callback. */
@@ -35,5 +37,19 @@ public final class ATSDK {
 
     public static AdError noFill() {
         return new AdError("4001", "no fill (stand-in)");
+    }
+
+    /** The stand-in's load, on the main looper while listening: no fill when standInLoadError is set, else loaded. */
+    public static void load(BooleanSupplier listening, Consumer<AdError> failed, Runnable loaded) {
+        post(() -> {
+            if (!listening.getAsBoolean()) {
+                return;
+            }
+            if (standInLoadError) {
+                failed.accept(noFill());
+                return;
+            }
+            loaded.run();
+        });
     }
 }

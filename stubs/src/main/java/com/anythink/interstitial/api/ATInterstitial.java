@@ -22,14 +22,7 @@ public class ATInterstitial {
     }
 
     public void load() {
-        ATSDK.post(() -> {
-            if (listener == null) {
-                return;
-            }
-            if (ATSDK.standInLoadError) {
-                listener.onInterstitialAdLoadFail(ATSDK.noFill());
-                return;
-            }
+        ATSDK.load(() -> listener != null, error -> listener.onInterstitialAdLoadFail(error), () -> {
             ready = true;
             listener.onInterstitialAdLoaded();
         });

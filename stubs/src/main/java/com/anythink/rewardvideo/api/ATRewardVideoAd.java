@@ -33,14 +33,7 @@ public class ATRewardVideoAd {
     }
 
     public void load() {
-        ATSDK.post(() -> {
-            if (listener == null) {
-                return;
-            }
-            if (ATSDK.standInLoadError) {
-                listener.onRewardedVideoAdFailed(ATSDK.noFill());
-                return;
-            }
+        ATSDK.load(() -> listener != null, error -> listener.onRewardedVideoAdFailed(error), () -> {
             ready = true;
             listener.onRewardedVideoAdLoaded();
         });

@@ -34,14 +34,7 @@ public class ATSplashAd {
     }
 
     public void loadAd() {
-        ATSDK.post(() -> {
-            if (mListener == null) {
-                return;
-            }
-            if (ATSDK.standInLoadError) {
-                mListener.onNoAdError(ATSDK.noFill());
-                return;
-            }
+        ATSDK.load(() -> mListener != null, error -> mListener.onNoAdError(error), () -> {
             ready = true;
             mListener.onAdLoaded(false);
         });
