@@ -34,7 +34,8 @@ public class BankCardRequest implements ResultParser<BankCardInfo> {
         return object.has(key) && !object.get(key).isJsonNull() ? object.get(key).getAsString() : "";
     }
 
-    static JsonObject object(String json) throws ErrorResponseException {
+    /** The answer as a JSON object; one that is none, or that has error_code, is thrown. */
+    public static JsonObject object(String json) throws ErrorResponseException {
         JsonObject object;
         try {
             object = JsonParser.parseString(json).getAsJsonObject();
