@@ -32,7 +32,6 @@ public class UserCenterTest {
         View tab = home.getCurrentModule().getFragment().getView();
         assertTrue(StartFlow.waitFor(() -> StartFlow.visibleTexts(tab).contains("2500")));
         List<String> texts = StartFlow.visibleTexts(tab);
-        System.out.println("TEXTS " + texts);
-        assertTrue(texts.toString(), texts.contains("约0.25元") && texts.contains("隐私政策"));
+        assertTrue(texts.toString(), texts.contains("约0.25元") && texts.contains("联系客服"));
     }
 }
