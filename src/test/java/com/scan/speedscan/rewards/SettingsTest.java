@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
@@ -41,8 +42,7 @@ public class SettingsTest {
     public void settingsShowVersionPoliciesAndPermissions() throws Exception {
         StartFlow.signedIn();
         // what the web bridge's switchTab("QFQ_SETTING") starts
-        Activity settings = start(new Intent(StartFlow.class.getName()).setClassName("com.scan.speedscan",
-                UserSettingActivity.class.getName()));
+        Activity settings = start(new Intent(RuntimeEnvironment.getApplication(), UserSettingActivity.class));
         List<String> texts = StartFlow.visibleTexts(settings.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.contains("当前版本") && texts.contains("V1.0")
                 && texts.contains("隐私政策") && texts.contains("用户协议"));
