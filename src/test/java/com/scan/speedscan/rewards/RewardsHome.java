@@ -19,6 +19,7 @@ import java.util.Map;
 
 import account.net.PopWindowRegistry;
 import app.ads.manager.AdSdkManager;
+import app.ads3.ConfigStore;
 import backend.AdPaths;
 import backend.RewardsPaths;
 import com.scan.speedscan.start.StartFlow;
@@ -50,6 +51,8 @@ final class RewardsHome {
         // themselves, so one idle would never end; paused, a frame is a message 50 ms ahead.
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(50));
+        // home's coin timer asks for reward screens from now on: no newcomer packet unless a test asks
+        RewardsPaths.registered().newUser(true);
         AdPaths.turn = 1;
         AdSdkManager.getInstance().refreshConfig(true);
         assertTrue("home has its ad config", waitFor(() -> PopWindowRegistry.getPopWindowPresenter().isReady()));
@@ -69,6 +72,18 @@ final class RewardsHome {
 
     /** Closes what these tests started, then the start's screens. */
     static void closeAll() {
+        if (AdPaths.turn != 0) {
+            // Back out of the coin mode the way it came: the app keeps its config's turn in a
+            // static and its stored settings (which it sends back), both of which outlive the test.
+            AdPaths.turn = 0;
+            ConfigStore.putInt2(RuntimeEnvironment.getApplication(), "qfq_turn", 0);
+            AdSdkManager.getInstance().refreshConfig(true);
+            try {
+                assertTrue("ad config back to turn 0", waitFor(() -> !PopWindowRegistry.getPopWindowPresenter().isReady()));
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
         for (ActivityController<?> controller : controllers.values()) {
             if (!controller.get().isDestroyed()) {
                 quiet(controller.get().getWindow().getDecorView());
@@ -78,7 +93,6 @@ final class RewardsHome {
         controllers.clear();
         asked.clear();
         StartFlow.closeAll();
-        AdPaths.turn = 0;
         ShadowChoreographer.setPaused(false);
         ShadowChoreographer.setFrameDelay(DEFAULT_FRAME_DELAY);
         RewardsPaths.autoEjectWindow = false;
