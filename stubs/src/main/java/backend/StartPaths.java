@@ -25,6 +25,16 @@ class StartPaths {
         MODULE_TITLES.put("TT_DRAW_LIVE", "直播间");
     }
 
+    /**
+     * The settings (ext, as JSON) of the home modules that have any: the identify tab shows its
+     * grid in style 5, the only style that lists the face age change.
+     */
+    private static final Map<String, String> MODULE_EXT = new LinkedHashMap<>();
+
+    static {
+        MODULE_EXT.put("QFQ_IDENTIFY", "{\"style\":\"5\"}");
+    }
+
     private final Map<String, JSONObject> membersByDevice = new LinkedHashMap<>();
     private final Map<String, JSONObject> membersByToken = new LinkedHashMap<>();
 
@@ -205,7 +215,8 @@ class StartPaths {
                     .put("title", title)
                     .put("action", 0)
                     .put("normalColor", "#666666")
-                    .put("selectedColor", "#1E88E5"));
+                    .put("selectedColor", "#1E88E5")
+                    .putOpt("ext", MODULE_EXT.containsKey(id.trim()) ? new JSONObject(MODULE_EXT.get(id.trim())) : null));
         }
         return new JSONObject().put("status", 0).put("model", list);
     }

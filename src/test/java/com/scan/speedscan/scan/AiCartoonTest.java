@@ -28,7 +28,6 @@ public class AiCartoonTest {
     @After
     public void closeActivities() {
         ScanFlow.closeAll();
-        app.ocr.HistoryManager.getInstance().setSession(null);
     }
 
     @Test

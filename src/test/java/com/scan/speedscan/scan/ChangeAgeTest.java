@@ -19,6 +19,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -35,14 +36,13 @@ public class ChangeAgeTest {
     @After
     public void closeActivities() {
         ScanFlow.closeAll();
-        app.ocr.HistoryManager.getInstance().setSession(null);
     }
 
     @Test
     public void chosenAgeAndPictureOpenTheResult() throws Exception {
         ScanFlow flow = ScanFlow.home();
-        // The grid shows this item (type 9) in style 5 only; its click opens the list as here.
-        Activity ages = ScanFlow.start(new Intent(flow.home, SelectAgeActivity.class));
+        Activity ages = flow.identify(RuntimeEnvironment.getApplication().getString(R.string.pub_identify_face_age_change));
+        assertEquals(SelectAgeActivity.class, ages.getClass());
         View row = ScanFlow.find(ages.getWindow().getDecorView(), "20岁");
         while (!(row.getParent() instanceof RecyclerView)) {
             row = (View) row.getParent();

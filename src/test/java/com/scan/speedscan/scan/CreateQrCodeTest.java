@@ -13,10 +13,11 @@ import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -30,10 +31,16 @@ import valbetix.herv2.ktowi9.rbdgb8.ktowi9.measureresult.QrCodePreviewActivity;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CreateQrCodeTest {
 
+    @After
+    public void closeActivities() {
+        ScanFlow.closeAll();
+    }
+
     @Test
     public void codeWithLogoReachesThePreviewAndReadsBack() throws Exception {
         Cache.getInstance().put("CREATE_QR_CODE_CONTENT_KEY", "https://example.org/scan?id=42");
-        CreateQrCodeActivity create = Robolectric.buildActivity(CreateQrCodeActivity.class).setup().get();
+        CreateQrCodeActivity create = (CreateQrCodeActivity) ScanFlow.start(
+                new Intent(RuntimeEnvironment.getApplication(), CreateQrCodeActivity.class));
         Bitmap logo = Bitmap.createBitmap(60, 60, Bitmap.Config.ARGB_8888);
         logo.eraseColor(Color.RED);
         create.onLogoSelected(logo);
@@ -41,7 +48,7 @@ public class CreateQrCodeTest {
 
         Intent next = Shadows.shadowOf(create).getNextStartedActivity();
         assertEquals(QrCodePreviewActivity.class.getName(), next.getComponent().getClassName());
-        QrCodePreviewActivity preview = Robolectric.buildActivity(QrCodePreviewActivity.class, next).setup().get();
+        QrCodePreviewActivity preview = (QrCodePreviewActivity) ScanFlow.start(next);
         ImageView code = preview.findViewById(AppResources.id.iv_qr_code);
         Bitmap shown = ((BitmapDrawable) code.getDrawable()).getBitmap();
 

@@ -3,16 +3,16 @@ package com.scan.speedscan.scan;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Looper;
+import android.app.Activity;
+import android.content.Intent;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,6 +35,12 @@ public class HistoryDetailDeleteTest {
         events.add(event);
     }
 
+    @After
+    public void closeActivities() {
+        EventBus.getDefault().unregister(this);
+        ScanFlow.closeAll();
+    }
+
     @Test
     public void deletingFromTheDetailMarksTheRowAndTellsTheList() throws Exception {
         HistoryManager manager = HistoryManager.getInstance();
@@ -45,19 +51,13 @@ public class HistoryDetailDeleteTest {
         EventBus.getDefault().register(this);
 
         Cache.getInstance().put("HISTORY_DETAIL_DATA", manager.listCreateDates().get(0).getItems().get(0));
-        HistoryDetailActivity detail = Robolectric.buildActivity(HistoryDetailActivity.class).setup().get();
+        Activity detail = ScanFlow.start(new Intent(RuntimeEnvironment.getApplication(), HistoryDetailActivity.class));
         detail.findViewById(AppResources.id.tv_delete).performClick();
-        for (int i = 0; i < 100 && !detail.isFinishing(); i++) {
-            Thread.sleep(20);
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-        }
 
-        assertTrue(detail.isFinishing());
+        assertTrue(ScanFlow.waitFor(detail::isFinishing));
         assertEquals(0, manager.listCreateDates().size());
         assertEquals(1, events.size());
         assertEquals(word.getId(), events.get(0).getId());
         assertEquals("2026-12-14", events.get(0).getKey());
-        EventBus.getDefault().unregister(this);
-        manager.setSession(null);
     }
 }

@@ -1,15 +1,12 @@
 package com.scan.speedscan.scan;
 
-import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
-import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.net.Uri;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -23,59 +20,32 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import com.scan.speedscan.R;
+import com.scan.speedscan.start.StartFlow;
 
 /**
- * The scan jobs as a user reaches them: the launcher, the privacy page agreed to, the home with its
+ * The scan jobs as a user reaches them: signed in through the start (StartFlow), the home with its
  * tabs, then a tab or an item of the identify grid. The backend stand-in answers the app's requests.
  */
 final class ScanFlow {
     private static final List<ActivityController<? extends Activity>> STARTED = new ArrayList<>();
     Activity home;
-    Activity splash;
 
-    /** Starts the backend and the app, agrees to the privacy page and waits for the home's tabs. */
+    /** Signs in through the start (camera and gallery allowed) and waits for the home's tabs. */
     static ScanFlow home() throws Exception {
-        backend.BackendServer.start();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_EXTERNAL_STORAGE);
-        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
-        List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(main, 0);
-        assumeTrue("the start chain is not in the build yet", !found.isEmpty() && built(found.get(0).activityInfo.name)
-                && "com.scan.speedscan.SpeedScanApplication".equals(RuntimeEnvironment.getApplication().getClass().getName()));
-        com.scan.speedscan.StartApp.createProviders();
         ScanFlow flow = new ScanFlow();
-        flow.home = start(main.setClassName(RuntimeEnvironment.getApplication(), found.get(0).activityInfo.name));
-        Activity splash = start(shadowOf(flow.home).getNextStartedActivity());
-        flow.splash = splash;
-        ShadowActivity.IntentForResult privacyRequest = shadowOf(splash).getNextStartedActivityForResult();
-        if (privacyRequest != null) {
-            Activity privacy = start(privacyRequest.intent);
-            privacy.findViewById(R.id.tv_positive).performClick();
-            idle();
-            shadowOf(splash).receiveResult(privacyRequest.intent, shadowOf(privacy).getResultCode(), null);
-            idle();
-        }
+        flow.home = StartFlow.signedIn().home;
         if (!waitFor(() -> flow.home.findViewById(R.id.fragment_container) != null
                 && ((ViewGroup) flow.home.findViewById(R.id.fragment_container)).getChildCount() > 0)) {
             throw new AssertionError("home shows no tabs");
         }
         return flow;
-    }
-
-    private static boolean built(String className) {
-        try {
-            Class.forName(className);
-            return true;
-        } catch (ClassNotFoundException e) {
-            return false;
-        }
     }
 
     /** Clicks the home tab with this title. */
@@ -190,7 +160,10 @@ final class ScanFlow {
         return controller.get();
     }
 
-    /** Destroys the activities started, as Android does when their process ends (static state outlives a test). */
+    /**
+     * Destroys the activities started here and by the start, as Android does when their process ends,
+     * and forgets the history database the start opened (static state outlives a test).
+     */
     static void closeAll() {
         for (ActivityController<? extends Activity> controller : STARTED) {
             if (!controller.get().isDestroyed()) {
@@ -198,19 +171,17 @@ final class ScanFlow {
             }
         }
         STARTED.clear();
+        StartFlow.closeAll();
+        app.ocr.HistoryManager.getInstance().setSession(null);
     }
 
     static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        StartFlow.idle();
     }
 
     /** Runs the main looper until the condition holds (answers come from other threads). */
     static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
-            idle();
-            Thread.sleep(20);
-        }
-        return condition.getAsBoolean();
+        return StartFlow.waitFor(condition);
     }
 
     /** The visible view showing this text, or null. */

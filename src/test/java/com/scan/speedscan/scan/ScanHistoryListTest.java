@@ -18,7 +18,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
-import app.ocr.HistoryManager;
 import com.scan.speedscan.R;
 
 /** Scan history: a plant scan saved on its result screen is listed under today in the home's history and opens in the detail. */
@@ -29,12 +28,10 @@ public class ScanHistoryListTest {
     @After
     public void closeActivities() {
         ScanFlow.closeAll();
-        HistoryManager.getInstance().setSession(null);
     }
 
     @Test
     public void savedScanIsListedAndOpens() throws Exception {
-        HistoryManager.getInstance().setSession(null);
         ScanFlow flow = ScanFlow.home();
         Activity camera = flow.identify(RuntimeEnvironment.getApplication().getString(R.string.pub_identify_plant_identify));
         Bitmap leaf = Bitmap.createBitmap(400, 400, Bitmap.Config.ARGB_8888);

@@ -34,12 +34,10 @@ public class WordResultTest {
     @After
     public void closeActivities() {
         ScanFlow.closeAll();
-        HistoryManager.getInstance().setSession(null);
     }
 
     @Test
     public void recognisedTextIsCopiedAndSaved() throws Exception {
-        HistoryManager.getInstance().setSession(null);
         ScanFlow flow = ScanFlow.home();
         Activity camera = flow.identify(RuntimeEnvironment.getApplication().getString(R.string.pub_identify_word_identify));
 
