@@ -1,7 +1,6 @@
 package com.scan.speedscan.scan;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -52,6 +51,8 @@ public class AiCartoonTest {
         Activity result = ScanFlow.next(cartoon);
         assertEquals("AiCartoonResultActivity", result.getClass().getSimpleName());
         ImageView shown = result.findViewById(R.id.iv_result);
-        assertNotNull(((BitmapDrawable) shown.getDrawable()).getBitmap());
+        Bitmap cartoonFace = ((BitmapDrawable) shown.getDrawable()).getBitmap();
+        // The face service flattens each colour to a few levels: (230, 180, 150) comes back as (224, 160, 160).
+        assertEquals(Color.rgb(224, 160, 160), cartoonFace.getPixel(cartoonFace.getWidth() / 2, cartoonFace.getHeight() / 2));
     }
 }

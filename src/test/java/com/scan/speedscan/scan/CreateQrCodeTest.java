@@ -2,11 +2,14 @@ package com.scan.speedscan.scan;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.Intent;
+import android.app.Activity;
 import android.graphics.Bitmap;
-import android.graphics.Color;
+import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
+import android.widget.EditText;
 import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
@@ -17,16 +20,11 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 
-import app.identify.main.AppResources;
-import app.net.Cache;
-import valbetix.herv2.ktowi9.rbdgb8.ktowi9.measureresult.CreateQrCodeActivity;
-import valbetix.herv2.ktowi9.rbdgb8.ktowi9.measureresult.QrCodePreviewActivity;
+import com.scan.speedscan.R;
 
-/** QR create: the text becomes a code with the chosen logo in it, shown on the preview screen, and it still reads. */
+/** QR create from the home's QR tab: the text becomes a code with the chosen logo in it, shown on the preview screen, and it still reads. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CreateQrCodeTest {
@@ -38,20 +36,23 @@ public class CreateQrCodeTest {
 
     @Test
     public void codeWithLogoReachesThePreviewAndReadsBack() throws Exception {
-        Cache.getInstance().put("CREATE_QR_CODE_CONTENT_KEY", "https://example.org/scan?id=42");
-        CreateQrCodeActivity create = (CreateQrCodeActivity) ScanFlow.start(
-                new Intent(RuntimeEnvironment.getApplication(), CreateQrCodeActivity.class));
-        Bitmap logo = Bitmap.createBitmap(60, 60, Bitmap.Config.ARGB_8888);
-        logo.eraseColor(Color.RED);
-        create.onLogoSelected(logo);
-        create.findViewById(AppResources.id.tv_complete).performClick();
+        ScanFlow flow = ScanFlow.home();
+        flow.tab("二维码");
+        ((EditText) flow.home.findViewById(R.id.et_content)).setText("https://example.org/scan?id=42");
+        ScanFlow.drain(flow.home);
+        flow.home.findViewById(R.id.tv_create_qr_code).performClick();
+        ScanFlow.idle();
+        Activity create = ScanFlow.next(flow.home);
+        assertEquals("CreateQrCodeActivity", create.getClass().getSimpleName());
+        ((RecyclerView) create.findViewById(R.id.rv_content)).getChildAt(0).performClick();
+        create.findViewById(R.id.tv_complete).performClick();
+        ScanFlow.idle();
 
-        Intent next = Shadows.shadowOf(create).getNextStartedActivity();
-        assertEquals(QrCodePreviewActivity.class.getName(), next.getComponent().getClassName());
-        QrCodePreviewActivity preview = (QrCodePreviewActivity) ScanFlow.start(next);
-        ImageView code = preview.findViewById(AppResources.id.iv_qr_code);
-        Bitmap shown = ((BitmapDrawable) code.getDrawable()).getBitmap();
-
+        Activity preview = ScanFlow.next(create);
+        assertEquals("QrCodePreviewActivity", preview.getClass().getSimpleName());
+        Bitmap shown = ((BitmapDrawable) ((ImageView) preview.findViewById(R.id.iv_qr_code)).getDrawable()).getBitmap();
+        Bitmap logo = BitmapFactory.decodeResource(preview.getResources(), R.drawable.pub_identify_4_alipay_icon);
+        assertEquals(logo.getPixel(logo.getWidth() / 2, logo.getHeight() / 2), shown.getPixel(shown.getWidth() / 2, shown.getHeight() / 2));
         int[] pixels = new int[shown.getWidth() * shown.getHeight()];
         shown.getPixels(pixels, 0, shown.getWidth(), 0, 0, shown.getWidth(), shown.getHeight());
         String read = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(

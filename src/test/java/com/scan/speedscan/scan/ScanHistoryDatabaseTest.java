@@ -16,7 +16,7 @@ import app.db.IdentifyRecordItem;
 import app.history.HistoryItem;
 import app.ocr.HistoryManager;
 
-/** Scan history in SQLite through greenDAO: saved scans are listed by day, with their results, until deleted. */
+/** Scan history in SQLite through greenDAO: saved scans are listed by day, newest first, with their results. */
 @RunWith(RobolectricTestRunner.class)
 public class ScanHistoryDatabaseTest {
 
@@ -31,8 +31,7 @@ public class ScanHistoryDatabaseTest {
         long plantId = manager.getHistoryDao().insert(plant);
         manager.getDatabaseSession().insert(new IdentifyRecordItem(null, null, null, "a rose", 0.9, "rose", null, null, plantId));
         manager.getHistoryDao().insert(new History(null, "2026-12-14", 2, "/tmp/word.png", 0, "hello"));
-        History word2 = new History(null, "2026-12-14", 2, "/tmp/word2.png", 0, "world");
-        manager.getHistoryDao().insert(word2);
+        manager.getHistoryDao().insert(new History(null, "2026-12-14", 2, "/tmp/word2.png", 0, "world"));
 
         List<HistoryItem> days = manager.listCreateDates();
         assertEquals(2, days.size());
@@ -40,10 +39,6 @@ public class ScanHistoryDatabaseTest {
         assertEquals("world", days.get(0).getItems().get(0).getContent());
         History loaded = days.get(1).getItems().get(0);
         assertEquals("rose", loaded.getRecords().get(0).getName());
-
-        word2.setIsDelete(1);
-        manager.updateHistory(word2);
-        assertEquals(1, manager.listCreateDates().get(0).getItems().size());
         manager.setSession(null);
     }
 }

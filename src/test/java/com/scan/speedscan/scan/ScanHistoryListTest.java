@@ -2,12 +2,14 @@ package com.scan.speedscan.scan;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -18,9 +20,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
+import app.history.HistoryItem;
+import app.ocr.HistoryManager;
 import com.scan.speedscan.R;
 
-/** Scan history: a plant scan saved on its result screen is listed under today in the home's history and opens in the detail. */
+/**
+ * Plant identify and the scan history: a picture from the grid is named on the result screen; saved
+ * there, it is listed under today in the home's history, opens in the detail, and deleting it there
+ * takes it off the list and out of the saved scans.
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ScanHistoryListTest {
@@ -31,12 +39,14 @@ public class ScanHistoryListTest {
     }
 
     @Test
-    public void savedScanIsListedAndOpens() throws Exception {
+    public void savedPlantScanIsListedOpensAndDeletes() throws Exception {
         ScanFlow flow = ScanFlow.home();
         Activity camera = flow.identify(RuntimeEnvironment.getApplication().getString(R.string.pub_identify_plant_identify));
         Bitmap leaf = Bitmap.createBitmap(400, 400, Bitmap.Config.ARGB_8888);
         leaf.eraseColor(Color.rgb(40, 160, 60));
         Activity result = ScanFlow.recognise(camera, ScanFlow.picture(leaf), R.id.album_button, R.id.tv_confirm);
+        assertEquals("IdentifyResultActivity", result.getClass().getSimpleName());
+        assertNotNull(ScanFlow.find(result.getWindow().getDecorView(), "green plant"));
         result.findViewById(R.id.tv_copy_save).performClick();
         if (!ScanFlow.waitFor(() -> shadowOf(result).peekNextStartedActivity() != null)) {
             throw new AssertionError("the scan was not saved");
@@ -62,5 +72,30 @@ public class ScanHistoryListTest {
         Activity detail = ScanFlow.next(history);
         assertEquals("HistoryDetailActivity", detail.getClass().getSimpleName());
         assertNotNull(ScanFlow.find(detail.getWindow().getDecorView(), "green plant"));
+
+        int listed = count(history.getWindow().getDecorView(), R.id.iv_cover);
+        int saved = saved();
+        detail.findViewById(R.id.tv_delete).performClick();
+        assertTrue(ScanFlow.waitFor(detail::isFinishing));
+        ScanFlow.idle();
+        assertEquals(listed - 1, count(history.getWindow().getDecorView(), R.id.iv_cover));
+        assertEquals(saved - 1, saved());
+    }
+
+    /** The scans the history holds (other tests' scans may be there too: the start keeps one database). */
+    private static int saved() {
+        int n = 0;
+        for (HistoryItem day : HistoryManager.getInstance().listCreateDates()) {
+            n += day.getItems().size();
+        }
+        return n;
+    }
+
+    private static int count(View view, int id) {
+        int n = view.getId() == id ? 1 : 0;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            n += count(((ViewGroup) view).getChildAt(i), id);
+        }
+        return n;
     }
 }

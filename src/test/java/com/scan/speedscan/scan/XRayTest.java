@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.widget.ImageView;
 
 import org.junit.After;
 import org.junit.Test;
@@ -40,6 +41,7 @@ public class XRayTest {
 
         Activity result = ScanFlow.next(body);
         assertEquals("ScanResultActivity", result.getClass().getSimpleName());
-        assertTrue(result.getIntent().getBooleanExtra("isLeftHand", false));
+        assertEquals(R.drawable.pub_identify_4_left_hand_result,
+                shadowOf(((ImageView) result.findViewById(R.id.iv_result)).getDrawable()).getCreatedFromResId());
     }
 }
