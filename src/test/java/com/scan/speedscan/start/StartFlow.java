@@ -93,6 +93,8 @@ public final class StartFlow {
             }
         }
         STARTED.clear();
+        // the app's ad cache is static and outlives the test; a new process starts with it empty
+        ((java.util.Map<?, ?>) org.robolectric.util.ReflectionHelpers.getStaticField(app.ads.AdLoader2.class, "cache")).clear();
     }
 
     public static void idle() {
