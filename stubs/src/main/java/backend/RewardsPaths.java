@@ -333,6 +333,11 @@ public class RewardsPaths {
         return m;
     }
 
+    /** 1 when an Alipay account is bound (Share/BindAlipay), else 0; v1/getuser answers it. */
+    synchronized int alipay() {
+        return alipay;
+    }
+
     public synchronized int getCoin() {
         return coin;
     }

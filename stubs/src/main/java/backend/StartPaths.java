@@ -179,12 +179,17 @@ class StartPaths {
                 .put("model", new JSONObject(member.toString()).put("token", token));
     }
 
-    /** The member of the session token (header "token" or param "token"). */
+    /** The member of the session token (header "token" or param "token"), with its Alipay binding. */
     private synchronized JSONObject getUser(BackendServer.Request request) throws Exception {
         String token = request.param("token", request.headers.getOrDefault("Token", ""));
         JSONObject member = membersByToken.get(token);
         if (member == null) {
             return new JSONObject().put("status", 401).put("msg", "not logged in");
+        }
+        RewardsPaths rewards = RewardsPaths.registered();
+        if (rewards != null) {
+            // the Alipay binding is kept by the rewards paths (Share/BindAlipay)
+            member.put("alipay", rewards.alipay());
         }
         return new JSONObject().put("status", 0).put("model", member);
     }

@@ -42,6 +42,9 @@ public class WithdrawTest {
         WithdrawResultActivity result = withdraw(100);
         assertEquals("提现失败", text(result, R.id.tv_title));
         assertEquals("余额不足", text(result, R.id.tv_desc));
+        // the account stays bound: trying again goes from the video straight to the result
+        clickWithdraw(result);
+        RewardsHome.started(WithdrawResultActivity.class);
     }
 
     /** A user holding the given coins, checked in today, withdraws the day's amount from home. */
@@ -53,12 +56,9 @@ public class WithdrawTest {
         CheckInManager.getInstance().loadCheckInInfo(null);
         assertTrue(RewardsHome.waitFor(() -> CheckInManager.getInstance().currentInfo() != null
                 && CheckInManager.getInstance().currentInfo().dayWithdrawAvailable));
-        CheckInManager.getInstance().openDayWithdraw(h.home);
-        DayWithdrawActivity day = RewardsHome.started(DayWithdrawActivity.class);
-        assertTrue(RewardsHome.waitFor(() -> day.findViewById(R.id.root).getVisibility() == View.VISIBLE));
+        DayWithdrawActivity day = clickWithdraw(h.home);
 
-        // the reward video plays, then the app asks for the Alipay account to be bound
-        day.findViewById(R.id.btn_positive).performClick();
+        // after the reward video the app asks for the Alipay account to be bound
         WithdrawFailureActivity binding = RewardsHome.started(WithdrawFailureActivity.class);
         assertEquals("0.3", text(binding, R.id.tv_info));
         binding.findViewById(R.id.btn_positive).performClick();
@@ -67,6 +67,15 @@ public class WithdrawTest {
         WithdrawResultActivity result = RewardsHome.started(WithdrawResultActivity.class);
         assertEquals(coins >= 3000 ? before - 3000 : before, h.backend.getCoin());
         return result;
+    }
+
+    /** Opens the day's withdraw from the given screen and clicks it (the reward video plays). */
+    private static DayWithdrawActivity clickWithdraw(android.app.Activity from) throws Exception {
+        CheckInManager.getInstance().openDayWithdraw(from);
+        DayWithdrawActivity day = RewardsHome.started(DayWithdrawActivity.class);
+        assertTrue(RewardsHome.waitFor(() -> day.findViewById(R.id.root).getVisibility() == View.VISIBLE));
+        day.findViewById(R.id.btn_positive).performClick();
+        return day;
     }
 
     private static String text(android.app.Activity activity, int id) {
