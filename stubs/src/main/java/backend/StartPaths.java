@@ -26,6 +26,16 @@ class StartPaths {
         MODULE_TITLES.put("QFQ_USER_CENTER", "我的");
     }
 
+    /**
+     * The settings (ext, as JSON) of the home modules that have any: the identify tab shows its
+     * grid in style 5, the only style that lists the face age change.
+     */
+    private static final Map<String, String> MODULE_EXT = new LinkedHashMap<>();
+
+    static {
+        MODULE_EXT.put("QFQ_IDENTIFY", "{\"style\":\"5\"}");
+    }
+
     private final Map<String, JSONObject> membersByDevice = new LinkedHashMap<>();
     private final Map<String, JSONObject> membersByToken = new LinkedHashMap<>();
 
@@ -179,12 +189,17 @@ class StartPaths {
                 .put("model", new JSONObject(member.toString()).put("token", token));
     }
 
-    /** The member of the session token (header "token" or param "token"). */
+    /** The member of the session token (header "token" or param "token"), with its Alipay binding. */
     private synchronized JSONObject getUser(BackendServer.Request request) throws Exception {
         String token = request.param("token", request.headers.getOrDefault("Token", ""));
         JSONObject member = membersByToken.get(token);
         if (member == null) {
             return new JSONObject().put("status", 401).put("msg", "not logged in");
+        }
+        RewardsPaths rewards = RewardsPaths.registered();
+        if (rewards != null) {
+            // the Alipay binding is kept by the rewards paths (Share/BindAlipay)
+            member.put("alipay", rewards.alipay());
         }
         return new JSONObject().put("status", 0).put("model", member);
     }
@@ -206,7 +221,8 @@ class StartPaths {
                     .put("title", title)
                     .put("action", 0)
                     .put("normalColor", "#666666")
-                    .put("selectedColor", "#1E88E5"));
+                    .put("selectedColor", "#1E88E5")
+                    .putOpt("ext", MODULE_EXT.containsKey(id.trim()) ? new JSONObject(MODULE_EXT.get(id.trim())) : null));
         }
         return new JSONObject().put("status", 0).put("model", list);
     }
