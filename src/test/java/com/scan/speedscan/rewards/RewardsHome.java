@@ -19,6 +19,7 @@ import java.util.Map;
 
 import account.net.PopWindowRegistry;
 import app.ads.manager.AdSdkManager;
+import app.ads3.ConfigStore;
 import backend.AdPaths;
 import backend.RewardsPaths;
 import com.scan.speedscan.start.StartFlow;
@@ -50,6 +51,8 @@ final class RewardsHome {
         // themselves, so one idle would never end; paused, a frame is a message 50 ms ahead.
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(50));
+        // home's coin timer asks for reward screens from now on: no newcomer packet unless a test asks
+        RewardsPaths.registered().newUser(true);
         AdPaths.turn = 1;
         AdSdkManager.getInstance().refreshConfig(true);
         assertTrue("home has its ad config", waitFor(() -> PopWindowRegistry.getPopWindowPresenter().isReady()));
@@ -69,6 +72,18 @@ final class RewardsHome {
 
     /** Closes what these tests started, then the start's screens. */
     static void closeAll() {
+        if (AdPaths.turn != 0) {
+            // Back out of the coin mode the way it came: the app keeps its config's turn in a
+            // static and its stored settings (which it sends back), both of which outlive the test.
+            AdPaths.turn = 0;
+            ConfigStore.putInt2(RuntimeEnvironment.getApplication(), "qfq_turn", 0);
+            AdSdkManager.getInstance().refreshConfig(true);
+            try {
+                assertTrue("ad config back to turn 0", waitFor(() -> !PopWindowRegistry.getPopWindowPresenter().isReady()));
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
         for (ActivityController<?> controller : controllers.values()) {
             if (!controller.get().isDestroyed()) {
                 quiet(controller.get().getWindow().getDecorView());
@@ -78,7 +93,6 @@ final class RewardsHome {
         controllers.clear();
         asked.clear();
         StartFlow.closeAll();
-        AdPaths.turn = 0;
         ShadowChoreographer.setPaused(false);
         ShadowChoreographer.setFrameDelay(DEFAULT_FRAME_DELAY);
         RewardsPaths.autoEjectWindow = false;
@@ -100,8 +114,16 @@ final class RewardsHome {
         }
     }
 
-    /** Moves what the app asked to start since the last look into the queue. */
+    /**
+     * Moves what the app asked to start since the last look into the queue, and destroys the
+     * screens that finished, as Android does.
+     */
     private static void poll() {
+        for (ActivityController<?> controller : controllers.values()) {
+            if (controller.get().isFinishing() && !controller.get().isDestroyed()) {
+                controller.pause().stop().destroy();
+            }
+        }
         Intent intent;
         while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
             asked.add(0, intent);
@@ -134,6 +156,7 @@ final class RewardsHome {
     static boolean waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
             shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            poll();
             Thread.sleep(10);
         }
         return condition.getAsBoolean();
@@ -145,6 +168,12 @@ final class RewardsHome {
             shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             Thread.sleep(5);
         }
+    }
+
+    /** True while a screen of this class that these tests started is not finished. */
+    static boolean alive(Class<? extends Activity> cls) {
+        poll();
+        return controllers.keySet().stream().anyMatch(a -> cls.isInstance(a) && !a.isFinishing());
     }
 
     /** True when the app asked for a screen of this class since the last look. */
