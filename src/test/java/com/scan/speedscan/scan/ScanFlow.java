@@ -15,13 +15,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import com.scan.speedscan.R;
@@ -32,7 +29,6 @@ import com.scan.speedscan.start.StartFlow;
  * tabs, then a tab or an item of the identify grid. The backend stand-in answers the app's requests.
  */
 final class ScanFlow {
-    private static final List<ActivityController<? extends Activity>> STARTED = new ArrayList<>();
     Activity home;
 
     /** Signs in through the start (camera and gallery allowed) and waits for the home's tabs. */
@@ -154,10 +150,9 @@ final class ScanFlow {
     @SuppressWarnings("unchecked")
     static Activity start(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
-        STARTED.add(controller);
+        Activity activity = StartFlow.keep(Robolectric.buildActivity(cls, intent).setup());
         idle();
-        return controller.get();
+        return activity;
     }
 
     /**
@@ -165,12 +160,6 @@ final class ScanFlow {
      * and forgets the history database the start opened (static state outlives a test).
      */
     static void closeAll() {
-        for (ActivityController<? extends Activity> controller : STARTED) {
-            if (!controller.get().isDestroyed()) {
-                controller.pause().stop().destroy();
-            }
-        }
-        STARTED.clear();
         StartFlow.closeAll();
         app.ocr.HistoryManager.getInstance().setSession(null);
     }

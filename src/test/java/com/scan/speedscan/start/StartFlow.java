@@ -85,6 +85,12 @@ public final class StartFlow {
         return controller.get();
     }
 
+    /** Keeps an activity a test started itself, so closeAll destroys it with the start's. */
+    public static <T extends Activity> T keep(ActivityController<T> controller) {
+        STARTED.add(controller);
+        return controller.get();
+    }
+
     /** Destroys the activities started, as Android does when their process ends. */
     public static void closeAll() {
         for (ActivityController<? extends Activity> controller : STARTED) {
