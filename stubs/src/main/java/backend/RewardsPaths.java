@@ -29,7 +29,7 @@ public class RewardsPaths {
     static final int NEWCOMER_COINS = 3000;
     /** Coins per yuan. */
     static final int COINS_PER_YUAN = 10000;
-    /** Multiple offered for doubling a check-in reward. */
+    /** Multiple offered for doubling a check-in reward (the app shows the answered "mutiple" plus one). */
     static final int MULTIPLE = 2;
     /** The stand-in merchant's Alipay app id and partner id. */
     static final String ALIPAY_APP_ID = "2021000000000000";
@@ -170,11 +170,13 @@ public class RewardsPaths {
     private JSONObject checkinSetting() throws JSONException {
         int days = currentDays();
         boolean done = checkedInToday();
+        int day = done ? days : days + 1;
         JSONObject m = new JSONObject();
         JSONArray coins = new JSONArray();
         for (int c : DAY_COINS) coins.put(c);
         m.put("checkinCoinList", coins);
-        m.put("checkinKeepDays", days);
+        // the day of the cycle today's check-in takes (the window highlights it while a try remains)
+        m.put("checkinKeepDays", day);
         m.put("checkinRemain", done ? 0 : 1);
         m.put("checkinCountdown", 0);
         m.put("countdown", 0);
@@ -206,7 +208,7 @@ public class RewardsPaths {
         for (int i = 0; i < DAY_COINS.length; i++) states.put(i < days ? 1 : (i == days && !done ? 2 : 0));
         m.put("days", states);
         m.put("coinList", coins);
-        m.put("currentDay", done ? days : days + 1);
+        m.put("currentDay", day);
         m.put("remainingCount", done ? 0 : 1);
         m.put("continuousDays", days);
         m.put("showClose", true);
@@ -229,7 +231,7 @@ public class RewardsPaths {
         String key = "m" + (++keySeq);
         multipleKeys.put(key, reward);
         JSONObject mutiple = new JSONObject();
-        mutiple.put("mutiple", MULTIPLE);
+        mutiple.put("mutiple", MULTIPLE - 1);
         mutiple.put("key", key);
         m.put("mutiple", mutiple);
         return ok(m);

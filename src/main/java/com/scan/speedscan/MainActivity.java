@@ -23,5 +23,6 @@ public class MainActivity extends SplashMainActivity {
 
     @Override
     public void onMainReady() {
+        enableCoinTimer();
     }
 }

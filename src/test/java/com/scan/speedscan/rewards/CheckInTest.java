@@ -14,12 +14,10 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Clock;
 import java.time.Duration;
 
-import app.home.HomeActivity;
 import app.reward.ui.CheckInWindowActivity;
 import backend.RewardsPaths;
 import com.scan.speedscan.R;
 import com.sdk.app.rewarddialog.RewardDialogActivity;
-import feed.UserCenterManager;
 
 /** The daily check-in window that home opens by itself while a check-in is due (autoEjectWindow). */
 @RunWith(RobolectricTestRunner.class)
@@ -30,20 +28,30 @@ public class CheckInTest {
         RewardsHome.closeAll();
     }
 
-    /** Home's coin timer asks the backend; the window it opens checks in and shows the reward. */
-    static RewardDialogActivity checkIn(RewardsHome h) throws Exception {
+    /**
+     * Home's coin timer asks the backend; the window it opens highlights the given day of the
+     * cycle, checks in and shows the reward.
+     */
+    static RewardDialogActivity checkIn(RewardsHome h, int day) throws Exception {
         RewardsPaths.autoEjectWindow = true;
-        UserCenterManager.getInstance().openPageForResult(h.home, HomeActivity.REQUEST_CODE_REWARD);
+        RewardsHome.nextRound();
         CheckInWindowActivity window = RewardsHome.started(CheckInWindowActivity.class);
+        assertEquals("可领1次", dayState(window, day));
         window.findViewById(R.id.btn_normal).performClick();
         return RewardsHome.started(RewardDialogActivity.class);
+    }
+
+    /** The state text under the given day of the check-in window. */
+    static String dayState(android.app.Activity window, int day) {
+        int id = window.getResources().getIdentifier("tv_day" + day + "_state", "id", window.getPackageName());
+        return ((TextView) window.findViewById(id)).getText().toString();
     }
 
     @Test
     public void checkInAddsTheDaysCoinsAndShowsThem() throws Exception {
         RewardsHome h = RewardsHome.open();
         h.backend.newUser(true);
-        RewardDialogActivity result = checkIn(h);
+        RewardDialogActivity result = checkIn(h, 1);
         assertEquals(100, h.backend.getCoin());
         assertEquals("+100金币", ((TextView) result.findViewById(R.id.tv_reward)).getText().toString());
     }
@@ -56,7 +64,7 @@ public class CheckInTest {
     public void secondCheckInTheSameDayOnlyClosesTheWindow() throws Exception {
         RewardsHome h = RewardsHome.open();
         h.backend.newUser(true);
-        checkIn(h).findViewById(R.id.iv_close).performClick();
+        checkIn(h, 1).findViewById(R.id.iv_close).performClick();
         assertTrue(RewardsHome.waitFor(() -> !RewardsHome.alive(CheckInWindowActivity.class)));
 
         CheckInWindowActivity.launch(h.home, -1);
@@ -72,11 +80,11 @@ public class CheckInTest {
     public void theNextDayChecksInTheSecondDay() throws Exception {
         RewardsHome h = RewardsHome.open();
         h.backend.newUser(true);
-        checkIn(h).findViewById(R.id.iv_close).performClick();
+        checkIn(h, 1).findViewById(R.id.iv_close).performClick();
         assertTrue(RewardsHome.waitFor(() -> !RewardsHome.alive(CheckInWindowActivity.class)));
 
         h.backend.setClock(Clock.offset(Clock.systemDefaultZone(), Duration.ofDays(1)));
-        RewardDialogActivity result = checkIn(h);
+        RewardDialogActivity result = checkIn(h, 2);
         assertEquals(300, h.backend.getCoin());
         assertEquals("+200金币", ((TextView) result.findViewById(R.id.tv_reward)).getText().toString());
     }

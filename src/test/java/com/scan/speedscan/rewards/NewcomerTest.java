@@ -17,14 +17,14 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.home.HomeActivity;
+import app.reward.ui.CheckInWindowActivity;
 import app.reward.ui.NewcomerRewardActivity;
 import app.reward.ui.VideoRewardActivity;
 import com.scan.speedscan.R;
 import com.sdk.app.rewarddialog.RewardDialogActivity;
 import feed.UserCenterManager;
 
-/** The newcomer red packet home offers a new user. */
+/** The newcomer red packet home's coin timer offers a new user. */
 @RunWith(RobolectricTestRunner.class)
 public class NewcomerTest {
 
@@ -37,7 +37,7 @@ public class NewcomerTest {
     public void newcomerPacketOpensFromHomeAndPaysOnce() throws Exception {
         RewardsHome h = RewardsHome.open();
         h.backend.newUser(false);
-        UserCenterManager.getInstance().openPageForResult(h.home, HomeActivity.REQUEST_CODE_REWARD);
+        RewardsHome.nextRound();
         NewcomerRewardActivity packet = RewardsHome.started(NewcomerRewardActivity.class);
         assertEquals("3000金币", ((TextView) packet.findViewById(R.id.tv_content)).getText().toString());
 
@@ -50,6 +50,8 @@ public class NewcomerTest {
         RewardDialogActivity paid = RewardsHome.started(RewardDialogActivity.class);
         assertEquals(3000, h.backend.getCoin());
         assertEquals("+3000.0金币", ((TextView) paid.findViewById(R.id.tv_reward)).getText().toString());
+        // then the check-in window, with today, the cycle's first day, to check in
+        assertEquals("可领1次", CheckInTest.dayState(RewardsHome.started(CheckInWindowActivity.class), 1));
 
         // a second claim is refused: home ends the newcomer flow at once, and no coins come
         List<Boolean> finished = new ArrayList<>();

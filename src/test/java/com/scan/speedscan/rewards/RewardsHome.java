@@ -162,6 +162,11 @@ final class RewardsHome {
         return condition.getAsBoolean();
     }
 
+    /** Moves the app clock past home's coin-timer wait (60 s): the timer's next round asks the backend. */
+    static void nextRound() {
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
+    }
+
     /** Runs the main looper for the given time in short steps. */
     static void pass(long millis) throws InterruptedException {
         for (long t = 0; t < millis; t += 20) {

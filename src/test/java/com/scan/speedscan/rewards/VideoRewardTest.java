@@ -26,7 +26,8 @@ public class VideoRewardTest {
     public void rewardVideoDoublesTheCheckInReward() throws Exception {
         RewardsHome h = RewardsHome.open();
         h.backend.newUser(true);
-        RewardDialogActivity result = CheckInTest.checkIn(h);
+        RewardDialogActivity result = CheckInTest.checkIn(h, 1);
+        assertEquals("X2倍", ((TextView) result.findViewById(R.id.tv_multi)).getText().toString());
         result.findViewById(R.id.btn_positive).performClick();
         assertTrue(RewardsHome.waitFor(() -> h.backend.getCoin() == 200));
         RewardDialogActivity doubled = RewardsHome.started(RewardDialogActivity.class);

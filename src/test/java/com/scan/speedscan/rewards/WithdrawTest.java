@@ -12,8 +12,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.Collections;
-
 import app.sdk.core.checkin.CheckInManager;
 import com.scan.speedscan.R;
 import valbetix.herv2.knd3.withdraw.DayWithdrawActivity;
@@ -51,7 +49,7 @@ public class WithdrawTest {
     private static WithdrawResultActivity withdraw(int coins) throws Exception {
         RewardsHome h = RewardsHome.open();
         h.backend.newUser(true, coins);
-        h.backend.answer("Home/Checkin", Collections.emptyMap());
+        CheckInTest.checkIn(h, 1).findViewById(R.id.iv_close).performClick();
         int before = h.backend.getCoin();
         CheckInManager.getInstance().loadCheckInInfo(null);
         assertTrue(RewardsHome.waitFor(() -> CheckInManager.getInstance().currentInfo() != null
