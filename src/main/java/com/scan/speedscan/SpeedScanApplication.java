@@ -6,6 +6,7 @@ import java.io.File;
 import java.io.FileWriter;
 import java.io.PrintWriter;
 
+import ad.popwindow.WebViewActivity3;
 import app.config2.LoginSdkManager;
 import app.config5.AppConfig;
 import lib.shared.base.application.BaseApplication;
@@ -24,7 +25,7 @@ public class SpeedScanApplication extends BaseApplication {
 
     @Override
     public Class getMainActivityClass2() {
-        return MainActivity.class;
+        return WebViewActivity3.class;
     }
 
     @Override
