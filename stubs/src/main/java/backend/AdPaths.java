@@ -3,13 +3,17 @@
 // ad network, GroMore ("csj_un", the SDK stand-in in com.bytedance.msdk), with an ad unit per ad
 // kind made from the asking app's package name, and the CSJ app and splash unit the GroMore splash
 // falls back on ("csj", splashBottomCode); it turns ads (adTurn) and every kind on, and the app's
-// turn value comes back as it sent it unless a test has set the member's mode (AdPaths.turn). GetAppOffNotice (asked by AdSdkManager at its start) answers
+// turn value comes back as it sent it unless a test has set the member's mode (AdPaths.turn). Its
+// template gives the app's WeChat app id: the setting backend.wechat.appid, else one made from the
+// package name ("wx" and 16 hex digits). GetAppOffNotice (asked by AdSdkManager at its start) answers
 // that the app is not taken off-line: a model with no notice, so no announcement page opens.
 // Nothing here is fetched or earned.
 package backend;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+
+import java.util.UUID;
 
 public class AdPaths {
     /**
@@ -49,6 +53,8 @@ public class AdPaths {
                 .put("adTurn", 1)
                 .put("platform", new JSONArray().put(platform).put(csj))
                 .put("csj_unEnable", enable);
+        String weChatAppId = String.format("wx%016x", UUID.nameUUIDFromBytes(app.getBytes()).getMostSignificantBits());
+        model.put("template", new JSONObject().put("weChatAppID", System.getProperty("backend.wechat.appid", weChatAppId)));
         return new JSONObject().put("status", 0).put("model", model);
     }
 }
