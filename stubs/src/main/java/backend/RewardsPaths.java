@@ -274,8 +274,10 @@ public class RewardsPaths {
             JSONObject d = new JSONObject();
             d.put("reward", DAY_WITHDRAW[i]);
             d.put("rewardAmount", DAY_WITHDRAW[i]);
+            d.put("amount", DAY_WITHDRAW[i]);
             d.put("additional", i + 1);
-            d.put("dayType", i < withdrawRecords.size() ? 2 : (i + 1 == ready ? 3 : 1));
+            // as the strip reads it: 1 taken, 3 today's, any other a day to come
+            d.put("dayType", i < withdrawRecords.size() ? 1 : (i + 1 == ready ? 3 : 0));
             d.put("status", i < withdrawRecords.size() ? 2 : (i + 1 == ready ? 3 : 1));
             days.put(d);
         }

@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.sdk.core.checkin.CheckInManager;
 import com.scan.speedscan.R;
+import com.scan.speedscan.start.StartFlow;
 import valbetix.herv2.knd3.withdraw.DayWithdrawActivity;
 import valbetix.herv2.knd3.withdraw.WithdrawFailureActivity;
 import valbetix.herv2.knd3.withdraw.WithdrawResultActivity;
@@ -55,6 +56,8 @@ public class WithdrawTest {
         assertTrue(RewardsHome.waitFor(() -> CheckInManager.getInstance().currentInfo() != null
                 && CheckInManager.getInstance().currentInfo().dayWithdrawAvailable));
         DayWithdrawActivity day = clickWithdraw(h.home);
+        // the strip shows the days to come with their amounts (day 2: 0.5 yuan)
+        assertTrue(StartFlow.visibleTexts(day.findViewById(R.id.root)).contains("0.5"));
 
         // after the reward video the app asks for the Alipay account to be bound
         WithdrawFailureActivity binding = RewardsHome.started(WithdrawFailureActivity.class);
