@@ -41,6 +41,15 @@ public class CheckInTest {
         return RewardsHome.started(RewardDialogActivity.class);
     }
 
+    /** A new user who checked in on the cycle's first day from home and closed the reward. */
+    private static RewardsHome checkedInTheFirstDay() throws Exception {
+        RewardsHome h = RewardsHome.open();
+        h.backend.newUser(true);
+        checkIn(h, 1).findViewById(R.id.iv_close).performClick();
+        assertTrue(RewardsHome.waitFor(() -> !RewardsHome.alive(CheckInWindowActivity.class)));
+        return h;
+    }
+
     /** The state text under the given day of the check-in window. */
     static String dayState(android.app.Activity window, int day) {
         int id = window.getResources().getIdentifier("tv_day" + day + "_state", "id", window.getPackageName());
@@ -62,10 +71,7 @@ public class CheckInTest {
      */
     @Test
     public void secondCheckInTheSameDayOnlyClosesTheWindow() throws Exception {
-        RewardsHome h = RewardsHome.open();
-        h.backend.newUser(true);
-        checkIn(h, 1).findViewById(R.id.iv_close).performClick();
-        assertTrue(RewardsHome.waitFor(() -> !RewardsHome.alive(CheckInWindowActivity.class)));
+        RewardsHome h = checkedInTheFirstDay();
 
         CheckInWindowActivity.launch(h.home, -1);
         CheckInWindowActivity again = RewardsHome.started(CheckInWindowActivity.class);
@@ -78,10 +84,7 @@ public class CheckInTest {
     /** The next day counts again, as the cycle's second day. */
     @Test
     public void theNextDayChecksInTheSecondDay() throws Exception {
-        RewardsHome h = RewardsHome.open();
-        h.backend.newUser(true);
-        checkIn(h, 1).findViewById(R.id.iv_close).performClick();
-        assertTrue(RewardsHome.waitFor(() -> !RewardsHome.alive(CheckInWindowActivity.class)));
+        RewardsHome h = checkedInTheFirstDay();
 
         h.backend.setClock(Clock.offset(Clock.systemDefaultZone(), Duration.ofDays(1)));
         RewardDialogActivity result = checkIn(h, 2);
