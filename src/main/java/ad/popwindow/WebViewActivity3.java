@@ -284,6 +284,15 @@ public class WebViewActivity3 extends BaseActivity implements ActivityHost , Tas
         webView.addJavascriptInterface(qfq2019Bridge , "QFQ2019");
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("ext_webView_from_url", url);
+        if (pageConfig != null) {
+            outState.putString("ext_webView_pageconfig", new Gson().toJson(pageConfig));
+        }
+    }
+
     private void readIntentExtras(@Nullable Bundle savedInstanceState){
         String webViewModelStr = "";
         if (savedInstanceState != null) {
@@ -421,25 +430,23 @@ public class WebViewActivity3 extends BaseActivity implements ActivityHost , Tas
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(pageConfig != null){
-                    if(pageConfig.getButtonInfo() != null){
-                        if(webView.canGoBack()) {
-                            webView.goBack();
-                        } else {
-                            if(pageConfig.getButtonInfo().isHasInterceptBackBtn()){
-                                webView.loadUrl("javascript:onBack()");
-                            }else{
-                                closeWebPage();
-                                finishWithBottomExit();
-                            }
-                        }
-                    }else{
-                        if(webView.canGoBack()) {
-                            webView.goBack();
-                        } else {
+                if(pageConfig != null && pageConfig.getButtonInfo() != null){
+                    if(webView.canGoBack()) {
+                        webView.goBack();
+                    } else {
+                        if(pageConfig.getButtonInfo().isHasInterceptBackBtn()){
+                            webView.loadUrl("javascript:onBack()");
+                        }else{
                             closeWebPage();
                             finishWithBottomExit();
                         }
+                    }
+                }else{
+                    if(webView.canGoBack()) {
+                        webView.goBack();
+                    } else {
+                        closeWebPage();
+                        finishWithBottomExit();
                     }
                 }
             }
@@ -653,7 +660,7 @@ public class WebViewActivity3 extends BaseActivity implements ActivityHost , Tas
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if(pageConfig != null){
             if(pageConfig.getButtonInfo() != null){
-                if(pageConfig.getButtonInfo().isHasInterceptBackBtn()){
+                if(keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()){
                     webView.loadUrl("javascript:onBack()");
                     return true;
                 }else{
