@@ -44,7 +44,7 @@ public class AppConfig implements Serializable {
      * here checks either against the size of list. Entries in list are untyped maps, so callers
      * must cast each value.
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         private List<String> channel;
         private int defaultIndex;
         private int defaultIndexV2;
@@ -119,7 +119,7 @@ public class AppConfig implements Serializable {
      * Download prompt settings. autoTime, ejectCount and interval are raw ints with no range
      * checks, and onoff defaults to false until it is set.
      */
-    public class Download {
+    public class Download implements Serializable {
         private int autoTime;
         private int ejectCount;
         private int interval;
@@ -191,7 +191,7 @@ public class AppConfig implements Serializable {
     /**
      * A package name with its url. Neither value is validated when it is set.
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String packageName;
         private String url;
 
@@ -243,7 +243,7 @@ public class AppConfig implements Serializable {
      * defaults to false. No setter validates or clamps its value. Because this class is static, it
      * can be created and deserialized without an AppConfig.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         private int clickManyTimesInterval;
         private int ctr;
         private int ctrDisplayCount;
