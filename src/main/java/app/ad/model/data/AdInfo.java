@@ -112,7 +112,7 @@ public class AdInfo implements Serializable {
      * Holds the bottom button's texts and its timer settings; hasTimer and time are read from JSON
      * as ints.
      */
-    public class BottomButtonInfo implements Serializable {
+    public static class BottomButtonInfo implements Serializable {
         public String text;
         public String data;
         public int hasTimer;
@@ -293,8 +293,8 @@ public class AdInfo implements Serializable {
 
             if (bottomButtonInfoObj != null) {
 
-                // BottomButtonInfo is an inner (non-static) class, so creating it here ties it to
-                // this AdInfo instance, and serializing it also writes this AdInfo.
+                // BottomButtonInfo is a static nested class, so it holds no reference to this
+                // AdInfo instance.
                 bottomButtonInfo = new BottomButtonInfo();
                 if (bottomButtonInfoObj.has("text")) {
                     bottomButtonInfo.text = bottomButtonInfoObj.optString("text");
@@ -321,7 +321,7 @@ public class AdInfo implements Serializable {
             JSONObject bounceAdInfoObj = jsonObject.optJSONObject("bounceAdInfo");
 
             if (bounceAdInfoObj != null) {
-                // BounceAdInfo is also an inner class and is built against this AdInfo instance.
+                // BounceAdInfo is also a static nested class.
                 bounceAdInfo = new BounceAdInfo();
                 if (bounceAdInfoObj.has("noCode")) {
                     bounceAdInfo.noCode = bounceAdInfoObj.optInt("noCode");
@@ -338,7 +338,7 @@ public class AdInfo implements Serializable {
     /**
      * Holds noCode and delay from the "bounceAdInfo" JSON object.
      */
-    public class BounceAdInfo implements Serializable {
+    public static class BounceAdInfo implements Serializable {
         public int noCode;
         public int delay;
 
