@@ -125,7 +125,7 @@ public class AdTracker {
         }
 
         // Request callbacks produce no report at all.
-        if (methodName.equals("OnAdRequest")) {
+        if ("OnAdRequest".equals(methodName)) {
             return;
         }
         // Every other callback is reported with its parameter value
