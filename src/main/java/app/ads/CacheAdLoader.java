@@ -95,11 +95,11 @@ public class CacheAdLoader implements AdPreloader {
 
     /**
      * Looks up the slot for the code and type, then asks the shared cache. A null ad id becomes ""
-     * so the cache key is never null. adRequest is dereferenced directly, so a code with no slot
-     * throws here.
+     * so the cache key is never null. A code with no slot of that type reports no cache.
      */
     private boolean hasCache(String adCode, int adType) {
         AdSlot adRequest = AdLoader.getAd(adCode, adType);
+        if (adRequest == null) return false;
         String channel = adRequest.getChannel();
         trackEvent();
 
