@@ -110,9 +110,10 @@ public class CsjAdLoader extends AdTracker implements BannerAd {
             @Override
             public void onFeedAdLoad(List<TTFeedAd> list) {
                 // Only the first ad is used, which matches the ad count of 1 in the slot. An empty
-                // result is only reported; the callback gets no error here.
+                // result is reported and passed to the callback as an error.
                 if (list == null || list.size() <= 0) {
                     reportEvent("QFQFeedAd", "onError", "解析错误");
+                    callback.onError(2000, "解析错误");
                     return;
                 }
 
@@ -251,6 +252,9 @@ public class CsjAdLoader extends AdTracker implements BannerAd {
 
                     setContainerHeight(groupImageLayout);
                     registerInteraction(inflateView, feedAd, callback);
+                } else {
+                    reportEvent("QFQFeedAd", "onError", "unsupported image mode " + mode);
+                    callback.onError(2000, "unsupported image mode " + mode);
                 }
             }
         });
