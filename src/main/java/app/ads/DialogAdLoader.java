@@ -34,10 +34,11 @@ public class DialogAdLoader implements AdPopupController {
     private void bindListener(PopupListener callback) {
         this.listener = callback;
 
-        NotificationManager2.getInstance().subscribe(getHashedId(), new NotificationManager2.ResultCallback() {
+        final String channel = getHashedId();
+        NotificationManager2.getInstance().subscribe(channel, new NotificationManager2.ResultCallback() {
             @Override
             public void onResult(String content) {
-                if (AppUtils2.isBlank(content)) {
+                if (AppUtils2.isBlank(content) || !channel.equals(hashedId)) {
                     return;
                 }
 
@@ -85,6 +86,9 @@ public class DialogAdLoader implements AdPopupController {
     public void showPopup(Activity activity, int adType, String deviceId, PopupListener callback) {
         // The token is cleared first so bindListener subscribes under a new hash and the request
         // uses the matching new token.
+        if (hashedId != null) {
+            NotificationManager2.getInstance().unsubscribeDelayed(hashedId);
+        }
         clearToken();
         bindListener(callback);
         AdUtils.requestAd(adType, ensureToken(), activity, deviceId);
