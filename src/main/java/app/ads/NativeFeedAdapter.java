@@ -174,12 +174,12 @@ public class NativeFeedAdapter extends AdTracker implements NativeAd2, AdEventLi
     @Override
     public void loadAdAsync(final AdLoader2.LoadCallback<GMNativeAd> callback) {
         GMUnifiedNativeAd nativeAd = new GMUnifiedNativeAd(getActivity(), getSourceInfo().getAdId());
-        // One muted ad per request. The width is converted from px to dp, but the height is passed
-        // unconverted. Download confirmation is used unless the pop-confirm setting is 0.
+        // One muted ad per request. The width and height are converted from px to dp. Download
+        // confirmation is used unless the pop-confirm setting is 0.
         GMAdSlotNative slotConfig = new GMAdSlotNative.Builder()
                 .setAdStyleType(2)
                 .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build())
-                .setImageAdSize(DisplayUtils.pxToDp(getActivity(), adInfo.getAdWidth()), adInfo.getAdHeight())
+                .setImageAdSize(DisplayUtils.pxToDp(getActivity(), adInfo.getAdWidth()), DisplayUtils.pxToDp(getActivity(), adInfo.getAdHeight()))
                 .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setAdCount(1)
                 .setBidNotify(true)
