@@ -143,7 +143,9 @@ public class RewardManager implements RewardService {
                         // otherwise the server's own message is passed to onFailure.
                         if (info.getModel() != null && info.getModel().getCoin() > 0) {
                             //修改当前用户积分数据
-                            AdSdkManager.getInstance().getAppConfig().getExt().setCoin(info.getExt().getCoin());
+                            if (info.getExt() != null) {
+                                AdSdkManager.getInstance().getAppConfig().getExt().setCoin(info.getExt().getCoin());
+                            }
                             callback.onSuccess(info.getModel().getCoin() + "");
                         } else {
                             callback.onFailure(info.getMsg());
