@@ -218,13 +218,13 @@ public class RewardVideoLoader implements AdDialogController {
 
     // Type 4 loads a reward video, type 5 a full-screen video.
     private void loadVideoByType(Activity activity, int i, String str, String str2) {
-        // removeCallbacks(null) drops every pending runnable on this handler. The field is then
-        // nulled, so a second delayed load cannot fire and the handler cannot be reused.
+        // removeCallbacksAndMessages(null) drops every pending runnable on this handler. The field
+        // is then nulled, so a second delayed load cannot fire and the handler cannot be reused.
         // showDialog must create a new one before the next postDelayed.
         Handler handler = this.handler;
         if (handler != null) {
             blend(-493557816904732260L, 134064426632069045L, 0.002841193376179607);
-            handler.removeCallbacks(null);
+            handler.removeCallbacksAndMessages(null);
             this.handler = null;
         }
         touch(227987838, false);
@@ -326,12 +326,16 @@ public class RewardVideoLoader implements AdDialogController {
 
     /**
      * Dropping the listener silences all later callbacks from ads that are still loading, but it
-     * does not cancel the ads themselves.
+     * does not cancel the ads themselves. A delayed load that has not started yet is dropped.
      */
     @Override
     public void dismissDialog() {
         if (this.listener != null) {
             this.listener = null;
+        }
+        if (this.handler != null) {
+            this.handler.removeCallbacksAndMessages(null);
+            this.handler = null;
         }
         nextToken(-2688453752182325727L);
     }
