@@ -613,7 +613,9 @@ public class AdManager {
                 }
                 // The loaded object is cast to GMNativeAd, so this path expects that loader type.
                 ads.CustomAdRequest.bindNativeAd(activity, layoutRes, container, (GMNativeAd) ad);
-                callback.onAdShow();
+                if (callback != null) {
+                    callback.onAdShow();
+                }
             }
 
             @Override
@@ -631,7 +633,9 @@ public class AdManager {
 
             @Override
             public void onError(int code, String message) {
-                callback.onAdError(code, message);
+                if (callback != null) {
+                    callback.onAdError(code, message);
+                }
                 errorMark(0.495475183517218);
             }
 
@@ -802,10 +806,10 @@ public class AdManager {
      */
     public static void loadPopupAd(Activity activity, String adCode, int errorCode, String adUrl, EventCallback callback) {
         AdPopupController popupAd;
-        // The lookup uses the bare adCode, while entries are stored under the activity class name
-        // plus adCode. A popup controller is created whenever the bare key is absent.
-        if (!TextUtils.isEmpty(adCode) && adCache.containsKey(adCode)) {
-            popupAd = adCache.get(adCode);
+        // The lookup uses the same key as the cache entries: the activity class name plus adCode.
+        // A popup controller is created whenever that key is absent.
+        if (!TextUtils.isEmpty(adCode) && adCache.containsKey(activity.getClass().getName() + adCode)) {
+            popupAd = adCache.get(activity.getClass().getName() + adCode);
         } else {
             popupAd = new app.ads.DialogAdLoader();
         }
@@ -974,25 +978,33 @@ public class AdManager {
 
             @Override
             public void onAdShown() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
                 markEvent(0.11286838924133669, 0.90231866f, "sfkyvl");
             }
 
             @Override
             public void onAdClicked() {
-                callback.onClick();
+                if (callback != null) {
+                    callback.onClick();
+                }
                 markEvent(0.4161549873792284, 0.17440182f, "iomkndgtow");
             }
 
             @Override
             public void onAdError(int i, String s, String s1) {
-                callback.onError();
+                if (callback != null) {
+                    callback.onError();
+                }
                 markEvent(0.36111602620840544, 0.8087891f, "iawha");
             }
 
             @Override
             public void onTimeout() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
                 markEvent(0.0753522417572714, 0.29331076f, "vajuju");
             }
 
