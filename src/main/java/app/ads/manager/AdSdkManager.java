@@ -137,6 +137,7 @@ public class AdSdkManager {
 
   /** 请求服务端检查是否匹配，2秒内无结果则按匹配处理 */
   private void checkMatch(final BooleanCallback callback) {
+    final AtomicBoolean done = new AtomicBoolean(false);
     EventReporter.getInstance()
         .reportDeviceInfo(
             "CheckIsMatch",
@@ -146,6 +147,7 @@ public class AdSdkManager {
                 // The flag is set before parsing, so a reply that fails to parse still stops the
                 // timeout from also firing.
                 matchChecked.set(true);
+                if (done.getAndSet(true)) return;
                 MatchConfigBean peiziConfig =
                     new Gson().fromJson(data.toString(), MatchConfigBean.class);
                 if (peiziConfig != null && peiziConfig.getModel() != null) {
@@ -160,6 +162,7 @@ public class AdSdkManager {
               @Override
               public void onErrorResponse(NetworkError error) {
                 matchChecked.set(true);
+                if (done.getAndSet(true)) return;
                 callback.onResult(true);
               }
             });
@@ -170,7 +173,7 @@ public class AdSdkManager {
         new Runnable() {
           @Override
           public void run() {
-            if (!matchChecked.get()) {
+            if (!matchChecked.get() && done.compareAndSet(false, true)) {
               callback.onResult(true);
             }
           }
@@ -325,11 +328,14 @@ public class AdSdkManager {
             application.getApplicationContext(), appInfo.getAppKey(), adAppIdForUnionCSJ, true);
         return;
       }
-      // Listeners are resolved only by the csj init callback. If no csj id is configured, nothing
-      // here dispatches, and pending listeners stay queued.
+      // Listeners are resolved by the csj init callback. If no csj id is configured, they are
+      // released here as success.
       initCsjOnMainThread();
       initGdtSdk();
       initKuaishouSdk();
+      if (AppUtils2.isBlank(AdLoader.getPlatformId("csj"))) {
+        dispatchCallbacks(true, null);
+      }
 
     } else {
       // An empty or missing platform list still counts as success, so callers are not left
