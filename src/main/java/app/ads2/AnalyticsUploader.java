@@ -26,8 +26,8 @@ import app.net.HttpCallbacks.JsonCallback;
 
 public class AnalyticsUploader {
   /**
-   * This list is not synchronized. enqueue adds without the class lock while sendPending iterates
-   * under it.
+   * This list is not synchronized. enqueue adds under the class lock, the same lock sendPending
+   * iterates under.
    */
   private static List<PendingEvent> pendingEvents = new ArrayList<>();
   private static AtomicBoolean ready = new AtomicBoolean(false);
@@ -82,7 +82,7 @@ public class AnalyticsUploader {
   /**
    * 加入缓存队列
    */
-  public static void enqueue(String eventName, JSONObject payload) {
+  public static synchronized void enqueue(String eventName, JSONObject payload) {
     pendingEvents.add(new PendingEvent(eventName, payload));
   }
 
