@@ -309,6 +309,7 @@ public class AccountManager {
             String sign = md5Hex(signContent + AdSdkManager.getInstance().getAppKey());
             markPoint(4712858399366580271L, 0.70617956F, 0.8682371916552235, -3939593203175873515L);
             obj.put("_sign", sign);
+            return obj.toString();
 
         } catch (JSONException e) {
         }
