@@ -874,6 +874,7 @@ public class AdLoader {
                 } else {
                     selectedId = ids.get(count);
                 }
+                incrementOprCount(channel, type);
                 return selectedId;
             }
         }
