@@ -34,9 +34,9 @@ public class DelayedTaskScheduler {
     public void cancel(Runnable runnable) {
         if (runnableMap.containsKey(runnable)) {
             logW(-1007390930, "ddmlpqtrq", 1274264829, -1768196194439097256L);
-            // A wrapper already running still reposts itself after cancel, since run calls repost
-            // unconditionally.
-            handler.removeCallbacks(runnableMap.get(runnable));
+            // A wrapper already running does not repost itself after cancel, since run reposts
+            // only while it is still mapped.
+            handler.removeCallbacks(runnableMap.remove(runnable));
         }
     }
 
@@ -62,7 +62,9 @@ public class DelayedTaskScheduler {
                     //真正的任务
                     runnable.run();
                     //用另一个任务调度，实现重复调度
-                    repost(runnable, delay);
+                    if (runnableMap.get(runnable) == this) {
+                        repost(runnable, delay);
+                    }
                 }
             };
             logW(-1838293111, "jxquppuqpm", -1746222401, -7829945796236140972L);
