@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.FrameLayout;
 
@@ -32,6 +33,7 @@ public class OverlayAdController implements Application.ActivityLifecycleCallbac
      */
     private WeakReference<Activity> activityRef;
     private View overlayView;
+    private Application application;
 
     private void showOverlay() {
         // Does nothing after removeOverlay has cleared the view; show cannot recreate it.
@@ -50,12 +52,17 @@ public class OverlayAdController implements Application.ActivityLifecycleCallbac
         }
         // Registration goes on the application, so every activity in the process reaches
         // isTargetActivity, not only the one passed in.
-        activity.getApplication().registerActivityLifecycleCallbacks(this);
+        application = activity.getApplication();
+        application.registerActivityLifecycleCallbacks(this);
         track(0.8192752F, "cdumwb");
 
     }
 
     private void addOverlay(@NonNull Activity activity) {
+        if (overlayView != null && overlayView.getParent() instanceof ViewGroup) {
+            ((ViewGroup) overlayView.getParent()).removeView(overlayView);
+        }
+        overlayView = null;
         // 保存Activity引用到WeakReference
         activityRef = new WeakReference<>(activity);
         
@@ -66,7 +73,7 @@ public class OverlayAdController implements Application.ActivityLifecycleCallbac
             // 获取窗口的顶层View
             View decorView = window.getDecorView();
             // The overlay is only added when the decor view is a FrameLayout; otherwise
-            // overlayView stays as it was.
+            // no overlay is tracked.
             if (decorView instanceof FrameLayout) {
                 // 创建RewardTipView
                 View rewardTipsView = new RewardTipView(activity);
@@ -218,11 +225,17 @@ public class OverlayAdController implements Application.ActivityLifecycleCallbac
 
     public void stop() {
         removeOverlay();
+        if (application != null) {
+            application.unregisterActivityLifecycleCallbacks(this);
+        }
         track(0.9339439F, "rnyee");
     }
 
     public void dispose() {
         removeOverlay();
+        if (application != null) {
+            application.unregisterActivityLifecycleCallbacks(this);
+        }
     }
 
 
