@@ -152,19 +152,30 @@ public class PopWindowRouter {
         }
     }
 
+    private static int compareVersion(String v1, String v2) {
+        String[] a = v1.split("\\.");
+        String[] b = v2.split("\\.");
+        for (int i = 0; i < Math.max(a.length, b.length); i++) {
+            int diff = versionSegment(a, i) - versionSegment(b, i);
+            if (diff != 0) {
+                return diff;
+            }
+        }
+        return 0;
+    }
+
+    private static int versionSegment(String[] parts, int index) {
+        try {
+            return index < parts.length ? Integer.parseInt(parts[index].trim()) : 0;
+        } catch (NumberFormatException exception) {
+            return 0;
+        }
+    }
+
     private static void launchAppOrDownload(Activity activity, String appName, String newVersion, String url,
                                             String pkgName, String callBack, String opt) {
-        String newVp = newVersion.replace(".", "");
-        int newVpi = 0;
-        String oldVp = VersionHelper.getVersionNameForPackage(activity, appName).replace(".", "");
-        int oldVpi = 0;
-        try {
-            newVpi = Integer.parseInt(newVp);
-            oldVpi = Integer.parseInt(oldVp);
-        } catch (NumberFormatException exception) {
-            exception.printStackTrace();
-        }
-        if (isAppInstalled(activity, appName, "") && newVpi <= oldVpi) {
+        if (isAppInstalled(activity, appName, "")
+                && compareVersion(newVersion, VersionHelper.getVersionNameForPackage(activity, appName)) <= 0) {
             Intent intent = new Intent();
             intent.setComponent(new ComponentName(appName, appName + ".activity.MainActivity"));
             intent.setData(Uri.parse(appName + ".activity.MainActivity"));
