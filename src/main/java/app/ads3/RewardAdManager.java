@@ -269,16 +269,21 @@ public class RewardAdManager {
         orientation = adConfig.getOrientation();
         logV();
 
-        // A cached but disabled ad is neither shown nor reloaded, and the listener is not told.
+        // A cached but disabled ad is dropped from the cache and loaded again.
         if (adCache.containsKey(adId)) {
             //加载缓存
             rewardVideoAd = adCache.get(adId);
             if (rewardVideoAd != null && rewardVideoAd.isAdEnable()) {
                 showCachedAd(context, listener);
+            } else {
+                adCache.remove(adId);
+                rewardVideoAd = null;
+                loadAd(context, adId, listener);
             }
         } else {
             //重新加载广告
             logV();
+            rewardVideoAd = null;
             loadAd(context, adId, listener);
         }
 
