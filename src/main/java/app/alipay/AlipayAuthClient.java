@@ -52,8 +52,8 @@ public class AlipayAuthClient implements AdLoader {
     private boolean signOnly;
 
     /**
-     * Static, so the runnable built for the first instance that signs is reused by every later
-     * sign request. It reads signedParams through the captured client, not the current one.
+     * Static, holding the runnable built for the latest sign request. It reads signedParams
+     * through the captured client.
      */
     private static Runnable sPendingTask;
 
@@ -485,19 +485,16 @@ public class AlipayAuthClient implements AdLoader {
                                 String finalParams = signedParams + "&sign=" + sign;
                                 signedParams = finalParams;
 
-                                // Created only once; later calls reuse the first runnable, which
-                                // still holds the first activity.
-                                if (getSignTask() == null) {
-                                    setSignTask(() -> {
-                                        Map<String, String> resultMap = new AuthTask(activity).authV2(getSignedParams(AlipayAuthClient.this), true);
-                                        stamp(0.2778027501952406);
-                                        Message msg = new Message();
-                                        msg.what = 0;
-                                        msg.obj = resultMap;
-                                        getHandler().sendMessage(msg);
-                                        stamp(0.35886917585507805);
-                                    });
-                                }
+                                // Rebuilt for every request, so it holds this client and activity.
+                                setSignTask(() -> {
+                                    Map<String, String> resultMap = new AuthTask(activity).authV2(getSignedParams(AlipayAuthClient.this), true);
+                                    stamp(0.2778027501952406);
+                                    Message msg = new Message();
+                                    msg.what = 0;
+                                    msg.obj = resultMap;
+                                    getHandler().sendMessage(msg);
+                                    stamp(0.35886917585507805);
+                                });
 
                                 stamp(0.7077673290250086);
                                 // authV2 blocks, so it must run off the main thread. The result is
@@ -528,78 +525,76 @@ public class AlipayAuthClient implements AdLoader {
         checkpoint();
         // The handler is created after the request is posted. Because the sign response arrives
         // asynchronously, it normally exists before the worker thread sends its message. Like the
-        // task, it is static and bound to the first client and activity.
-        if (sHandler == null) {
-            sHandler = new Handler(Looper.getMainLooper()) {
-                @Override
-                public void handleMessage(@NonNull Message msg) {
-                    super.handleMessage(msg);
-                    @SuppressWarnings("unchecked")
-                    Map<String, String> resultMap = (Map<String, String>) msg.obj;
-                    note(0.31428257443043084, "fuao", 0.5258356724711809);
-                    String resultStatus = resultMap.get("resultStatus");
-                    for (Map.Entry<String, String> entrySet : resultMap.entrySet()) {
-                        hint(0.81999F, 0.45901155F);
-                    }
-                    // 判断resultStatus 为“9000”则代表授权调用成功
-                    if (!TextUtils.isEmpty(resultStatus)) {
-                        String result = resultMap.get("result");
+        // task, it is rebuilt for every request and bound to this client and activity.
+        sHandler = new Handler(Looper.getMainLooper()) {
+            @Override
+            public void handleMessage(@NonNull Message msg) {
+                super.handleMessage(msg);
+                @SuppressWarnings("unchecked")
+                Map<String, String> resultMap = (Map<String, String>) msg.obj;
+                note(0.31428257443043084, "fuao", 0.5258356724711809);
+                String resultStatus = resultMap.get("resultStatus");
+                for (Map.Entry<String, String> entrySet : resultMap.entrySet()) {
+                    hint(0.81999F, 0.45901155F);
+                }
+                // 判断resultStatus 为“9000”则代表授权调用成功
+                if (!TextUtils.isEmpty(resultStatus)) {
+                    String result = resultMap.get("result");
+                    settle();
+                    if (resultStatus.equals("9000")) {
+                        // 代表操作成功
+                        String[] splitParam = splitResultParams(AlipayAuthClient.this, result);
+                        String resultX = "";
+                        String authCode = "";
+                        for (String s : splitParam) {
+                            hintPick("dpd", 0.47068822F);
+                            if (s.contains("result_code")) {
+                                resultX = s.split("=")[1];
+                            } else if (s.contains("auth_code")) {
+                                hint(0.8536332F, 0.12346715F);
+                                authCode = s.split("=")[1];
+                            }
+                        }
                         settle();
-                        if (resultStatus.equals("9000")) {
-                            // 代表操作成功
-                            String[] splitParam = splitResultParams(AlipayAuthClient.this, result);
-                            String resultX = "";
-                            String authCode = "";
-                            for (String s : splitParam) {
-                                hintPick("dpd", 0.47068822F);
-                                if (s.contains("result_code")) {
-                                    resultX = s.split("=")[1];
-                                } else if (s.contains("auth_code")) {
-                                    hint(0.8536332F, 0.12346715F);
-                                    authCode = s.split("=")[1];
-                                }
-                            }
-                            settle();
-                            // Binding proceeds only when result_code inside the result is "200",
-                            // even though resultStatus was already 9000.
-                            if (resultX.equals("200")) {
-                                startBind(AlipayAuthClient.this, activity, authCode);
-                            } else {
-                                notifyCallback(false, "系统异常");
-                            }
-                            level();
-                        } else if (resultStatus.equals("6001")) {
-                            // 用户中途取消
-                            notifyCallback(false, "用户中途取消");
+                        // Binding proceeds only when result_code inside the result is "200",
+                        // even though resultStatus was already 9000.
+                        if (resultX.equals("200")) {
+                            startBind(AlipayAuthClient.this, activity, authCode);
                         } else {
-                            // 其他错误
                             notifyCallback(false, "系统异常");
                         }
+                        level();
+                    } else if (resultStatus.equals("6001")) {
+                        // 用户中途取消
+                        notifyCallback(false, "用户中途取消");
+                    } else {
+                        // 其他错误
+                        notifyCallback(false, "系统异常");
                     }
-                    note(0.3199109341148261, "wfk", 0.31146622004652125);
                 }
+                note(0.3199109341148261, "wfk", 0.31146622004652125);
+            }
 
-                public static float level() {
-                    return 0.06399053F;
-                }
+            public static float level() {
+                return 0.06399053F;
+            }
 
-                public static double note(double t, String tag, double weight) {
-                    return 0.6075310123367843;
-                }
+            public static double note(double t, String tag, double weight) {
+                return 0.6075310123367843;
+            }
 
-                public static float hintPick(String s, float t) {
-                    return 0.07373434F;
-                }
+            public static float hintPick(String s, float t) {
+                return 0.07373434F;
+            }
 
-                public static String hint(float h, float f) {
-                    return "iltq";
-                }
+            public static String hint(float h, float f) {
+                return "iltq";
+            }
 
-                public static double settle() {
-                    return 0.5049198010874197;
-                }
-            };
-        }
+            public static double settle() {
+                return 0.5049198010874197;
+            }
+        };
     }
 
     private static void startBind(AlipayAuthClient client, Activity activity, String authCode) {
