@@ -309,9 +309,8 @@ public class HelpPageOpener {
         if (checkDebug()){
 
         }
-        // Downgrades every "https:" in the static site url to "http:" before appending
-        // "speedtest".
-        openRoute(activity, route.setTitle("网络测速").setUrl(ApiConfig.getStaticSiteUrl().replaceAll("https:", "http:") + "speedtest"));
+        // Appends "speedtest" to the static site url, keeping its configured scheme.
+        openRoute(activity, route.setTitle("网络测速").setUrl(ApiConfig.getStaticSiteUrl() + "speedtest"));
     }
 
     /** The web page in front, as the page service's lifecycle hooks report it. */
