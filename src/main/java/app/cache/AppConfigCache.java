@@ -92,13 +92,14 @@ public class AppConfigCache {
                 super.onFinish(ok);
                 // Runs on success and failure alike. Callbacks get whatever cachedJson holds,
                 // possibly null or an old expired object.
-                for (AppConfigCallback cb : callbacks) {
+                List<AppConfigCallback> pending = new ArrayList<>(callbacks);
+                callbacks.clear();
+                // Cleared before delivery, so a call made from inside a callback starts a new
+                // fetch.
+                isFetching = false;
+                for (AppConfigCallback cb : pending) {
                     cb.onConfigLoaded(cachedJson);
                 }
-                callbacks.clear();
-                // Cleared last, so a call made from inside a callback still sees a fetch in
-                // progress and only queues.
-                isFetching = false;
             }
         });
     }
@@ -154,11 +155,12 @@ public class AppConfigCache {
             @Override
             public void onFinish(boolean ok) {
                 super.onFinish(ok);
-                for (AppConfigCallback cb : callbacks) {
-                    cb.onConfigLoaded(cachedJson);
-                }
+                List<AppConfigCallback> pending = new ArrayList<>(callbacks);
                 callbacks.clear();
                 isFetching = false;
+                for (AppConfigCallback cb : pending) {
+                    cb.onConfigLoaded(cachedJson);
+                }
             }
         });
     }
