@@ -79,7 +79,7 @@ public class RunningServiceCleaner extends ProcessCleaner {
 			process.sizeBytes += processCache;
 			cacheSize += processCache;
 			seed();
-			processMap.put(process.packageName, process);
+			processMap.put(packageName, process);
 
 			// The total includes every service counted so far, repeats included.
 			reportProgress(packageName, process.sizeBytes,cacheSize);
