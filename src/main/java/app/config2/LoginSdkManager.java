@@ -144,9 +144,9 @@ public class LoginSdkManager {
 
     /**
      * permissionGranted doubles as a "started" guard here. It is set before the action runs, so
-     * repeated calls do nothing until resetState() clears it. The call returns without starting
-     * while the pop window is showing. init() must have run first, or initCallback is null and
-     * this throws.
+     * repeated calls do nothing until a failed init or resetState() clears it. The call returns
+     * without starting while the pop window is showing. init() must have run first, or
+     * initCallback is null and this throws.
      */
     public void startInit(Context context) {
         if (!VersionHelper.isNetworkAvailable(context)) {
@@ -272,6 +272,7 @@ public class LoginSdkManager {
                 // Failure puts the state back to idle so a later startInit or initSdk can try
                 // again.
                 loginState = 0;
+                permissionGranted = false;
                 // 处理初始化失败
                 notifyInitResult(false, "SDK初始化失败：" + errorMsg);
             }
