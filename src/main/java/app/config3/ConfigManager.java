@@ -26,8 +26,8 @@ import app.crash.ErrorReporter;
 // 配置管理
 public class ConfigManager {
     /**
-     * A plain HashMap without locking. fetchConfigs may clear and refill it on a background thread
-     * while getters read it.
+     * A plain HashMap guarded by its own lock. fetchConfigs swaps in new entries on a background
+     * thread while getters read it.
      */
     private final Map<String, ConfigEntry> configs = new HashMap<String, ConfigEntry>();
     private static ConfigManager INSTANCE;
@@ -86,15 +86,14 @@ public class ConfigManager {
     // 重新获取配置
     public boolean fetchConfigs(Context context, String hostApp) {
         try {
-            // When isLogin() is true, the code logs in again and returns false instead of
+            // When isLogin() is false, the code logs in first and returns false instead of
             // fetching.
-            if (SessionManager.getInstance().isLogin()) {
+            if (!SessionManager.getInstance().isLogin()) {
                 loginAndRetry(context, hostApp);
                 return false;
             }
-            // The map is cleared before the network call. On any later failure it stays empty
-            // until loadSavedConfigs refills it.
-            this.configs.clear();
+            // New entries are collected first and replace the map only after a successful parse.
+            Map<String, ConfigEntry> fetched = new HashMap<String, ConfigEntry>();
             Set<String> configSet = new HashSet<String>();
             AdRequester adRequester = AdRequester.getInstance(hostApp);
             CustomAdRequest response = adRequester.fetchConfig(context);
@@ -129,8 +128,12 @@ public class ConfigManager {
                 configSet.add(posJsonObject.toString());
                 ConfigEntry configEntry = parseConfigEntry(posJsonObject);
                 if (configEntry != null) {
-                    this.configs.put(configEntry.getId(), configEntry);
+                    fetched.put(configEntry.getId(), configEntry);
                 }
+            }
+            synchronized (this.configs) {
+                this.configs.clear();
+                this.configs.putAll(fetched);
             }
             // Raw JSON is stored, including entries without an id. They are filtered out again on
             // load.
@@ -149,17 +152,21 @@ public class ConfigManager {
      */
     public int getRequestTimeout(String id, int requestTimeout) {
         if (requestTimeout == 0) {
-            if (this.configs.containsKey(id)) {
-                requestTimeout = this.configs.get(id).getRequestTimeout();
-            } else {
-                requestTimeout = ConfigEntry.DEFAULT_REQUEST_TIMEOUT;
+            synchronized (this.configs) {
+                if (this.configs.containsKey(id)) {
+                    requestTimeout = this.configs.get(id).getRequestTimeout();
+                } else {
+                    requestTimeout = ConfigEntry.DEFAULT_REQUEST_TIMEOUT;
+                }
             }
         }
         return requestTimeout;
     }
 
     public int getReportTimeout(String id) {
-        return this.configs.containsKey(id) ? this.configs.get(id).getReportTimeout() : ConfigEntry.DEFAULT_REPORT_TIMEOUT;
+        synchronized (this.configs) {
+            return this.configs.containsKey(id) ? this.configs.get(id).getReportTimeout() : ConfigEntry.DEFAULT_REPORT_TIMEOUT;
+        }
     }
 
     public void loadConfigsAsync(final Context context, final String hostApp) {
@@ -179,8 +186,10 @@ public class ConfigManager {
      * Unknown ids count as hotspot, matching the parse default.
      */
     public boolean isHotspot(String id) {
-        if (this.configs.containsKey(id)) {
-            return this.configs.get(id).isHotspot();
+        synchronized (this.configs) {
+            if (this.configs.containsKey(id)) {
+                return this.configs.get(id).isHotspot();
+            }
         }
         return true;
     }
@@ -196,7 +205,9 @@ public class ConfigManager {
                 JSONObject jSONObject = new JSONObject(str);
                 ConfigEntry parseConfigEntry = parseConfigEntry(jSONObject);
                 if (parseConfigEntry != null) {
-                    this.configs.put(parseConfigEntry.getId(), parseConfigEntry);
+                    synchronized (this.configs) {
+                        this.configs.put(parseConfigEntry.getId(), parseConfigEntry);
+                    }
                 }
             } catch (Exception e) {
                 e.printStackTrace();
