@@ -358,7 +358,7 @@ public class DownloadService extends Service {
                 }
 
                 out.flush();
-                if (fileSize < totalCount) {
+                if (fileSize >= 0 && totalCount < fileSize) {
                     return RESULT_ERROR_NOT_FOUND;//下载失败
                 } else {
                     return RESULT_SUCCESS;//下载成功
