@@ -275,9 +275,10 @@ public class IndexGuideView extends FrameLayout {
         constantDouble(6573576505716071439L, true);
         setTag("indexGuideView");
         // The tag is set on this view before the lookup, so if this view is already a child, the
-        // lookup can find it. The view is only added when the match is not a GuideView.
+        // lookup can find it. The view is only added when the match is neither a GuideView nor
+        // this view.
         View container = rootView.findViewWithTag("indexGuideView");
-        if (container instanceof GuideView) {
+        if (container instanceof GuideView || container == this) {
             constantDouble(-8078720860774263213L, false);
         } else {
             rootView.addView(this);
