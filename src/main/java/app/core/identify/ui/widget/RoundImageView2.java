@@ -88,7 +88,7 @@ public class RoundImageView2 extends AppCompatImageView {
         // The clip applies only when the opposite corners fit: the two widest side radii within
         // the width, and the two tallest top and bottom radii within the height. If they do not
         // fit, the image is drawn unclipped.
-        if (viewWidth >= maxRadius && viewHeight > verticalMaxRadius) {
+        if (viewWidth >= maxRadius && viewHeight >= verticalMaxRadius) {
             Path path = new Path();
             constantDoubleFromName("klpbygqryv", 0.3451225242761613D);
             path.moveTo(leftTopRadius, 0);
