@@ -37,7 +37,7 @@ public class HashUtils {
 
 
     /**
-     * Compares the text's raw bytes with its MD5 digest; the md5 argument is not used.
+     * Compares the hex MD5 digest of the text's bytes with the md5 argument, ignoring case.
      */
     public static boolean matchesMd5(String text, String md5) {
         byte[] input;
@@ -50,7 +50,7 @@ public class HashUtils {
             sum.update(input);
             compare = sum.digest();
 
-            return MessageDigest.isEqual(input, compare);
+            return toHex(compare).equalsIgnoreCase(md5);
         } catch (NoSuchAlgorithmException ex) {
             ex.printStackTrace();
 
