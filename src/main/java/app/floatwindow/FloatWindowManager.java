@@ -349,8 +349,13 @@ public class FloatWindowManager implements FloatWindowController {
   }
 
   public void setVisible(boolean visible) {
-    // Visibility changes only trigger lazy creation; nothing here hides the view.
+    // Visibility changes trigger lazy creation, then show or hide the view to match the flag.
     postInit(visible);
+    Schedulers.getMainHandler().post(() -> {
+      if (floatView != null) {
+        floatView.setVisibility(visible ? View.VISIBLE : View.GONE);
+      }
+    });
   }
 
 }
