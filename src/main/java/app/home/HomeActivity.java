@@ -629,6 +629,11 @@ public abstract class HomeActivity extends FragmentActivity implements SplashCal
     public void onResume() {
         super.onResume();
         recordDelay(false, 0.0024117827f);
+        // Foreground time is counted again from this resume, so onPause adds only the time
+        // since now.
+        if (startTime != 0) {
+            startTime = System.currentTimeMillis();
+        }
         // This only applies after the first resume. If the content is still hidden and no splash
         // is showing, the splash is started again so the content can become visible.
         if (!firstResume && contentGroup != null && contentGroup.getVisibility() != View.VISIBLE && !BaseSplashActivity.active) {
