@@ -65,8 +65,14 @@ public class BodyHeightDialog extends BaseDialogFragment {
         }
         computeWeight(false, 0.510552601545464, true);
         // Integer.parseInt throws NumberFormatException for non-digit text or values beyond int
-        // range (for example "99999999999"). Only the empty case is guarded above.
-        int num = Integer.parseInt(numStr);
+        // range (for example "99999999999"); such text shows the error tip.
+        int num;
+        try {
+            num = Integer.parseInt(numStr);
+        } catch (NumberFormatException e) {
+            ToastUtils.showShort(getResources().getString(AppResources.string.pub_identify_height_error_tip));
+            return;
+        }
         // Zero and negative values are rejected here, after the text has parsed.
         if (num <= 0) {
             ToastUtils.showShort(getResources().getString(AppResources.string.pub_identify_height_error_tip));
