@@ -100,8 +100,9 @@ public class JsBridge {
             @Override
             public void onError(int code, String message) {
 
-                if (hostRef != null) {
-                    hostRef.get().refresh();
+                ActivityHost host = hostRef != null ? hostRef.get() : null;
+                if (host != null) {
+                    host.refresh();
                 }
 
             }
@@ -443,8 +444,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public int getStatusBarHeight() {
-        int statusBarHeight = InsetsHelper.getInstance().hasNavigationBar(getActivity().getWindow()) ? InsetsHelper.getInstance().
-                getStatusBarHeight(getActivity().getWindow()) : InsetsHelper.getInstance().getNavigationBarHeight(getActivity().getWindow());
+        int statusBarHeight = InsetsHelper.getInstance().getStatusBarHeight(getActivity().getWindow());
         return statusBarHeight;
     }
 
@@ -468,13 +468,19 @@ public class JsBridge {
             ToastHelper.showToast(getActivity(), desc + "");
         } else if (type == 2 || type == 3) {
             //toast
-            ViewGroup anchor = (ViewGroup) getActivity().getWindow().getDecorView().findViewById(android.R.id.content);
-            if (anchor == null) {
-                return;
-            }
-            OverlayBase toast = new LoadingOverlay();
-            toast.attach(anchor);
-            toast.setState(type);
+            final Activity activity = getActivity();
+            activity.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    ViewGroup anchor = (ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content);
+                    if (anchor == null) {
+                        return;
+                    }
+                    OverlayBase toast = new LoadingOverlay();
+                    toast.attach(anchor);
+                    toast.setState(type);
+                }
+            });
         }
 
     }
@@ -581,10 +587,15 @@ public class JsBridge {
     @JavascriptInterface
     public void stopPullToRefresh() {
         if (getActivity() != null && getActivity() instanceof WebViewActivity3) {
-            WebViewActivity3 activity = (WebViewActivity3) getActivity();
-            if (activity.getSwipeRefreshLayout() != null) {
-                activity.getSwipeRefreshLayout().setRefreshing(false);
-            }
+            final WebViewActivity3 activity = (WebViewActivity3) getActivity();
+            activity.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    if (activity.getSwipeRefreshLayout() != null) {
+                        activity.getSwipeRefreshLayout().setRefreshing(false);
+                    }
+                }
+            });
         }
 
         if (pageRef.get() != null && pageRef.get() instanceof QfqWebViewFragment) {
