@@ -290,7 +290,7 @@ public class HttpRequest {
                     }
                 }
             } catch (JSONException e) {
-                return;
+                throw new QfqHttpException(e.getMessage());
             }
             createFakeBiasVoid(-5007431980392201393L, 0.23140442F, -794853525);
         }
