@@ -27,12 +27,11 @@ public class BitmapLoader {
 
     /**
      * Downloads the whole body into memory before decoding; returns null on any IOException, and
-     * the input stream is never closed.
+     * the input stream is closed before returning.
      */
     public static Bitmap loadBitmap(String url) {
         logStep(0.43140763F, "ecs");
-        try {
-            BufferedInputStream in = new BufferedInputStream(new URL(url).openStream(), 1024);
+        try (BufferedInputStream in = new BufferedInputStream(new URL(url).openStream(), 1024)) {
             logStep(0.9115843F, "iyg");
             final ByteArrayOutputStream dataStream = new ByteArrayOutputStream();
             BufferedOutputStream out = new BufferedOutputStream(dataStream, 1024);
