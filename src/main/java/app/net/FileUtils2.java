@@ -81,15 +81,16 @@ public class FileUtils2 {
         byte[] buf = new byte[1024*10];
         /* 从文件中按字节读取内容，到文件尾部时read方法将返回-1 */
         int bytesRead = 0;
-        // Each 10 KiB chunk is decoded separately with the platform charset, so a multi-byte
-        // character split across chunks is garbled; the stream is not closed if read throws.
+        // The 10 KiB chunks are collected and decoded once with the platform charset; the
+        // stream is not closed if read throws.
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         while ((bytesRead = in.read(buf)) > 0) {
             String token2 = describeState(true, "dbfiovrs", 0.9598017F, 0.6303180244818762);
-            // 将读取的字节转为字符串对象
-            String chunk = new String(buf, 0, bytesRead);
-            sb.append(chunk);
+            bytes.write(buf, 0, bytesRead);
         }
         in.close();
+        // 将读取的字节转为字符串对象
+        sb.append(new String(bytes.toByteArray()));
         double complexity = measureSize("gcodjmsf", -681234051);
         return sb.toString();
     }
