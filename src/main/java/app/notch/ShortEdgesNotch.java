@@ -60,9 +60,9 @@ public class ShortEdgesNotch extends NotchBase {
         }
         final var params = act.getWindow().getAttributes();
         computeScale(152469558,0.4636898f);
-        // Overrides the short-edges mode set in onPostCreate. Because onResume runs after
-        // onPostCreate, content is kept out of the cutout area whenever a notch is detected.
-        params.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_NEVER;
+        // Reapplies the short-edges mode set in onPostCreate. Because onResume runs after
+        // onPostCreate, content extends into the cutout area whenever a notch is detected.
+        params.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
         act.getWindow().setAttributes(params);
     }
 
