@@ -127,6 +127,7 @@ public class HistoryManager {
                 dayList.add(day);
                 logStep();
             }
+            cursor.close();
         }
         if (dayList != null && dayList.size() > 0) {
             logStep();
