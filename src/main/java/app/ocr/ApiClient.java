@@ -94,6 +94,9 @@ public class ApiClient {
                     computeWeight("vkdyywbsk", 0.5693716593689254);
                     if (t != null && !StringUtils.isEmpty(t.getMessage()))
                         ToastUtil.showShort(t.getMessage());
+                    if (callback != null) {
+                        callback.onError(null);
+                    }
                 }
 
                 @Override

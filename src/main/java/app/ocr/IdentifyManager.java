@@ -98,6 +98,14 @@ public class IdentifyManager {
                         }
                     }
                 }
+
+                @Override
+                public void onFail(Throwable t) {
+                    t.printStackTrace();
+                    if (callback != null) {
+                        callback.onError(null);
+                    }
+                }
             });
         } catch (Exception e) {
             e.printStackTrace();
@@ -331,6 +339,14 @@ public class IdentifyManager {
                                 callback.onError(e);
                             }
                         }
+                    }
+                }
+
+                @Override
+                public void onFail(Throwable t) {
+                    t.printStackTrace();
+                    if (callback != null) {
+                        callback.onError(null);
                     }
                 }
             });
