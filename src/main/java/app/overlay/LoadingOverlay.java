@@ -89,17 +89,19 @@ public class LoadingOverlay extends OverlayBase {
         };
         handler.postDelayed(pendingTask, 250L);
 
-        // The view is added right away, before the delayed state applies; calling setState twice
-        // adds the same view twice, which ViewGroup rejects because it already has a parent.
+        // The view is added right away, before the delayed state applies; a later setState call
+        // leaves it in place when it already has a parent.
         if (parentRef != null && parentRef.get() != null) {
             activityRef.get().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     // Index 1 places the overlay just above the parent's first child, so the
                     // parent needs at least one child.
-                    parentRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(
-                            ViewGroup.LayoutParams.MATCH_PARENT,
-                            ViewGroup.LayoutParams.MATCH_PARENT));
+                    if (loadingView.getParent() == null) {
+                        parentRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(
+                                ViewGroup.LayoutParams.MATCH_PARENT,
+                                ViewGroup.LayoutParams.MATCH_PARENT));
+                    }
                 }
             });
         }
