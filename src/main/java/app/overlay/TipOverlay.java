@@ -124,6 +124,9 @@ public class TipOverlay extends OverlayBase {
             });
 
             // auto hide after 6 seconds
+            if (pendingTask != null) {
+                handler.removeCallback(pendingTask);
+            }
             handler.postDelayed(pendingTask = new Runnable() {
                 @Override
                 public void run() {
