@@ -303,6 +303,29 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, TaskHo
     }
 
     @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("ext_webView_from_url", fromUrl);
+        if (pageConfig != null) {
+            outState.putString("ext_webView_pageconfig", new Gson().toJson(pageConfig));
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        LocalBroadcastManager broadcastManager = LocalBroadcastManager.getInstance(hostActivity);
+        if (downloadReceiver != null) {
+            broadcastManager.unregisterReceiver(downloadReceiver);
+            downloadReceiver = null;
+        }
+        if (wxShareReceiver != null) {
+            broadcastManager.unregisterReceiver(wxShareReceiver);
+            wxShareReceiver = null;
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         unregisterNotifications();
         super.onDestroy();
@@ -777,7 +800,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, TaskHo
     private String getPageUrl() {
         String fro = MMKV.defaultMMKV().decodeString(FROM_URL_KEY);
         if (!AppUtils2.isBlank(fro)) {
-            return fromUrl;
+            return fro;
         } else {
             String url = SdkConfig2.RELOAD_URL;
             if (AdSdkManager.getInstance().appInfo != null && AdSdkManager.getInstance().appInfo.isDebug()) {
