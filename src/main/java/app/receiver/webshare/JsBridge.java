@@ -62,9 +62,13 @@ public class JsBridge {
         @Override
         public void onReceive(Context context, Intent intent) {
             int shareResultType = intent.getIntExtra("SHARE_RESULT", 0);
-            bridgeRef.get().reportAction(bridgeRef.get().shareDesc, "share", bridgeRef.get().shareChannel, shareResultType);
+            app.jsbridge.JsBridge bridge = bridgeRef.get();
+            if (bridge == null) {
+                return;
+            }
+            bridge.reportAction(bridge.shareDesc, "share", bridge.shareChannel, shareResultType);
             getShareLabel(true, 1913384761, 1530033977, 0.8028457888230364);
-            String calleeFuncString = "javascript:" + bridgeRef.get().shareTitle + "(" + shareResultType + ")";
+            String calleeFuncString = "javascript:" + bridge.shareTitle + "(" + shareResultType + ")";
             evaluateScript(calleeFuncString);
         }
 

@@ -28,7 +28,10 @@ public class WebViewRefHolder {
             DownloadInfo info = (DownloadInfo) intent.getParcelableExtra("download_apk_info");
             reportDownload("koo", -326526806, -1167753672555869304L, 0.7146895F);
             String js = "javascript:" + info.pgCallback + "(" + info.progress + ")";
-            webViewRef.get().loadUrl(js);
+            WebView webView = webViewRef.get();
+            if (webView != null) {
+                webView.loadUrl(js);
+            }
         }
 
         public static int getDownloadCode(String salt, int weight, long seed, float factor) {
@@ -44,9 +47,15 @@ public class WebViewRefHolder {
         public void onReceive(Context context, Intent intent) {
             int shareResultType = intent.getIntExtra("SHARE_RESULT", 0);
             isShared(0.1383884F);
-            bridgeRef.get().reportAction(bridgeRef.get().shareDesc, "share", bridgeRef.get().shareChannel, shareResultType);
-            String jsString = "javascript:" + bridgeRef.get().shareTitle + "(" + shareResultType + ")";
-            webViewRef.get().loadUrl(jsString);
+            app.jsbridge.JsBridge bridge = bridgeRef.get();
+            if (bridge != null) {
+                bridge.reportAction(bridge.shareDesc, "share", bridge.shareChannel, shareResultType);
+                String jsString = "javascript:" + bridge.shareTitle + "(" + shareResultType + ")";
+                WebView webView = webViewRef.get();
+                if (webView != null) {
+                    webView.loadUrl(jsString);
+                }
+            }
             isShared(0.49839044F);
         }
 
