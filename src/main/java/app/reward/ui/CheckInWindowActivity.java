@@ -248,10 +248,10 @@ public class CheckInWindowActivity extends AppCompatActivity {
                         if (null!=result) {
                             int coin = result.optInt("coin");
                             JSONObject json = result.optJSONObject("mutiple");
-                            // optJSONObject returns null when "mutiple" is missing, and this line
-                            // then throws; the handler does not check for it.
-                            int mutiple = json.optInt("mutiple");
-                            String key = json.optString("key");
+                            // optJSONObject returns null when "mutiple" is missing; defaults are
+                            // used then.
+                            int mutiple = json != null ? json.optInt("mutiple") : 0;
+                            String key = json != null ? json.optString("key") : "";
                             reportCheckin(CheckInWindowActivity.this, coin,"签到成功");
 
                             Activity activity = activityRef.get();
@@ -315,12 +315,12 @@ public class CheckInWindowActivity extends AppCompatActivity {
         String content = "";
         int days = config.getCheckinKeepDays();
 
-        // Day counts 7 and 4 get fixed cash texts instead of a coin amount.
+        // Day counts 7 and 3 get fixed cash texts instead of a coin amount.
         switch (days) {
             case 7:
                 content = "最高15元";
                 break;
-            case 4:
+            case 3:
                 content = "最高5元";
                 break;
             default:

@@ -68,7 +68,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
         // end of the enlarged amount text, which always starts after "最高"
         int start = 3;
         switch (checkinKeepDays) {
-            case 4:
+            case 3:
                 stringBuilder.append("最高5元");
                 break;
             case 7:

@@ -385,10 +385,10 @@ public class CheckInDialog extends CheckInActivity {
             // seconds so the tip is shown before the ad loads.
             handler.postDelayed(() -> requestCheckInResult(fullscreenAvailable, source), 2000L);
             String maxCoin = "";
-            // Days 4 and 7 use fixed texts. Other days index coinList by currentDay - 1, so
+            // Days 3 and 7 use fixed texts. Other days index coinList by currentDay - 1, so
             // currentDay is 1-based and must be within the list.
             switch (checkInInfo.currentDay) {
-                case 4:
+                case 3:
                     maxCoin = "最高5元";
                     break;
                 case 7:
