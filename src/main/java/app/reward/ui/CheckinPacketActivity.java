@@ -87,6 +87,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
                         // and an end of 5, enlarging only "100".
                         start = value.length()+2;
                     } catch (Exception e) {
+                        stringBuilder.append("最高1元");
                     }
                 } else {
                     stringBuilder.append("最高1元");
