@@ -116,10 +116,12 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
         // 移除尚未执行的延时任务
         if (handler != null) {
             // Passing null clears every pending re-enable task, so none of them runs against a
-            // destroyed view. The flags keep their values, and a recreated view therefore starts
-            // with the throttling state they held.
+            // destroyed view. The flags are re-enabled here, so a recreated view can load ads
+            // again; a disabled dialog ad stays off.
             handler.removeCallbacksAndMessages(null);
         }
+        feedAdAllowed = true;
+        interactionAdAllowed = dialogAdGapTime >= 0;
     }
 
     @Override
@@ -200,6 +202,9 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
             dialogAdGapTime = savedInstanceState.getInt(DIALOG_AD_GAP_TIME_KEY);
             feedAdCode = savedInstanceState.getString(FEED_AD_CODE_KEY);
             interactionAdCode = savedInstanceState.getString(INTERACTION_AD_CODE_KEY);
+            if (dialogAdGapTime == -1) {
+                interactionAdAllowed = false;
+            }
         } else {
             Bundle arguments = getArguments();
             if (arguments != null) {
