@@ -250,9 +250,8 @@ public class ChangeAgeSelectPicActivity extends BaseActivity {
 
     }
     private void onResultClick(){
-        // The flag blocks repeated taps from loading several reward ads. It is cleared only in
-        // onResponse, so if the ad fails, or no ad service exists, it stays set for the life of
-        // this screen.
+        // The flag blocks repeated taps from loading several reward ads. It is cleared when the
+        // ad responds, fails or is skipped, or when no ad service exists.
         if (processing) {
             return;
         }
@@ -271,6 +270,7 @@ public class ChangeAgeSelectPicActivity extends BaseActivity {
             ServiceManager.getAdLoadService().loadFullScreen(adRequest, new AdSlot2() {
                 @Override
                 public void onSkip() {
+                    processing = false;
                     CallbackUtils.onSkip(this);
                 }
 
@@ -293,9 +293,12 @@ public class ChangeAgeSelectPicActivity extends BaseActivity {
 
                 @Override
                 public void onFail(String errorMsg) {
+                    processing = false;
                     CallbackUtils.onFail(this, errorMsg);
                 }
             });
+        } else {
+            processing = false;
         }
 
 
@@ -373,7 +376,8 @@ public class ChangeAgeSelectPicActivity extends BaseActivity {
                         String path = selectedUri.getPath();
                         // captureFile is replaced by the picked image. It may be null if the Uri
                         // cannot be resolved to a file, yet the result button is still shown
-                        // below. In that case the later compression step does nothing.
+                        // below. In that case the later compression step only closes the
+                        // loading dialog.
                         captureFile = UriUtils.uri2File(selectedUri);
                         if(captureFile!=null) {
                             String absolutePath = captureFile.getAbsolutePath();
@@ -666,6 +670,8 @@ public class ChangeAgeSelectPicActivity extends BaseActivity {
             }, null);
 
 
+        } else if (loadingDialog != null && loadingDialog.isAdded()) {
+            loadingDialog.dismiss();
         }
 
     }
