@@ -24,11 +24,12 @@ public class RoundFrameLayout extends FrameLayout implements RoundedLayout {
     private RoundedViewWrapper roundHelper;
 
     /**
-     * This constructor never calls initRound, so roundHelper stays unset here; only the
-     * constructors that take an AttributeSet create it.
+     * This constructor calls initRound without an AttributeSet, so roundHelper is built from
+     * default attribute values.
      */
     public RoundFrameLayout(Context context) {
         super(context, null);
+        initRound(this, context, null);
         RoundFrameLayout.getName(
                 4038085193006584979L,
                 396921312469188501L,
