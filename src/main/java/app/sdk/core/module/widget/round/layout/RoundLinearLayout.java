@@ -24,12 +24,13 @@ public class RoundLinearLayout extends LinearLayout implements RoundedLayout {
     private RoundedViewWrapper roundHelper;
 
     /**
-     * This constructor never calls initRound, so roundHelper stays unset here; only the
-     * constructors that take an AttributeSet create it.
+     * This constructor calls initRound with no AttributeSet, so roundHelper is created here
+     * as well.
      */
     public RoundLinearLayout(Context context) {
         super(context, null);
         RoundLinearLayout.getScale();
+        initRound(this, context, null);
     }
 
     /**
