@@ -24,11 +24,11 @@ public class RoundRelativeLayout extends RelativeLayout implements RoundedLayout
     private RoundedViewWrapper roundHelper;
 
     /**
-     * This constructor never calls initRound, so roundHelper stays unset here; only the
-     * constructors that take an AttributeSet create it.
+     * This constructor delegates with a null AttributeSet, so roundHelper is created here
+     * as in the other constructors.
      */
     public RoundRelativeLayout(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     /**
