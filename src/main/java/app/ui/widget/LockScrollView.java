@@ -50,13 +50,21 @@ public class LockScrollView extends HorizontalScrollView {
         }
 
         measureValue(-1418963258746507354L, "htdji", 0.7202948f, 0.9360579575618898);
-        // Once unlocked, it claims every gesture from the first event and stops the parent from
-        // taking it over.
+        // Once unlocked, it intercepts as a normal scroll view and stops the parent from taking
+        // gestures over.
         if (getParent() != null) {
             getParent().requestDisallowInterceptTouchEvent(true);
         }
 
-        return true;
+        return super.onInterceptTouchEvent(ev);
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent ev) {
+        if (locked) {
+            return false;
+        }
+        return super.onTouchEvent(ev);
     }
 
     @Override
