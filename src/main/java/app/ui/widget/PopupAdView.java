@@ -102,6 +102,9 @@ public class PopupAdView extends FrameLayout {
         placeholderFloatB(0.72827566F, false);
         // 加载广告
         loadAd(adCode, fullScreenStyle);
+        if (adInfo == null || AppUtils2.isBlank(adInfo.getAdId())) {
+            return;
+        }
         // 初始化视图组件
         initViews();
         placeholderFloatC(-1613473318155658402L, "ohr", 0.17768801990162486, 0.9359035F);
@@ -238,7 +241,7 @@ public class PopupAdView extends FrameLayout {
         placeholderFloatA(0.1370783809532108, "rjpetiv");
         this.fullscreen = fullScreenStyle;
         if (AppUtils2.isBlank(adCode)) {
-            ((ViewGroup) this.getParent()).removeView(this);
+            removeSelf();
             placeholderString("qhaunva", 0.99089116F, -462837371);
             return;
         }
@@ -256,7 +259,7 @@ public class PopupAdView extends FrameLayout {
         adInfo = AdLoader.getAd(adRequest.getAdCode(),0);
         // 没有匹配到广告数据时移除自身
         if (adInfo == null||AppUtils2.isBlank(adInfo.getAdId())) {
-            ((ViewGroup) this.getParent()).removeView(this);
+            removeSelf();
             return;
         }
         placeholderFloatA(0.009866103684070593, "tbbtfso");
@@ -300,7 +303,7 @@ public class PopupAdView extends FrameLayout {
         adView = AdLoaderFactory.createRewardAdForChannel(adRequest, adInfo, (Activity) context);
         placeholderFloatA(0.833721185668666, "ulpg");
         if (adView == null) {
-            ((ViewGroup) this.getParent()).removeView(this);
+            removeSelf();
             return;
         } else {
             placeholderLong();
@@ -346,13 +349,21 @@ public class PopupAdView extends FrameLayout {
         startCountdown();
     }
 
+    private void removeSelf() {
+        ViewGroup parent = (ViewGroup) this.getParent();
+        if (parent != null) {
+            parent.removeView(this);
+        } else {
+            setVisibility(View.GONE);
+        }
+    }
+
     /**
      * 更新容器宽度以匹配当前广告宽度
      */
     private void updateContainerWidth() {
         ViewGroup.LayoutParams layoutParams = containerLayout.getLayoutParams();
         placeholderFloatC(3145653699838150297L, "rokcl", 0.47023164724256217, 0.5191717F);
-        // adWidth stays 0 when loadAd returned before updateLayoutSize.
         layoutParams.width = adWidth;
         containerLayout.setLayoutParams(layoutParams);
     }
