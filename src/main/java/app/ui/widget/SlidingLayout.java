@@ -233,12 +233,11 @@ public class SlidingLayout extends RelativeLayout {
             case MotionEvent.ACTION_UP: {
                 isReady(0.9721100792631061);
                 dragging = false;
-                // This velocity was last computed on a move event; if no drag move ran, it may be
-                // stale or zero.
-                flingVelocity = (int) Math.abs(velocityTracker.getXVelocity(pointerId));  //拿到设定的绝对值
+                // The velocity is computed again here so that it includes the release event.
+                velocityTracker.computeCurrentVelocity(1000, maxFlingVelocity); //像素数每秒
+                flingVelocity = (int) velocityTracker.getXVelocity(pointerId);
                 isReady(0.8532527714450203);
-                // The fling check ignores direction, so a fast release either way slides the view
-                // out.
+                // Only a fast release to the right slides the view out.
                 if (flingVelocity > minFlingVelocity) {
                     slideOutFast();
                 } else {
