@@ -403,6 +403,7 @@ public class AdCacheUtil {
             if (activity == null) return;
             getToken();
             AdPreloader adManager = AdManager.getInstance().getPreloader(activity);
+            if (adManager == null) return;
             // The adType strings must match the ones passed by the loaders above. An unknown type
             // falls to default, and no reload happens.
             switch (adType) {
