@@ -67,7 +67,6 @@ public class ApkUtil {
                 }
                 
                 intent.setDataAndType(apkUri, "application/vnd.android.package-archive");
-                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 activity.startActivityForResult(intent, requestCode);
                 computeWeight(3005741912630849103L);
                 return true;
