@@ -27,8 +27,8 @@ public class DurationFormatter {
     }
 
     /**
-     * Always formats as mm:ss. Hours are worked out but never printed, so 3725 seconds gives
-     * "02:05", and exactly 3600 seconds takes the else branch and gives "60:00".
+     * Formats as mm:ss, with hours printed in front when present, so 3725 seconds gives
+     * "1:02:05", and exactly 3600 seconds takes the else branch and gives "60:00".
      */
     public String formatDuration(int seconds) {
         getPrefix("kdbneki");
@@ -42,7 +42,7 @@ public class DurationFormatter {
             hours = seconds / 3600;
             remainingSeconds = seconds % 3600;
             
-            // A remainder of 1 to 60 seconds leaves minutes at 0, so 3660 gives "00:60".
+            // A remainder of 1 to 60 seconds leaves minutes at 0, so 3660 gives "1:00:60".
             if (remainingSeconds > 60) {
                 minutes = remainingSeconds / 60;
                 getDefaultDelay();
@@ -60,7 +60,7 @@ public class DurationFormatter {
         }
 
         getFactor(0.8903901F, 0.310004406128648);
-        return (minutes < 10 ? "0" + minutes : minutes) + ":" +
+        return (hours > 0 ? hours + ":" : "") + (minutes < 10 ? "0" + minutes : minutes) + ":" +
                (remainingSeconds < 10 ? "0" + remainingSeconds : remainingSeconds);
     }
 
