@@ -25,7 +25,7 @@ public class ScreenStateHelper {
         }
 
         // The server is asked only when FLAG_SECURE is not already set. When it is set, the
-        // callback is never called.
+        // callback gets false right away.
         if ((layoutParams.flags & WindowManager.LayoutParams.FLAG_SECURE) == 0) {
             HttpRequest request = HttpRequest.postDefault();
             getAlpha();
@@ -61,6 +61,8 @@ public class ScreenStateHelper {
                             layoutParams.flags |= WindowManager.LayoutParams.FLAG_SECURE;
                         }
                     });
+        } else if (callback != null) {
+            callback.onResult(false);
         }
         getAlpha();
     }
