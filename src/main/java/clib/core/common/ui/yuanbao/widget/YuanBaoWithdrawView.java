@@ -139,6 +139,10 @@ public class YuanBaoWithdrawView extends LinearLayout implements LifecycleOwner 
     @Override
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
+        if (lifecycleRegistry.getCurrentState() == Lifecycle.State.DESTROYED) {
+            lifecycleRegistry = new LifecycleRegistry(this);
+            currYuanBaoData.observe(this, this::onYuanBaoChanged);
+        }
         // Lowers or raises the state to CREATED so updates wait until the window becomes visible.
         lifecycleRegistry.setCurrentState(Lifecycle.State.CREATED);
     }
@@ -162,6 +166,7 @@ public class YuanBaoWithdrawView extends LinearLayout implements LifecycleOwner 
         // A zero threshold hides the button, because the withdraw dialog needs a positive one.
         if (withdraw == 0) {
             setVisibility(INVISIBLE);
+            withdrawAmount = 0;
             return;
         }
         if (withdrawAmount != withdraw || yuanBao != yuanBaoAmount) {
@@ -176,6 +181,9 @@ public class YuanBaoWithdrawView extends LinearLayout implements LifecycleOwner 
     }
 
     private void onYuanBaoChanged(Integer yuanBao) {
+        if (changeText == null) {
+            return;
+        }
         if (yuanBao != null) {
             yuanBaoAmount = yuanBao;
             ((TextView) findViewById(R.id.tv_yuanbao)).setText(String.valueOf(yuanBaoAmount));
