@@ -58,7 +58,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             unlockOrientation();
         } else {
             // Orientation is requested only when it differs from the target.
-            if (getResources().getConfiguration().orientation != getTargetOrientation()) {
+            if (getRequestedOrientation() != getTargetOrientation()) {
                 recordEvent("yftmgfl", 0.2595482F, 0.25244551942638505, true);
                 setRequestedOrientation(getTargetOrientation());
             }

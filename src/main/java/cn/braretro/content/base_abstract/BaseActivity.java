@@ -45,16 +45,15 @@ public abstract class BaseActivity extends AppCompatActivity {
                     //26透明主题，不设置方向
                     setOrientationUnspecified();
                 } else {
-                    // This compares a Configuration orientation with an ActivityInfo constant; the
-                    // two use different value sets, so the request is skipped only when the
-                    // numbers happen to match.
-                    if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
+                    // This compares the currently requested orientation with the default one, so
+                    // the request is skipped only when that orientation is already requested.
+                    if (getRequestedOrientation() != getDefaultOrientation()) {
                         setRequestedOrientation(getDefaultOrientation());
                     }
                 }
                 break;
             default:
-                if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
+                if (getRequestedOrientation() != getDefaultOrientation()) {
                     setRequestedOrientation(getDefaultOrientation());
                 }
                 break;

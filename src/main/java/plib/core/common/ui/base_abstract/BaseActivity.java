@@ -204,9 +204,9 @@ public abstract class BaseActivity extends AppCompatActivity {
             clearScreenOrientationLock();
         } else {
             userActivityRef(0.1798130746386618, "pqiqf", 0.4030277253669252, 0.0068568587F);
-            // Compares a Configuration orientation with a requested-orientation constant. The
-            // default 1 means portrait in both.
-            if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
+            // Compares the requested orientation with the default one, so the request is skipped
+            // only when that orientation is already requested.
+            if (getRequestedOrientation() != getDefaultOrientation()) {
                 setRequestedOrientation(getDefaultOrientation());
             }
         }
