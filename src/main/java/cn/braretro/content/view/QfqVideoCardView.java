@@ -63,10 +63,12 @@ public class QfqVideoCardView extends FrameLayout {
 
     @Override
     public void onDetachedFromWindow() {
-        // Copied to a local before the null check; it is never cleared, so a later reload replaces
-        // it.
+        // Copied to a local before the null check; it is cleared after destroy, so the destroyed
+        // card is neither shown nor destroyed again.
         IDPElement element = cardElement;
         if (element != null) {
+            cardElement = null;
+            removeAllViews();
             element.destroy();
         }
         cardRatio();
