@@ -48,9 +48,9 @@ public class GeneralResultBean extends BaseResultBean implements Serializable {
     }
 
     /**
-     * One recognised line of text. It has no Serializable marker of its own.
+     * One recognised line of text. It carries its own Serializable marker.
      */
-    public static class WordSimple {
+    public static class WordSimple implements Serializable {
         private String words;
 
         public void setWords(String words) {
