@@ -193,8 +193,8 @@ public class SaveResultActivity extends BaseActivity
         return Color.TRANSPARENT;
     }
     /**
-     * Returns without finishing on an empty key or a missing ad service, so requesting stays true
-     * and further save taps do nothing.
+     * Returns without finishing on an empty key, so requesting stays true and further save taps
+     * do nothing. Finishes with the result when no ad service is available.
      */
     private void requestReward(String rewardKey)
     {
@@ -203,7 +203,10 @@ public class SaveResultActivity extends BaseActivity
         sync();
 
         if (ServiceManager.getAdLoadService() == null)
+        {
+            finishWithResult();
             return;
+        }
 
         AdListener l = new AdListener(this);
         l.setScene(rewardKey);
