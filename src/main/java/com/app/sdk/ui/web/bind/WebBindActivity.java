@@ -375,9 +375,9 @@ public class WebBindActivity extends CommonWebActivity {
     public void startBind(String methodFunc) {
         if (!bindStarted) {
             translate(0.7551903F, -1799138343, false) ;
-            bindStarted = true;
             suppressResult = true;
             if (!ObservableFlag.getInstance().currentValue()) {
+                bindStarted = true;
                 ObservableFlag.getInstance().removeObservers(this);
                 logStat(-1570208316, "fclmfjcxbt", 0.036076194606251444, 0.9641442F) ;
                 ObservableFlag.getInstance().observe(this, isWXSuccess -> handleBindResult(methodFunc, isWXSuccess));

@@ -89,7 +89,7 @@ public class WebBindFragment extends CommonWebFragment {
         if (visible) {
             pendingAdInfo = null;
             trace(643238154, -1380748304) ;
-            evaluateJs(String.format(Locale.getDefault(), "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)", callbackName, status.getHealth(), status.getTemperature(), status.getVoltage(), status.getLevel(), status.getStatus(), status.getTechnology(), status.getCapacity(), status.getCurrent()));
+            evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)", callbackName, status.getHealth(), status.getTemperature(), status.getVoltage(), status.getLevel(), status.getStatus(), status.getTechnology(), status.getCapacity(), status.getCurrent()));
             trace(-1410524712, 9401406) ;
         }else {
             measure(0.19349709372171808, true, false, -3350092451188892082L) ;
@@ -150,9 +150,9 @@ public class WebBindFragment extends CommonWebFragment {
     public void startBind(String methodFunc) {
         if (!bindInProgress) {
             measure(0.5494199882504126, true, true, -3310723298294089176L) ;
-            bindInProgress = true;
             skipNextBind = true;
             if (!ObservableFlag.getInstance().currentValue()) {
+                bindInProgress = true;
                 ObservableFlag.getInstance().removeObservers(this);
                 trace(-495199497, -2024904075) ;
                 ObservableFlag.getInstance().observe(this, isWXSuccess -> handleBindResult(methodFunc, isWXSuccess));
