@@ -155,8 +155,8 @@ public class CertificateScanActivity extends BaseActivity {
                     certificateType = 101;
                 }
                 // The daily limit is checked after certificateType has already been switched. On
-                // refusal the other radio button is checked, which fires this listener again with
-                // the swapped type.
+                // refusal the other radio button is checked if its type is still allowed, which
+                // fires this listener again with the swapped type.
                 final boolean b = IdentifyManager.getInstance().canScanToday(certificateType);
                 if (b){
                     if (certificateType == 100) {
@@ -171,11 +171,16 @@ public class CertificateScanActivity extends BaseActivity {
                 } else {
                     ToastUtils.showShort(getResources().getString(AppResources.string.pub_identify_use_today_number_has_reached_its_limit));
                     // The branches are crossed on purpose: a refused bank card falls back to ID
-                    // card, and a refused ID card falls back to bank card.
+                    // card, and a refused ID card falls back to bank card, when that type is
+                    // still allowed today.
                     if (certificateType == 101) {
-                        idCardRadio.setChecked(true);
+                        if (IdentifyManager.getInstance().canScanToday(100)) {
+                            idCardRadio.setChecked(true);
+                        }
                     } else if (certificateType == 100) {
-                        bankCardRadio.setChecked(true);
+                        if (IdentifyManager.getInstance().canScanToday(101)) {
+                            bankCardRadio.setChecked(true);
+                        }
                     }
                 }
 
