@@ -57,13 +57,17 @@ public class SelectAgeAdapter extends RecyclerView.Adapter<SelectAgeAdapter.Sele
         if (item != null) {
             if (!StringUtils.isEmpty(item.getLogo())) {
                 // The logo is a drawable resource name that is resolved at bind time. Empty names
-                // leave the image untouched.
+                // clear the image.
                 int drawableId = ResourceUtils.getDrawableIdByName(item.getLogo());
                 holder.logoView.setImageResource(drawableId);
+            } else {
+                holder.logoView.setImageDrawable(null);
             }
             holder.ageText.setText(item.getAge() + "岁");
             if (!StringUtils.isEmpty(item.getContent())) {
                 holder.contentText.setText(item.getContent());
+            } else {
+                holder.contentText.setText("");
             }
             QfqFunctionUtil.setClickEvent(holder.itemView, () -> onAgeClicked(item));
         }
