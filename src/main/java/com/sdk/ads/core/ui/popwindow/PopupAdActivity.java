@@ -151,7 +151,6 @@ public abstract class PopupAdActivity extends BaseActivity {
                 public void onAdShow() {
                     PopupAdActivity.this.adShown = true;
                     stamp();
-                    PopupAdActivity.this.onAdFailed();
                 }
 
                 @Override
