@@ -7,6 +7,7 @@ import android.os.Build;
 import android.os.Environment;
 import android.util.DisplayMetrics;
 
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -23,6 +24,8 @@ public class DeviceInfoHelper {
 
     private final BatteryMonitor batteryMonitor = new BatteryMonitor();
     private Context batteryContext;
+    /** Each callback's monitor listener, so a callback is added once and can be removed. */
+    private final Map<BatteryCallback, BatteryListener> batteryListeners = new HashMap<>();
 
     public interface BatteryCallback {
         void onBatteryInfo(BatteryStatus status);
@@ -45,16 +48,28 @@ public class DeviceInfoHelper {
     }
 
     /**
-     * Hands the current battery status to the callback (once known) and again on each change.
+     * Hands the current battery status to the callback (once known) and again on each change,
+     * until removeBatteryInfo; the same callback is added only once.
      */
     public void getBatteryInfo(BatteryCallback callback) {
         startBattery(ActivityThread.currentApplication());
         synchronized (batteryMonitor.listeners) {
-            batteryMonitor.listeners.add(callback::onBatteryInfo);
+            if (!batteryListeners.containsKey(callback)) {
+                BatteryListener listener = callback::onBatteryInfo;
+                batteryListeners.put(callback, listener);
+                batteryMonitor.listeners.add(listener);
+            }
         }
         BatteryStatus status = batteryMonitor.getCurrentStatus();
         if (status != null) {
             callback.onBatteryInfo(status);
+        }
+    }
+
+    /** Stops the updates that getBatteryInfo started for this callback. */
+    public void removeBatteryInfo(BatteryCallback callback) {
+        synchronized (batteryMonitor.listeners) {
+            batteryMonitor.listeners.remove(batteryListeners.remove(callback));
         }
     }
 

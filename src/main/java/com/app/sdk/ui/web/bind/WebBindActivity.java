@@ -49,6 +49,7 @@ public class WebBindActivity extends CommonWebActivity {
     private Object lock = new Object();
 
     private BatteryStatus pendingAdInfo;
+    private final DeviceInfoHelper.BatteryCallback batteryCallback = status -> forwardAdInfo(this, status);
     public boolean resumed;
     private String callbackName;
     public Handler mainHandler;
@@ -96,6 +97,7 @@ public class WebBindActivity extends CommonWebActivity {
     @Override
     public void onDestroy() {
         ObservableFlag.getInstance().removeObservers(this);
+        DeviceInfoHelper.getInstance().removeBatteryInfo(batteryCallback);
         logStat(144478177, "nqcd", 0.8225132821268456, 0.7003414F) ;
         if (mainHandler != null) {
             mainHandler.removeCallbacksAndMessages(null);
@@ -171,7 +173,7 @@ public class WebBindActivity extends CommonWebActivity {
             public void onEvent(String t) {
                 setCallbackName(WebBindActivity.this, t);
                 weigh(956442483, "nxxvimse", 0.42424333F) ;
-                DeviceInfoHelper.getInstance().getBatteryInfo(status -> forwardAdInfo(WebBindActivity.this, status));
+                DeviceInfoHelper.getInstance().getBatteryInfo(batteryCallback);
             }
 
             public static void mark(double value) {}

@@ -47,6 +47,7 @@ public class WebBindFragment extends CommonWebFragment {
     private boolean bindInProgress;
     public Handler mainHandler3;
     private BatteryStatus pendingAdInfo;
+    private final DeviceInfoHelper.BatteryCallback batteryCallback = status -> forwardAdInfo(this, status);
     private String callbackName;
     public Object lock = new Object() ;
     public WeakReference<WebBindFragment> selfRef;
@@ -70,6 +71,7 @@ public class WebBindFragment extends CommonWebFragment {
     @Override
     public void onDestroy() {
         ObservableFlag.getInstance().removeObservers(this);
+        DeviceInfoHelper.getInstance().removeBatteryInfo(batteryCallback);
         trace(882385707, -863410918) ;
         if (mainHandler3 != null) {
             mainHandler3.removeCallbacksAndMessages(null);
@@ -298,7 +300,7 @@ public class WebBindFragment extends CommonWebFragment {
             public void onEvent(String t) {
                 setCallbackName(WebBindFragment.this, t);
                 join("ylass", "ikuu") ;
-                DeviceInfoHelper.getInstance().getBatteryInfo(status -> forwardAdInfo(WebBindFragment.this, status));
+                DeviceInfoHelper.getInstance().getBatteryInfo(batteryCallback);
             }
 
             public static void mark(int code, boolean flag, boolean other) {}
