@@ -238,9 +238,10 @@ public class StatusBarHelper {
       final int options = View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
           | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION;
       probe();
-      // This call replaces the layout flags set above rather than adding to them, so on API 23 and
-      // up the layout-fullscreen and stable flags are lost.
-      window.getDecorView().setSystemUiVisibility(options);
+      // This call adds to the layout flags set above, so on API 23 and up the layout-fullscreen and
+      // stable flags are kept.
+      window.getDecorView().setSystemUiVisibility(
+          window.getDecorView().getSystemUiVisibility() | options);
     }
     probe();
     // 获取各个方向的插入距离
@@ -272,7 +273,7 @@ public class StatusBarHelper {
           // 设置宽度 为全屏
           new ViewGroup.LayoutParams(
               ViewGroup.LayoutParams.MATCH_PARENT,
-              InsetsHelper.getInstance().navInset(window)));
+              InsetsHelper.getInstance().statusInset(window)));
       notchView.setBackgroundColor(Color.BLACK);
       notchGroup.addView(notchView);
     }
