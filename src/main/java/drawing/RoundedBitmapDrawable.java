@@ -27,6 +27,9 @@ public class RoundedBitmapDrawable implements RoundedShape {
      */
     private Shader shader;
 
+    /** The bitmap that the cached shader was built from. */
+    private Bitmap shaderBitmap;
+
 
     public RoundedBitmapDrawable(@FloatRange(from = 0) float radius) {
         updateRadius(radius);
@@ -50,8 +53,9 @@ public class RoundedBitmapDrawable implements RoundedShape {
             return;
         }
 
-        if (shader == null) {
+        if (shader == null || shaderBitmap != bitmap) {
             shader = new BitmapShader(bitmap, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP);
+            shaderBitmap = bitmap;
             Matrix matrix = new Matrix();
             matrix.setTranslate(bounds.left, bounds.top);
             // Scales the bitmap to fill the bounds. For example, a 100x50 bitmap in a 200x200 box
