@@ -61,7 +61,7 @@ public class AdapterViewFactory {
             if (view != loadingView) {
                 remove();
                 ViewGroup content = activity.findViewById(android.R.id.content);
-                if (content == null) {
+                if (view == null || content == null) {
                     return;
                 }
                 content.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
