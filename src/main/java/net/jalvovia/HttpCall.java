@@ -33,9 +33,13 @@ public class HttpCall implements Call {
 
     private void applyHeaders(URLConnection connection) {
         // This runs from sendRequest, after openConnection has applied the caller's timeout, so
-        // both timeouts end up at 2000 ms whatever was passed in.
-        connection.setReadTimeout(2000);
-        connection.setConnectTimeout(2000);
+        // the 2000 ms default only fills in timeouts the caller left unset.
+        if (connection.getReadTimeout() == 0) {
+            connection.setReadTimeout(2000);
+        }
+        if (connection.getConnectTimeout() == 0) {
+            connection.setConnectTimeout(2000);
+        }
         Map<String, String> headers = this.request.getHeaders();
         if (headers != null && !headers.isEmpty()) {
             Iterator<Map.Entry<String, String>> iterator = headers.entrySet().iterator();
@@ -62,12 +66,16 @@ public class HttpCall implements Call {
         BufferedReader bufferedReader = null;
 
         try {
-            // Any status other than 200 reads the error stream, so redirects and 2xx codes such as
-            // 204 take that path too.
-            if (connection.getResponseCode() == 200) {
+            // Any status outside 2xx reads the error stream, so redirects take that path too.
+            int code = connection.getResponseCode();
+            if (code >= 200 && code < 300) {
                 inputStream = connection.getInputStream();
             } else {
                 inputStream = connection.getErrorStream();
+            }
+
+            if (inputStream == null) {
+                return response.toString();
             }
 
             bufferedReader = new BufferedReader(new InputStreamReader(inputStream));
@@ -98,6 +106,7 @@ public class HttpCall implements Call {
                 // -1 means the caller gave no timeout, so the connection default stays.
                 if (timeout != -1) {
                     urlConnection.setConnectTimeout(timeout);
+                    urlConnection.setReadTimeout(timeout);
                 }
 
                 return this.sendRequest(urlConnection);
@@ -107,6 +116,7 @@ public class HttpCall implements Call {
                 HttpsURLConnection httpsConnection = (HttpsURLConnection)url.openConnection();
                 if (timeout != -1) {
                     httpsConnection.setConnectTimeout(timeout);
+                    httpsConnection.setReadTimeout(timeout);
                 }
 
                 return this.sendRequest(httpsConnection);
