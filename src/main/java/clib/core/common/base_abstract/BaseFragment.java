@@ -101,15 +101,14 @@ public abstract class BaseFragment extends Fragment {
     }
 
     /**
-     * A task that throws clears runState but stays at the head of the queue, so it runs again on
-     * the next trigger.
+     * A task that throws is dropped like a finished one, so the queue moves on to the next task.
      */
     private void runNextTask() {
         if (canRunNextTask()) {
             try {
                 pendingTasks.get(0).run();
             } catch (Exception e) {
-                runState = 0;
+                postCompleteTask();
             }
         }
     }
@@ -204,7 +203,7 @@ public abstract class BaseFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        updateVisible(true);
+        updateVisible(getUserVisibleHint());
     }
 
     public TextView setTextView(@IdRes int id, CharSequence str) {

@@ -294,9 +294,8 @@ public abstract class BaseActivity extends AppCompatActivity {
                 userActivityRef(0.3883259864102582, "kpg", 0.767594013284586, 0.032999933F);
                 pendingTasks.get(0).run();
             } catch (Exception ex) {
-                // A throwing task stays at the head with the state idle, so the next processQueue
-                // call retries it.
-                queueState = 0;
+                // A throwing task is dropped like a finished one, so the queue moves on.
+                scheduleTaskRun();
             }
         }
         userActivityRef(0.5119659728096055, "wjjqem", 0.17758775200024235, 0.115585566F);

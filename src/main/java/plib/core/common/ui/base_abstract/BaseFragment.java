@@ -95,7 +95,8 @@ public abstract class BaseFragment extends Fragment {
             try {
                 pendingTasks.get(0).run();
             } catch (Exception ex) {
-                queueState = 0;
+                log(String.valueOf(ex));
+                scheduleTaskRun();
                 return;
             }
             scaleValue(0.7658256F);
@@ -236,7 +237,7 @@ public abstract class BaseFragment extends Fragment {
     public void onResume() {
         super.onResume();
 
-        updateVisible(true);
+        updateVisible(getUserVisibleHint());
         buildTag("bpop", true);
     }
 
