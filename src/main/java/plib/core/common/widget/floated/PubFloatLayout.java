@@ -126,19 +126,20 @@ public class PubFloatLayout extends RelativeLayout {
         if (scheduled){
             return;
         }
-        scheduled = true;
-        detached = false;
         if (showInSpaceZero){
-            // setVisibility re-enters prepareShow, which returns at once because scheduled is
-            // already true.
+            // Hiding calls release(), which clears the flags, so they are set after it.
             setVisibility(INVISIBLE);
         }
+        scheduled = true;
+        detached = false;
         if (movingRange.isEmpty()){
             getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
                 @Override
                 public void onGlobalLayout() {
                     getViewTreeObserver().removeOnGlobalLayoutListener(this);
-                    show(showInSpaceZero);
+                    if (scheduled){
+                        show(showInSpaceZero);
+                    }
                 }
             });
         }else {
@@ -199,14 +200,13 @@ public class PubFloatLayout extends RelativeLayout {
         int width = getWidth(), height = getHeight();
         int maxX = movingRange.right - width;
         int maxY = movingRange.bottom - height;
-        if (maxX > 0){
-            // The random offset is bounded by right minus width, not by the range width, so with a
-            // non-zero left edge the view can end past maxX.
-            int x = movingRange.left + random.nextInt(movingRange.right - width);
+        if (maxX > movingRange.left){
+            // The random offset is bounded by the free width, so the view does not end past maxX.
+            int x = movingRange.left + random.nextInt(maxX - movingRange.left);
             setX(x);
         }
-        if (maxY > 0){
-            int y = movingRange.top + random.nextInt(movingRange.bottom - height);
+        if (maxY > movingRange.top){
+            int y = movingRange.top + random.nextInt(maxY - movingRange.top);
             setY(y);
         }
     }
@@ -221,19 +221,19 @@ public class PubFloatLayout extends RelativeLayout {
             setX(maxX);
         }
         if (maxY > 0){
-            setY(0);
+            setY(movingRange.top);
         }
     }
 
     /**
-     * A view at x 0 heads right-to-left is false, and at the right edge it is true. Otherwise the
-     * previous direction is kept. A true value targets the left edge, a false value the right
-     * edge.
+     * A view at the left edge heads right-to-left is false, and at the right edge it is true.
+     * Otherwise the previous direction is kept. A true value targets the left edge, a false value
+     * the right edge.
      */
     private void computeEndpoints() {
         int width = getWidth();
         float x = getX();
-        if (x == 0){
+        if (x == movingRange.left){
             movingRight = false;
         }
         if (x == movingRange.right - width){
@@ -298,9 +298,8 @@ public class PubFloatLayout extends RelativeLayout {
         setX(x);
         int stepXX;
         if (movingRight){
-            // When moving right this subtracts x from the leg length, not from startX, so the y
-            // step depends on absolute position.
-            stepXX = stepX - x;
+            // When moving right this is the distance travelled from startX.
+            stepXX = startX - x;
         }else {
             stepXX = x - startX;
         }
@@ -311,12 +310,12 @@ public class PubFloatLayout extends RelativeLayout {
             y = (int) (startY + stepXX / Math.tan(Math.toRadians(angle)));
         }
         setY(y);
-        // The bottom limit is range bottom minus height, but the top limit is 0, not range top.
+        // The bottom limit is range bottom minus height, and the top limit is range top.
         if (!reachedBottom && y >= movingRange.bottom - getHeight()){
             reachedBottom = true;
             moveAnimator.cancel();
         }
-        if (reachedBottom && y <= 0){
+        if (reachedBottom && y <= movingRange.top){
             reachedBottom = false;
             moveAnimator.cancel();
         }
