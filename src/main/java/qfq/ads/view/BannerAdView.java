@@ -70,6 +70,10 @@ public class BannerAdView extends RelativeLayout {
         if (bannerAd != null) {
             bannerAd.destroy();
         }
+        if (lifecycleObserver != null) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
+        }
         super.onDetachedFromWindow();
     }
 
@@ -106,7 +110,8 @@ public class BannerAdView extends RelativeLayout {
                     .userId(AdUtils.getMemberId())
                     .build();
             bannerAd = AdManager.getInstance().createBanner(conf, fa);
-            // The observer is registered at most once per view, even if the ad is later recreated.
+            // The observer is registered at most once until the view is detached, even if the ad
+            // is later recreated.
             if (lifecycleObserver == null) {
                 lifecycleObserver = this::onLifecycleEvent;
                 fa.getLifecycle().addObserver(lifecycleObserver);
