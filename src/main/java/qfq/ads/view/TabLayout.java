@@ -394,7 +394,7 @@ public class TabLayout extends LinearLayout {
 		if (hasWindowFocus && badgeViews == null) {
 			// This treats viewHolders keys as 0..size-1, which holds because addTab creates
 			// holders in index order.
-			for (int i = 0; i < viewHolders.size(); i++) {
+			for (int i = 0; i < viewHolders.size() && i < modules.size(); i++) {
 				scheduleBadge(i, viewHolders.get(i));
 			}
 		}
@@ -477,9 +477,9 @@ public class TabLayout extends LinearLayout {
 						((ViewGroup) getParent()).setClipChildren(false);
 
 						note(	true	,	true	,	"nic");
-						// backgroundColor must be a parseable color string; a missing value
-						// becomes "null" and parseColor throws.
-						setBackgroundColor(Color.parseColor(String.valueOf(ext.get("backgroundColor"))));
+						// backgroundColor should be a parseable color string; a missing or
+						// unparseable value becomes TRANSPARENT.
+						setBackgroundColor(parseColorSafe(String.valueOf(ext.get("backgroundColor"))));
 					}
 				}
 			}
