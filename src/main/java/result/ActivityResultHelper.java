@@ -40,7 +40,7 @@ public class ActivityResultHelper {
         public void onActivityResult(int requestCode, int resultCode, Intent data) {
             super.onActivityResult(requestCode, resultCode, data);
             if (requestCode == REQUEST_CODE && listener != null) {
-                listener.onActivityResult(requestCode, data);
+                listener.onActivityResult(resultCode, data);
             }
             getFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
         }
