@@ -159,15 +159,14 @@ public class MeasureActivity extends BaseActivity {
                 } else if (checkedId == AppResources.id.rb_not_on_ground) {
                     groundMode = false;
                 }
-                // With the guide showing, a mode change only updates the guide; otherwise angles
-                // already taken are discarded, because they were collected under the other mode's
+                // With the guide showing, a mode change also updates the guide; angles already
+                // taken are discarded, because they were collected under the other mode's
                 // sequence.
                 if (guideHelper != null) {
                     guideHelper.setGroundMode(groundMode);
-                } else {
-                    resetAngles();
-                    updateTipText();
                 }
+                resetAngles();
+                updateTipText();
             }
         });
 
@@ -261,6 +260,11 @@ public class MeasureActivity extends BaseActivity {
         SensorManager.getRotationMatrix(R, null, accelValues, magnetValues);
         SensorManager.getOrientation(R, values);
         values[1] = (float) Math.toDegrees(values[1]); // pitch
+        // When the camera points above the horizon the screen faces down, so the angle from
+        // straight down exceeds 90 degrees.
+        if (accelValues[2] < 0) {
+            values[1] = 180 - Math.abs(values[1]);
+        }
         String pitchLog = "俯仰角：" + values[1];
         // A tap only sets isStopped; the pitch is captured on the next sensor event after the tap,
         // so one tap records exactly one angle and the flag is cleared here so later events do not
