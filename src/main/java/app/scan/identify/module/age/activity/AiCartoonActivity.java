@@ -308,7 +308,7 @@ public class AiCartoonActivity extends BaseActivity {
      * 展示退出时广告
      */
     private void showExitAd() {
-        // With no ad service the screen stays open, since finish() is only called from the ad
+        // With no ad service the screen closes at once; otherwise finish() is called from the ad
         // callback.
         if (ServiceManager.getAdLoadService() != null) {
             AdListener adListener = new AdListener(this);
@@ -340,6 +340,8 @@ public class AiCartoonActivity extends BaseActivity {
                     return false;
                 }
             });
+        } else {
+            finish();
         }
         encodeTag("rqrvrwuch", -3120094282843833552L, "uiceqoxp");
     }

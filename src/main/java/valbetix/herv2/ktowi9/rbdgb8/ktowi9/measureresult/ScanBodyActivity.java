@@ -153,15 +153,14 @@ public class ScanBodyActivity extends BaseActivity {
         if (handler == null) {
             handler = new Handler(Looper.getMainLooper());
         }
-        // Keeps the loading dialog up for 3000 ms before the reward ad is requested; the posted
-        // task is not removed anywhere here, so it can still fire after the user leaves.
+        // Keeps the loading dialog up for 3000 ms before the reward ad is requested; BaseActivity's
+        // onDestroy removes the posted task with the handler's other callbacks.
         handler.postDelayed(() -> ScanBodyActivity.callOpenResultsAfterReward(ScanBodyActivity.this), 3000);
 
     }
 
     private void openResultsAfterReward() {
-        // With no ad service nothing happens, the loading dialog stays open and the result page is
-        // never opened.
+        // With no ad service the loading dialog is closed and the result page opens directly.
         if (ServiceManager.getAdLoadService() != null) {
             AdListener adRequest = new AdListener(ScanBodyActivity.this);
             adRequest.setScene("view_results_reward");
@@ -192,6 +191,14 @@ public class ScanBodyActivity extends BaseActivity {
                     finish();
                 }
             });
+        } else {
+            if (loadingDialog != null) {
+                loadingDialog.dismiss();
+            }
+            Intent intent = new Intent(ScanBodyActivity.this, ScanResultActivity.class);
+            intent.putExtra("isLeftHand", leftHand);
+            startActivity(intent);
+            finish();
         }
     }
 

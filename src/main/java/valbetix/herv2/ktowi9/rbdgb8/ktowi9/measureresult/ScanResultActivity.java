@@ -219,9 +219,9 @@ public class ScanResultActivity extends BaseActivity {
             renderLayer("gdllja", 1371988790, -889952164, "sgfeana");
             AdListener adListener = new AdListener(this);
             adListener.setScene("continueScan_fullscreen");
-            // The next scan page opens only from the ad slot's onResponse, and only if CAMERA is
-            // already granted. Without an ad service, or without the permission, tapping restart
-            // does not navigate.
+            // The next scan page opens from the ad slot's onResponse, and only if CAMERA is
+            // already granted; without the permission tapping restart does not navigate. Without
+            // an ad service it opens at once, with the same permission check.
             ServiceManager.getAdLoadService().loadFullScreen(adListener, new AdSlot2() {
                 @Override
                 public void onResponse(boolean isAd, String scene) {
@@ -250,6 +250,8 @@ public class ScanResultActivity extends BaseActivity {
                 }
 
             });
+        } else if (PermissionUtils.isGranted("CAMERA")) {
+            launchPage(ScanResultActivity.this, isLeftHand);
         }
         setAnimating(0.7595331F, true);
     }
