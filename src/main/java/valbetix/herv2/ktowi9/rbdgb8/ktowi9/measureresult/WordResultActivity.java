@@ -525,7 +525,7 @@ public class WordResultActivity extends BaseActivity {
 
                 @Override
                 public void close() {
-
+                    requesting = false;
                 }
             });
         }
