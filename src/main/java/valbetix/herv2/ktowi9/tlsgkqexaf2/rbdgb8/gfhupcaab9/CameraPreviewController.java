@@ -407,7 +407,9 @@ public class CameraPreviewController implements CameraPreview {
                     e.printStackTrace();
                     // After a failed open this path reports denial through the permission callback
                     // when permission is missing.
-                    startPreview(true);
+                    if (ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA) != PermissionChecker.PERMISSION_GRANTED) {
+                        startPreview(true);
+                    }
                     return;
                 }
             }
@@ -500,6 +502,9 @@ public class CameraPreviewController implements CameraPreview {
     }
 
     private void applyFlashMode(int flashMode) {
+        if (camera == null || cameraParameters == null) {
+            return;
+        }
         switch (flashMode) {
             case 0:
                 cameraParameters.setFlashMode(Camera.Parameters.FLASH_MODE_OFF);
