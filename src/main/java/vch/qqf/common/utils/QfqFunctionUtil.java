@@ -3,15 +3,15 @@ package vch.qqf.common.utils;
 import android.os.SystemClock;
 import android.view.View;
 
-import java.util.HashMap;
 import java.util.Map;
+import java.util.WeakHashMap;
 
 /**
  * Guards against repeated taps: an action runs at most once per interval for the same key.
  */
 public class QfqFunctionUtil {
     private static final long CLICK_INTERVAL = 500;
-    private static final Map<Object, Long> lastRuns = new HashMap<>();
+    private static final Map<Object, Long> lastRuns = new WeakHashMap<>();
 
     /**
      * Runs action unless it ran for the same key less than interval ms ago.
