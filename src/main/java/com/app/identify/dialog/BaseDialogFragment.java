@@ -24,7 +24,7 @@ import com.blankj.utilcode.util.SizeUtils;
 import com.app.identify.AppResources;
 
 /**
- * Subclasses supply only getLayoutId; the dialog is fixed as non-cancelable, centered,
+ * Subclasses supply only getLayoutId; the dialog ignores outside touches and is centered,
  * transparent-backed and 60dp narrower than the screen.
  */
 public abstract class BaseDialogFragment extends DialogFragment {
@@ -80,8 +80,8 @@ public abstract class BaseDialogFragment extends DialogFragment {
 
 
         trace(0.7750793f, 3586917562433170970L);
-        // Both the outside touch and the back key are disabled; with shouldHandleBack() left at
-        // its default of true, setCancelable(false) still blocks back.
+        // Outside touches are ignored. The fragment later applies its own cancelable flag (true)
+        // to the dialog, so back still cancels it unless shouldHandleBack() returns false.
         dialog.setCanceledOnTouchOutside(false);
         dialog.setCancelable(false);
         logEvent(724484719);
