@@ -1,6 +1,7 @@
 package com.scan.speedscan.content;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -95,6 +97,22 @@ public class WebFromHomeTest {
         assertEquals(View.GONE, page.findViewById(R.id.close_iv).getVisibility());
         assertEquals(View.GONE, page.findViewById(R.id.refresh_iv).getVisibility());
         assertTrue(((SwipeRefreshLayout) page.findViewById(R.id.swiperefreshlayout)).isEnabled());
+    }
+
+    @Test
+    public void pageKeepsItsUrlWhenRecreated() throws Exception {
+        HomeActivity home = (HomeActivity) StartFlow.signedIn().home;
+        assertTrue(home.openModule("qfq_web_draw_packet"));
+        Intent intent = shadowOf(home).getNextStartedActivity();
+        ActivityController<WebViewActivity3> controller = Robolectric.buildActivity(WebViewActivity3.class, intent).setup();
+        StartFlow.keep(controller);
+        // as after a rotation: the screen is made again from its saved state
+        controller.recreate();
+        StartFlow.idle();
+
+        WebView webView = controller.get().findViewById(R.id.tbsWebview);
+        assertNotNull(webView);
+        assertEquals(ServiceManager.getUiService().getRegion() + "game/lucky", shadowOf(webView).getLastLoadedUrl());
     }
 
     @Test
