@@ -35,6 +35,7 @@ public class PlatformPaths {
     private int releaseMust;
     private File releaseApk;
     private HttpServer files;
+    private boolean apkWithoutLength;
 
     private final List<JSONObject> rewardApps = new ArrayList<>();
     private final List<JSONObject> events = new ArrayList<>();
@@ -66,6 +67,12 @@ public class PlatformPaths {
         this.releaseContent = content;
         this.releaseMust = must;
         this.releaseApk = apk;
+        this.apkWithoutLength = false;
+    }
+
+    /** Serves the release's apk chunked, with no Content-Length, until the next setRelease. */
+    public synchronized void sendApkWithoutLength() {
+        this.apkWithoutLength = true;
     }
 
     /** Offers a reward app (name, package, file url) from now on. */
@@ -166,8 +173,10 @@ public class PlatformPaths {
         String path = exchange.getRequestURI().getPath();
         String name = path.substring(path.lastIndexOf('/') + 1);
         File apk;
+        boolean withoutLength;
         synchronized (this) {
             apk = releaseApk;
+            withoutLength = apkWithoutLength;
         }
         byte[] body;
         int code;
@@ -178,7 +187,7 @@ public class PlatformPaths {
             body = "no such apk".getBytes(StandardCharsets.UTF_8);
             code = 404;
         }
-        exchange.sendResponseHeaders(code, body.length);
+        exchange.sendResponseHeaders(code, withoutLength ? 0 : body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
         }

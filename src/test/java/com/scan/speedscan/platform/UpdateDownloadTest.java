@@ -86,17 +86,35 @@ public class UpdateDownloadTest {
         return info.get();
     }
 
-    @Test
-    public void updateOfferedAtStartDownloadsApkAndRaisesInstall() throws Exception {
-        Application application = RuntimeEnvironment.getApplication();
-        byte[] bytes = "not really an apk, but its bytes".getBytes("UTF-8");
-        backend().setRelease("2.0.0", "new things", 0, apk("release-2.0.apk", bytes));
+    /** Runs the download service and waits for the install it raises; null if none. */
+    private static Intent installRaisedBy(ServiceController<DownloadService> service) throws Exception {
+        service.create().startCommand(0, 1);
+        AtomicReference<Intent> install = new AtomicReference<>();
+        waitFor(() -> {
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next != null && Intent.ACTION_VIEW.equals(next.getAction())) {
+                install.set(next);
+            }
+            return install.get() != null;
+        });
+        return install.get();
+    }
 
-        // The start: once the privacy page is agreed, home shows its page and checks for an update.
+    private static String downloadedText() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        File downloaded = new File(app.getFilesDir(), app.getString(AppResources.string.app_name) + ".apk");
+        return new String(Files.readAllBytes(downloaded.toPath()), "UTF-8");
+    }
+
+    /**
+     * The start: once the privacy page is agreed, home shows its page and offers the update with
+     * this message; its download button starts the download service.
+     */
+    private static ServiceController<DownloadService> downloadFromHome(String message) throws Exception {
         Activity home = StartFlow.signedIn().home;
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof UpdateDialog);
         UpdateDialog dialog = (UpdateDialog) ShadowDialog.getLatestDialog();
-        assertEquals("new things", ((TextView) dialog.findViewById(R.id.messageTv)).getText().toString());
+        assertEquals(message, ((TextView) dialog.findViewById(R.id.messageTv)).getText().toString());
         ((Button) dialog.findViewById(R.id.positiveButton)).performClick();
 
         Intent serviceIntent = shadowOf(home).getNextStartedService();
@@ -104,21 +122,32 @@ public class UpdateDownloadTest {
             serviceIntent = shadowOf(home).getNextStartedService();
         }
         assertNotNull(serviceIntent);
-        ServiceController<DownloadService> service = Robolectric.buildService(DownloadService.class, serviceIntent);
-        service.create().startCommand(0, 1);
-        AtomicReference<Intent> install = new AtomicReference<>();
-        waitFor(() -> {
-            Intent next = shadowOf(application).getNextStartedActivity();
-            if (next != null && Intent.ACTION_VIEW.equals(next.getAction())) {
-                install.set(next);
-            }
-            return install.get() != null;
-        });
-        assertNotNull(install.get());
-        assertEquals("application/vnd.android.package-archive", install.get().getType());
-        File downloaded = new File(application.getFilesDir(), application.getString(AppResources.string.app_name) + ".apk");
-        assertEquals(new String(bytes, "UTF-8"), new String(Files.readAllBytes(downloaded.toPath()), "UTF-8"));
+        return Robolectric.buildService(DownloadService.class, serviceIntent);
+    }
+
+    @Test
+    public void updateOfferedAtStartDownloadsApkAndRaisesInstall() throws Exception {
+        byte[] bytes = "not really an apk, but its bytes".getBytes("UTF-8");
+        backend().setRelease("2.0.0", "new things", 0, apk("release-2.0.apk", bytes));
+
+        ServiceController<DownloadService> service = downloadFromHome("new things");
+        Intent install = installRaisedBy(service);
+        assertNotNull(install);
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertEquals(new String(bytes, "UTF-8"), downloadedText());
         assertTrue(shadowOf(service.get()).isStoppedBySelf());
+    }
+
+    /** A server that sends the apk without its length (chunked): the whole file is installed. */
+    @Test
+    public void apkSentWithoutLengthIsInstalled() throws Exception {
+        byte[] bytes = "an apk sent with no length".getBytes("UTF-8");
+        PlatformPaths paths = backend();
+        paths.setRelease("2.0.0", "unsized", 0, apk("unsized.apk", bytes));
+        paths.sendApkWithoutLength();
+
+        assertNotNull(installRaisedBy(downloadFromHome("unsized")));
+        assertEquals(new String(bytes, "UTF-8"), downloadedText());
     }
 
     @Test

@@ -101,6 +101,8 @@ public final class StartFlow {
         STARTED.clear();
         // the app's ad cache is static and outlives the test; a new process starts with it empty
         ((java.util.Map<?, ?>) org.robolectric.util.ReflectionHelpers.getStaticField(app.ads.AdLoader2.class, "cache")).clear();
+        // so are FileProvider's roots, which hold the test's own data folder
+        ((java.util.Map<?, ?>) org.robolectric.util.ReflectionHelpers.getStaticField(androidx.core.content.FileProvider.class, "sCache")).clear();
     }
 
     public static void idle() {
