@@ -54,6 +54,7 @@ public class RewardsPaths {
     private final List<JSONObject> withdrawRecords = new ArrayList<>();
     private final Map<String, Integer> multipleKeys = new HashMap<>();
     private int keySeq;
+    private boolean doublingOffered = true;
     private java.security.KeyPair signKey;
 
     public RewardsPaths() {
@@ -87,6 +88,12 @@ public class RewardsPaths {
         coinRecords.clear();
         withdrawRecords.clear();
         multipleKeys.clear();
+        doublingOffered = true;
+    }
+
+    /** Whether check-ins are answered with the doubling offer ("mutiple"); on for each new user. */
+    public synchronized void offerDoubling(boolean offered) {
+        doublingOffered = offered;
     }
 
     /** Paths answered here; "v1/getuser" is the start part's (StartPaths). */
@@ -228,6 +235,9 @@ public class RewardsPaths {
         m.put("coin", reward);
         m.put("day", dayCount);
         m.put("checkinType", parseInt(params.get("checkinType"), 0));
+        if (!doublingOffered) {
+            return ok(m);
+        }
         String key = "m" + (++keySeq);
         multipleKeys.put(key, reward);
         JSONObject mutiple = new JSONObject();

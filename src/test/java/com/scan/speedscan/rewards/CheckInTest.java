@@ -65,6 +65,17 @@ public class CheckInTest {
         assertEquals("+100金币", ((TextView) result.findViewById(R.id.tv_reward)).getText().toString());
     }
 
+    /** A check-in answered without the doubling offer still pays and shows the day's coins. */
+    @Test
+    public void checkInWithoutDoublingOfferShowsTheReward() throws Exception {
+        RewardsHome h = RewardsHome.open();
+        h.backend.newUser(true);
+        h.backend.offerDoubling(false);
+        RewardDialogActivity result = checkIn(h, 1);
+        assertEquals(100, h.backend.getCoin());
+        assertEquals("+100金币", ((TextView) result.findViewById(R.id.tv_reward)).getText().toString());
+    }
+
     /**
      * Checked in today: the window home opens again (on the day's earlier data) is refused by the
      * backend, says so and closes; no coins come.
