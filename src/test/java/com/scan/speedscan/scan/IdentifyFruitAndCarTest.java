@@ -2,10 +2,13 @@ package com.scan.speedscan.scan;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+
+import java.net.ServerSocket;
 
 import org.junit.After;
 import org.junit.Test;
@@ -47,5 +50,22 @@ public class IdentifyFruitAndCarTest {
         Activity car = identify(flow, R.string.pub_identify_car_identify, Color.rgb(30, 30, 200));
         assertEquals("IdentifyResultActivity", car.getClass().getSimpleName());
         assertNotNull(ScanFlow.find(car.getWindow().getDecorView(), "blue car"));
+    }
+
+    /** The recognition service can't be reached: the camera screen says so and closes, opening no result. */
+    @Test
+    public void recognitionThatCannotConnectEndsTheCameraScreen() throws Exception {
+        ScanFlow flow = ScanFlow.home();
+        String recognition = System.getProperty("speedscan.recognition.url");
+        int closedPort;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            closedPort = socket.getLocalPort();
+        }
+        System.setProperty("speedscan.recognition.url", "http://127.0.0.1:" + closedPort);
+        try {
+            assertNull(identify(flow, R.string.pub_identify_fruit_identify, Color.rgb(200, 30, 30)));
+        } finally {
+            System.setProperty("speedscan.recognition.url", recognition);
+        }
     }
 }

@@ -1,6 +1,7 @@
 package com.scan.speedscan.scan;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -50,24 +51,52 @@ public class MeasureTest {
         ScanFlow.idle();
     }
 
-    @Test
-    public void twoAnglesGiveTheHeightOnTheResultScreen() throws Exception {
-        SensorManager sensors = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
+    /** Home's measure item, with the phone's sensors, and its body height dialog. */
+    private static DialogFragment measureScreen(SensorManager sensors) throws Exception {
         shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
         shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_MAGNETIC_FIELD));
         ScanFlow flow = ScanFlow.home();
         Activity measure = flow.identify(RuntimeEnvironment.getApplication().getString(R.string.pub_identify_measure));
-        View heightDialog = ((DialogFragment) ((FragmentActivity) measure).getSupportFragmentManager()
-                .findFragmentByTag("bodyHeight")).requireView();
-        ((EditText) heightDialog.findViewById(R.id.et_height)).setText("160");
+        return (DialogFragment) ((FragmentActivity) measure).getSupportFragmentManager().findFragmentByTag("bodyHeight");
+    }
+
+    private static void enterHeight(DialogFragment dialog, String height) {
+        View heightDialog = dialog.requireView();
+        ((EditText) heightDialog.findViewById(R.id.et_height)).setText(height);
         heightDialog.findViewById(R.id.tv_confirm).performClick();
         ScanFlow.idle();
+    }
 
-        aim(measure, sensors, 45);
-        aim(measure, sensors, 60);
+    /** The height the result screen shows for a body of 160 cm and the foot and top at these angles. */
+    private static String heightFromAngles(double footDegreesDown, double topDegreesDown) throws Exception {
+        SensorManager sensors = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
+        DialogFragment dialog = measureScreen(sensors);
+        Activity measure = dialog.requireActivity();
+        enterHeight(dialog, "160");
+
+        aim(measure, sensors, footDegreesDown);
+        aim(measure, sensors, topDegreesDown);
 
         Activity result = ScanFlow.next(measure);
         assertEquals("MeasureResultActivity", result.getClass().getSimpleName());
-        assertEquals("0.68", ((TextView) result.findViewById(R.id.tv_value)).getText().toString());
+        return ((TextView) result.findViewById(R.id.tv_value)).getText().toString();
+    }
+
+    @Test
+    public void twoAnglesGiveTheHeightOnTheResultScreen() throws Exception {
+        assertEquals("0.68", heightFromAngles(45, 60));
+    }
+
+    /** The top seen 30 degrees above the horizon: 1.60 m away, so 1.60 + tan(30)*1.60 = 2.52 m high. */
+    @Test
+    public void aTopAboveEyeLevelAddsTheRise() throws Exception {
+        assertEquals("2.52", heightFromAngles(45, 120));
+    }
+
+    @Test
+    public void aHeightTooLongForANumberShowsTheTipAndKeepsTheDialog() throws Exception {
+        DialogFragment dialog = measureScreen((SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE));
+        enterHeight(dialog, "99999999999");
+        assertTrue(dialog.isAdded());
     }
 }
