@@ -1,19 +1,19 @@
 package app.http;
 
+import com.squareup.okhttp.Authenticator;
+import com.squareup.okhttp.Headers;
+import com.squareup.okhttp.Interceptor;
+import com.squareup.okhttp.MediaType;
+import com.squareup.okhttp.OkHttpClient;
+import com.squareup.okhttp.Request;
+import com.squareup.okhttp.RequestBody;
+import com.squareup.okhttp.Response;
 import com.tencentcloudapi.common.exception.TencentCloudSDKException;
 
 import java.io.IOException;
 import java.net.Proxy;
 import java.util.concurrent.TimeUnit;
 
-import u37f3.u10ad_2;
-import u37f3.u1137_2;
-import u37f3.u1188_2;
-import u37f3.u19b9_2;
-import u37f3.u37c2_2;
-import u37f3.u3e48_2;
-import u37f3.u6c6_2;
-import u37f3.ua24_2;
 
 /**
  * Helper class for making HTTP(S) requests.
@@ -21,7 +21,7 @@ import u37f3.ua24_2;
  */
 public class HttpHelper {
     // HTTP client instance
-    private u37c2_2 client = new u37c2_2();
+    private OkHttpClient client = new OkHttpClient();
 
     /**
      * Constructs an HttpHelper class
@@ -33,9 +33,9 @@ public class HttpHelper {
     public HttpHelper(Integer connectTimeout, Integer readTimeout, Integer writeTimeout) {
         // The timeouts are Integer objects that get unboxed here, so a null argument throws a
         // NullPointerException while the helper is being constructed.
-        client.ࠁ(connectTimeout, TimeUnit.SECONDS);  // connect timeout
-        client.ᓟ(readTimeout, TimeUnit.SECONDS);     // read timeout
-        client.ঝ(writeTimeout, TimeUnit.SECONDS);    // write timeout
+        client.setConnectTimeout(connectTimeout, TimeUnit.SECONDS);  // connect timeout
+        client.setReadTimeout(readTimeout, TimeUnit.SECONDS);     // read timeout
+        client.setWriteTimeout(writeTimeout, TimeUnit.SECONDS);    // write timeout
     }
 
     /**
@@ -47,17 +47,17 @@ public class HttpHelper {
      * @return HTTP response
      * @throws TencentCloudSDKException if the request fails
      */
-    public u1188_2 post(String url, String json, u10ad_2 headers) throws TencentCloudSDKException {
+    public Response post(String url, String json, Headers headers) throws TencentCloudSDKException {
         // The media type is taken from the caller's own "Content-Type" header, so the body type
         // and the header always match. The headers object must not be null.
-        u1137_2 mediaType = u1137_2.ຈ(headers.Ṙ("Content-Type"));
-        ua24_2 request;
+        MediaType mediaType = MediaType.parse(headers.get("Content-Type"));
+        Request request;
         try {
-            request = new ua24_2.u6c6_2()
-                    .ᔍ(url)
-                    .㑊(u19b9_2.ࡂ(mediaType, json))
-                    .ᢈ(headers)
-                    .㷞();
+            request = new Request.Builder()
+                    .url(url)
+                    .post(RequestBody.create(mediaType, json))
+                    .headers(headers)
+                    .build();
         } catch (IllegalArgumentException e) {
             // Any IllegalArgumentException thrown while the request is built, such as one from a
             // malformed URL, is rethrown as a TencentCloudSDKException named "ClassName-message",
@@ -74,11 +74,11 @@ public class HttpHelper {
      * @return HTTP response
      * @throws TencentCloudSDKException if the request fails
      */
-    public u1188_2 execute(ua24_2 request) throws TencentCloudSDKException {
+    public Response execute(Request request) throws TencentCloudSDKException {
         try {
             // This call blocks until the response arrives. The response is handed back to the
             // caller, who must read it and close it.
-            return this.client.㹔(request).㷞();
+            return this.client.newCall(request).execute();
         } catch (IOException e) {
             // Only IOException is wrapped here. Other runtime exceptions pass through unchanged.
             throw new TencentCloudSDKException(e.getClass().getName() + "-" + e.getMessage());
@@ -92,14 +92,14 @@ public class HttpHelper {
      * @param headers request headers
      * @return HTTP response
      */
-    public u1188_2 getWithHeaders(String url, u10ad_2 headers) throws TencentCloudSDKException {
-        ua24_2 request;
+    public Response getWithHeaders(String url, Headers headers) throws TencentCloudSDKException {
+        Request request;
         try {
-            request = new ua24_2.u6c6_2()
-                    .ᔍ(url)
-                    .ᢈ(headers)
-                    .㯩()
-                    .㷞();
+            request = new Request.Builder()
+                    .url(url)
+                    .headers(headers)
+                    .get()
+                    .build();
         } catch (IllegalArgumentException e) {
             throw new TencentCloudSDKException(e.getClass().getName() + "-" + e.getMessage());
         }
@@ -112,13 +112,13 @@ public class HttpHelper {
      * @param url request URL
      * @return HTTP response
      */
-    public u1188_2 get(String url) throws TencentCloudSDKException {
-        ua24_2 request;
+    public Response get(String url) throws TencentCloudSDKException {
+        Request request;
         try {
-            request = new ua24_2.u6c6_2()
-                    .ᔍ(url)
-                    .㯩()
-                    .㷞();
+            request = new Request.Builder()
+                    .url(url)
+                    .get()
+                    .build();
         } catch (IllegalArgumentException e) {
             throw new TencentCloudSDKException(e.getClass().getName() + "-" + e.getMessage());
         }
@@ -132,16 +132,16 @@ public class HttpHelper {
      * @param params form data as a string
      * @return HTTP response
      */
-    public u1188_2 postForm(String url, String params) throws TencentCloudSDKException {
+    public Response postForm(String url, String params) throws TencentCloudSDKException {
         // The form body gets a fixed urlencoded media type. The caller must supply params that are
         // already encoded, for example "a=1&b=2".
-        u1137_2 mediaType = u1137_2.ຈ("application/x-www-form-urlencoded");
-        ua24_2 request;
+        MediaType mediaType = MediaType.parse("application/x-www-form-urlencoded");
+        Request request;
         try {
-            request = new ua24_2.u6c6_2()
-                    .ᔍ(url)
-                    .㑊(u19b9_2.ࡂ(mediaType, params))
-                    .㷞();
+            request = new Request.Builder()
+                    .url(url)
+                    .post(RequestBody.create(mediaType, params))
+                    .build();
         } catch (IllegalArgumentException e) {
             throw new TencentCloudSDKException(e.getClass().getName() + "-" + e.getMessage());
         }
@@ -153,10 +153,10 @@ public class HttpHelper {
      *
      * @param interceptor interceptor
      */
-    public void addInterceptor(u3e48_2 interceptor) {
+    public void addInterceptor(Interceptor interceptor) {
         // Interceptors run in the order they are added and apply to every later request made
         // through this client.
-        this.client.ޔ().add(interceptor);
+        this.client.interceptors().add(interceptor);
     }
 
     /**
@@ -164,8 +164,8 @@ public class HttpHelper {
      *
      * @param authenticator authenticator instance
      */
-    public void setAuthenticator(u6c6_2 authenticator) {
-        this.client.ᰙ(authenticator);
+    public void setAuthenticator(Authenticator authenticator) {
+        this.client.setAuthenticator(authenticator);
     }
 
     /**
@@ -176,7 +176,7 @@ public class HttpHelper {
     public void setProxy(Proxy proxy) {
         // A proxy set here affects every request sent after this call, not the ones already in
         // flight.
-        this.client.ᅍ(proxy);
+        this.client.setProxy(proxy);
     }
 
     /**
@@ -188,17 +188,17 @@ public class HttpHelper {
      * @return HTTP response
      * @throws TencentCloudSDKException if the request fails
      */
-    public u1188_2 postBytes(String url, byte[] body, u10ad_2 headers) throws TencentCloudSDKException {
+    public Response postBytes(String url, byte[] body, Headers headers) throws TencentCloudSDKException {
         // As in post, the body's media type comes from the caller's Content-Type header. Here the
         // body is sent as raw bytes, with no string encoding step.
-        u1137_2 mediaType = u1137_2.ຈ(headers.Ṙ("Content-Type"));
-        ua24_2 request;
+        MediaType mediaType = MediaType.parse(headers.get("Content-Type"));
+        Request request;
         try {
-            request = new ua24_2.u6c6_2()
-                    .ᔍ(url)
-                    .㑊(u19b9_2.ɿ(mediaType, body))
-                    .ᢈ(headers)
-                    .㷞();
+            request = new Request.Builder()
+                    .url(url)
+                    .post(RequestBody.create(mediaType, body))
+                    .headers(headers)
+                    .build();
         } catch (IllegalArgumentException e) {
             throw new TencentCloudSDKException(e.getClass().getName() + "-" + e.getMessage());
         }

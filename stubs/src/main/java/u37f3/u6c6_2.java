@@ -1,9 +1,0 @@
-/*
- * Stand-in for the HTTP client that the app carries in obfuscated form (package u37f3), which can't be
- * had under these names: only the members app.http.HttpHelper calls, over java.net.HttpURLConnection.
- */
-package u37f3;
-
-/** Stand-in (see above): an authenticator the client holds; HttpHelper only sets it. */
-public interface u6c6_2 {
-}
