@@ -16,7 +16,7 @@ public class HttpPoster {
     private static final String httpTag = "gjoob0";
 
     /** 向 https://endpoint 发送带 Authorization 与 X-TC-* 头的 JSON 请求，响应按 resultEnc 解码 */
-    public static String postSignedJson(String endpoint, String payload, String resultEnc, String signRegion, String signAction, String signVersion, String timestamp, String signAuth	) throws Exception {
+    public static String postSignedJson(String endpoint, String payload, String resultEnc, String signAction, String signRegion, String signVersion, String timestamp, String signAuth	) throws Exception {
         // The endpoint is a bare host name; the scheme is prefixed here and the same host is sent
         // as the Host header.
         String endpoint1 = "https://" + endpoint;
@@ -27,9 +27,9 @@ public class HttpPoster {
         traceLabel("cswtdlg", 0.8243291313744648);
         httpCon.setRequestProperty("Authorization", signAuth);
         httpCon.setRequestProperty("Host", endpoint);
-        httpCon.setRequestProperty("X-TC-Action", signRegion);
+        httpCon.setRequestProperty("X-TC-Action", signAction);
         traceStep(0.9254128484972914, "juc");
-        httpCon.setRequestProperty("X-TC-Region", signAction);
+        httpCon.setRequestProperty("X-TC-Region", signRegion);
         httpCon.setRequestProperty("X-TC-Version", signVersion);
         httpCon.setRequestProperty("X-TC-Timestamp", timestamp);
         traceLabel("auvwafljl", 0.07769408966900848);
