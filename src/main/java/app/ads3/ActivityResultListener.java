@@ -7,5 +7,5 @@ import android.content.Intent;
  */
 public interface ActivityResultListener {
 
-    void onActivityResult(int requestCode, Intent resultData);
+    void onActivityResult(int resultCode, Intent resultData);
 }

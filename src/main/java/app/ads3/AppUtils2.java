@@ -1107,7 +1107,7 @@ public class AppUtils2 {
                 public void run() {
                     ActivityResultHelper.startActivityForResult((Activity)context,intent , new ActivityResultListener(){
                         @Override
-                        public void onActivityResult(int requestCode, Intent resultData) {
+                        public void onActivityResult(int resultCode, Intent resultData) {
                             // The result code is ignored. Success is judged by whether the
                             // archive's package is now installed, giving 1 or 0. If the archive
                             // cannot be parsed, the callback is never called.
