@@ -252,7 +252,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         return popup;
     }
 
-    public boolean isAlive() {
+    public boolean isActivityDead() {
         return isFinishing() || isDestroyed();
     }
 
