@@ -301,6 +301,12 @@ public class WebViewActivity3 extends BaseActivity implements ActivityHost , Tas
         } else {
             webViewModelStr = getIntent().getStringExtra("ext_webView_pageconfig");
             url = getIntent().getStringExtra("ext_webView_from_url");
+            WebPageConfig model = getIntent().getParcelableExtra("ext_webView_model");
+            if (AppUtils2.isBlank(webViewModelStr) && model != null) {
+                webViewModelStr = new app.webconfig.PageConfig().setTransparentStatusbar(false).setTitle(model.getTitle())
+                        .setToolbarBgColor(model.getStatusBarColor()).setHasRefresh(model.isHasRefresh()).setHasBack(model.isHasBack())
+                        .setHasClose(model.isHasClose()).setHasInterceptBackBtn(model.isHasInterceptBackBtn()).toString();
+            }
         }
         if (!AppUtils2.isBlank(webViewModelStr)) {
             Gson gson = new Gson();

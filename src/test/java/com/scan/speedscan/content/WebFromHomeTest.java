@@ -13,6 +13,7 @@ import android.content.IntentFilter;
 import android.content.pm.PackageInfo;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.TextView;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -34,6 +35,7 @@ import java.io.File;
 
 import account.net.PopWindowRegistry;
 import ad.popwindow.WebViewActivity3;
+import ads.config.model.WebPageConfig;
 import app.home.HomeActivity;
 import app.module.main.ui.web.RedpacketWebFragment;
 import app.services.ServiceManager;
@@ -126,6 +128,16 @@ public class WebFromHomeTest {
         assertEquals(View.GONE, page.findViewById(R.id.close_iv).getVisibility());
         assertEquals(View.VISIBLE, page.findViewById(R.id.refresh_iv).getVisibility());
         assertTrue(((SwipeRefreshLayout) page.findViewById(R.id.swiperefreshlayout)).isEnabled());
+    }
+
+    @Test
+    public void startMethodOpensThePageWithItsTitleAndButtons() throws Exception {
+        HomeActivity home = (HomeActivity) StartFlow.signedIn().home;
+        WebViewActivity3.startActivity(home, new WebPageConfig.Builder().url(base + "bridge.html").title("Bridge").build());
+        WebViewActivity3 page = pageStartedBy(home);
+
+        assertEquals("Bridge", ((TextView) page.findViewById(R.id.title_tv)).getText().toString());
+        assertEquals(View.INVISIBLE, page.findViewById(R.id.close_iv).getVisibility());
     }
 
     @Test
