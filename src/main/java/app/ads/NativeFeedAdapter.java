@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 
 import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.GMAdEcpmInfo;
+import com.bytedance.msdk.api.v2.GMDislikeCallback;
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import com.bytedance.msdk.api.v2.GMSettingConfigCallback;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
@@ -34,6 +35,7 @@ import ad.risk.AdRiskRecorder;
  */
 public class NativeFeedAdapter extends AdTracker implements NativeAd2, AdEventListener, AdLoader2.AdDelegate<GMNativeAd, NativeAd2.NativeAdListener> {
     private AdLoader2 nativeAdLoader;
+    private NativeCloseListener closeListener;
 
     public NativeFeedAdapter(AdConfig config, AdSlot adInfo, Activity activity) {
         super(config, adInfo, activity, false);
@@ -144,6 +146,28 @@ public class NativeFeedAdapter extends AdTracker implements NativeAd2, AdEventLi
                 }
             }
         });
+        if (nativeAd.hasDislike() && getActivity() != null) {
+            nativeAd.setDislikeCallback(getActivity(), new GMDislikeCallback() {
+                @Override
+                public void onSelected(int position, String value) {
+                    if (closeListener != null) {
+                        closeListener.onNativeClose();
+                    }
+                }
+
+                @Override
+                public void onCancel() {
+                }
+
+                @Override
+                public void onRefuse() {
+                }
+
+                @Override
+                public void onShow() {
+                }
+            });
+        }
         // The listener is wired up before onNativeLoaded, so a show that follows the load is not
         // missed.
         if (listener != null) {
@@ -156,16 +180,16 @@ public class NativeFeedAdapter extends AdTracker implements NativeAd2, AdEventLi
         if (closeListener == null) {
             return;
         }
-        // Close is signalled immediately when the config is already loaded; otherwise it waits for
-        // the config callback.
+        // The listener is kept once the config has loaded and hears the user's close (a dislike
+        // reason chosen); before that it waits for the config callback.
         if (GMMediationAdSdk.configLoadSuccess()) {
-            closeListener.onNativeClose();
+            this.closeListener = closeListener;
         } else {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    closeListener.onNativeClose();
+                    NativeFeedAdapter.this.closeListener = closeListener;
                 }
             });
         }
