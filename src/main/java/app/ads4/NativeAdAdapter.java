@@ -138,9 +138,9 @@ public class NativeAdAdapter extends GMCustomNativeAd {
 
             nativeAd.prepare(adView,(ATNativePrepareInfo) null);
         }catch (Exception e){
-            // Render success is reported with a 0×0 size even when rendering throws, so the
-            // mediation layer gets a callback on both paths.
-            callNativeRenderSuccess(0,0);
+            // A render that throws is reported as a render failure, so the mediation layer does
+            // not show the empty view.
+            callNativeRenderFail(adView, e.getMessage(), -1);
             return;
         }
 

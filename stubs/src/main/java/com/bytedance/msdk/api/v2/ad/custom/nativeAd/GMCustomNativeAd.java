@@ -117,6 +117,10 @@ public abstract class GMCustomNativeAd {
         lastEvent = "renderSuccess";
     }
 
+    public final void callNativeRenderFail(View view, String msg, int code) {
+        lastEvent = "renderFail";
+    }
+
     public final void callNativeVideoStart() {
         lastEvent = "videoStart";
     }
