@@ -2,14 +2,21 @@ package com.scan.speedscan.scan;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.Intent;
+
+import com.blankj.utilcode.util.Utils;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import com.scan.speedscan.R;
 
@@ -44,5 +51,23 @@ public class CertificateScanTest {
         Activity bankCard = scan(flow, R.id.ll_bank_card, "card=6222 0212 3456 7890\nbank=工商银行");
         assertEquals("CertificateScanResultActivity", bankCard.getClass().getSimpleName());
         assertNotNull(ScanFlow.find(bankCard.getWindow().getDecorView(), "6222 0212 3456 7890"));
+    }
+
+    /** Without the camera allowed, the ID card shows the camera notice; agreeing asks Android for the camera. */
+    @Test
+    public void agreeingToTheCameraNoticeAsksForTheCamera() throws Exception {
+        Utils.init(RuntimeEnvironment.getApplication()); // the permission request starts from utilcode's app, kept from an earlier test
+        ScanFlow flow = ScanFlow.home();
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.CAMERA);
+        flow.tab("证件");
+        ScanFlow.drain(flow.home);
+        flow.home.findViewById(R.id.ll_id_card).performClick();
+        ScanFlow.idle();
+
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_agree).performClick();
+        ScanFlow.idle();
+        Intent asked = shadowOf(flow.home).getNextStartedActivity();
+        assertNotNull("agreeing asked for nothing", asked);
+        assertEquals("com.blankj.utilcode.util.UtilsTransActivity", asked.getComponent().getClassName());
     }
 }

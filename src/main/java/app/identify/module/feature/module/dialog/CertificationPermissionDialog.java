@@ -93,15 +93,15 @@ public class CertificationPermissionDialog extends BaseDialogFragment {
     }
 
     /**
-     * The agree button triggers onCancelClicked and the disagree button triggers onConfirmClicked.
+     * The agree button triggers onConfirmClicked and the disagree button triggers onCancelClicked.
      */
     private void setupClicks() {
         QfqFunctionUtil.setClickEvent(agreeButton, () -> {
-            onCancelClicked();
+            onConfirmClicked();
         });
 
         QfqFunctionUtil.setClickEvent(disagreeButton, () -> {
-            onConfirmClicked();
+            onCancelClicked();
         });
     }
 
