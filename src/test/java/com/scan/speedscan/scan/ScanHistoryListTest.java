@@ -20,6 +20,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
+import com.blankj.utilcode.util.SizeUtils;
+
+import app.db.History;
+import app.db.IdentifyRecordItem;
 import app.history.HistoryItem;
 import app.ocr.HistoryManager;
 import com.scan.speedscan.R;
@@ -80,6 +84,40 @@ public class ScanHistoryListTest {
         ScanFlow.idle();
         assertEquals(listed - 1, count(history.getWindow().getDecorView(), R.id.iv_cover));
         assertEquals(saved - 1, saved());
+    }
+
+    /**
+     * A saved scan with two results opens on a row of two dots as tall as a dot (the default item
+     * height, 4dp). The scan is dated after the others, so it heads the list, and is taken out again
+     * (the database outlives a test).
+     */
+    @Test
+    public void aScanWithTwoResultsShowsItsDotsAsTallAsADot() throws Exception {
+        ScanFlow flow = ScanFlow.home();
+        long scan = HistoryManager.getInstance().getHistoryDao().insert(new History(null, "2099-12-31", 4, "/tmp/two.png", 0, null));
+        try {
+            HistoryManager.getInstance().getDatabaseSession().insert(new IdentifyRecordItem(null, null, null, "a rose", 0.9, "rose", null, null, scan));
+            HistoryManager.getInstance().getDatabaseSession().insert(new IdentifyRecordItem(null, null, null, "a tulip", 0.8, "tulip", null, null, scan));
+            ScanFlow.drain(flow.home);
+            flow.home.findViewById(R.id.ll_history_record).performClick();
+            ScanFlow.idle();
+            Activity history = ScanFlow.next(flow.home);
+            if (!ScanFlow.waitFor(() -> history.findViewById(R.id.iv_cover) != null)) {
+                throw new AssertionError("the history lists nothing");
+            }
+            View cover = history.findViewById(R.id.iv_cover);
+            while (!(cover.getParent() instanceof RecyclerView)) {
+                cover = (View) cover.getParent();
+            }
+            cover.performClick();
+            ScanFlow.idle();
+
+            View dots = ScanFlow.next(history).findViewById(R.id.indicator_view);
+            assertEquals(View.VISIBLE, dots.getVisibility());
+            assertEquals(SizeUtils.dp2px(4), dots.getHeight());
+        } finally {
+            HistoryManager.getInstance().getHistoryDao().deleteByKey(scan);
+        }
     }
 
     /** The scans the history holds (other tests' scans may be there too: the start keeps one database). */

@@ -112,8 +112,8 @@ public class IndicatorView extends View {
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         constantFloat(926437098, "mqf");
-        // This holds the size part of the spec, not its mode. The height is at least itemHeight.
-        int modeHeight = MeasureSpec.getSize(heightMeasureSpec);
+        // An exact height is kept; wrap_content gives itemHeight. The height is at least itemHeight.
+        int modeHeight = MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.EXACTLY ? MeasureSpec.getSize(heightMeasureSpec) : 0;
         // With the defaults of 16dp width and 8dp spacing, 3 pages measure 3*16 + 2*8 = 64dp. A
         // pageCount of 0 gives a negative width of minus one spacing.
         measuredWidth = itemWidth * pageCount + itemSpacing * (pageCount - 1);
