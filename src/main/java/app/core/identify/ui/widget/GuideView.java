@@ -7,6 +7,7 @@ import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
 import android.graphics.Rect;
 import android.graphics.RectF;
+import android.graphics.drawable.Drawable;
 import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.style.ForegroundColorSpan;
@@ -64,6 +65,11 @@ public class GuideView extends FrameLayout {
      * 需要点击的控件
      */
     private View aimView;
+    /**
+     * 引导控件原来的背景,移除时还原
+     */
+    private Drawable otherStepBackground;
+    private Drawable aimBackground;
 
     /**
      * 当前步骤
@@ -362,6 +368,7 @@ public class GuideView extends FrameLayout {
      */
     public void setOtherStepView(View otherStepView) {
         this.otherStepView = otherStepView;
+        this.otherStepBackground = otherStepView == null ? null : copyOf(otherStepView.getBackground());
     }
 
     /**
@@ -369,6 +376,14 @@ public class GuideView extends FrameLayout {
      */
     public void setAimView(View aimView) {
         this.aimView = aimView;
+        this.aimBackground = aimView == null ? null : copyOf(aimView.getBackground());
+    }
+
+    /**
+     * 背景的副本:setBackgroundColor会直接改掉原来的颜色背景,所以保存和还原都用副本
+     */
+    private Drawable copyOf(Drawable background) {
+        return background == null || background.getConstantState() == null ? background : background.getConstantState().newDrawable(getResources());
     }
 
     /**
@@ -550,13 +565,13 @@ public class GuideView extends FrameLayout {
         if (parentGroup != null) {
             try {
                 if (otherStepView != null) {
-                    // Clearing the backgrounds undoes the dim tint that dispatchDraw put on the
-                    // target views.
-                    otherStepView.setBackground(null);
+                    // Restoring the saved backgrounds undoes the dim tint that dispatchDraw put on
+                    // the target views.
+                    otherStepView.setBackground(copyOf(otherStepBackground));
                 }
 
                 if (aimView != null) {
-                    aimView.setBackground(null);
+                    aimView.setBackground(copyOf(aimBackground));
                 }
 
                 parentGroup.removeView(this);
