@@ -128,7 +128,7 @@ public class MeasureHelpDialog extends BaseDialogFragment {
     }
 
     /**
-     * show() queues the transaction, so the view usually does not exist yet when refreshSteps runs
+     * show() runs its transaction at once, so the view and its adapter exist when refreshSteps runs
      * here.
      */
     public void showWithGround(FragmentManager manager, String tag, boolean onGround) {
