@@ -138,9 +138,9 @@ public abstract class BaseActivity extends AppCompatActivity {
             logStep(-64264576);
             forceUnspecifiedOrientation();
         } else {
-            // Orientation is requested only when the current one differs from the default, so a
-            // matching activity is not asked again.
-            int currentOrient = getResources().getConfiguration().orientation;
+            // Orientation is requested only when the requested one differs from the default, so
+            // an activity already locked to it is not asked again.
+            int currentOrient = getRequestedOrientation();
             if (currentOrient != getDefaultOrientation()) {
                 setRequestedOrientation(getDefaultOrientation());
             }
