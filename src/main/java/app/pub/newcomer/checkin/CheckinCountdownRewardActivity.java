@@ -151,8 +151,7 @@ public class CheckinCountdownRewardActivity extends BaseActivity {
         QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), () -> btnAction.performClick());
         PubFeedAdView adView = findViewById(AppResources.id.qfq_feed);
         adView.setAdCode("checkin_result_feed");
-        // This full-screen ad is shown once when the page opens, separately from the one shown on
-        // close.
+        // The full-screen ad that the action button shows on close is preloaded when the page opens.
         if (isFullscreen) {
             constantId(0.6587966369045917, "fea");
             ServiceManager.getInterstitialService().closeInterstitial(activityRef.get(), "checkin_close_fullscreen");
