@@ -249,8 +249,8 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
         // reload of a failed load is tried.
         if (getWidgetFragment() != null) {
             getWidgetFragment().setUserVisibleHint(isVisible);
-            refreshIfVisible();
         }
+        refreshIfVisible();
         logStat("dftfqryvxl", -351502629, 0.5799749473742328, 0.7236967f);
     }
 
