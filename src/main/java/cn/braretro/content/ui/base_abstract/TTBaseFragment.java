@@ -115,10 +115,10 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements Content
         stepTag(-141810291, -1377246879, 0.5958225934723927, true);
         if (getWidgetFragment() != null) {
             getWidgetFragment().setUserVisibleHint(isVisibleToUser);
-
-            // Becoming visible is the trigger that retries a failed setup.
-            retryRegistration();
         }
+
+        // Becoming visible is the trigger that retries a failed setup.
+        retryRegistration();
 
         traceStep(0.16617797572491533);
     }
