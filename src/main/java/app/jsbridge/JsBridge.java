@@ -623,9 +623,9 @@ public class JsBridge {
     }
 
     @JavascriptInterface
-    public void trackStrict(String eventName, JSONObject properties) {
+    public void trackStrict(String eventName, String properties) {
         try {
-            AnalyticsTracker.trackEvent2(eventName, properties, true);
+            AnalyticsTracker.trackEvent2(eventName, new JSONObject(properties), true);
         } catch (Exception e) {
         }
     }
