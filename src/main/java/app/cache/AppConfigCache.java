@@ -5,7 +5,11 @@ import android.text.TextUtils;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -23,6 +27,9 @@ public class AppConfigCache {
     private JSONObject cachedJson;
     private boolean isFetching;
     private final List<AppConfigCallback> callbacks;
+    private final Map<String, JSONObject> endpointJson = new HashMap<>();
+    private final Map<String, List<AppConfigCallback>> endpointCallbacks = new HashMap<>();
+    private final Set<String> fetchingEndpoints = new HashSet<>();
 
     public static AppConfigCache getInstance() {
         return INSTANCE;
@@ -47,7 +54,7 @@ public class AppConfigCache {
 
         // A stored copy is returned but not put back into cachedJson. Every call until the next
         // fetch parses MMKV again.
-        JSONObject stored = loadFromStorage();
+        JSONObject stored = loadFromStorage("DRGetAppJsonConfig");
         if (stored != null) {
             if (callback != null) {
                 callback.onConfigLoaded(stored);
@@ -79,7 +86,7 @@ public class AppConfigCache {
                 // then receive null.
                 if (json != null && json.length() > 0) {
                     cachedJson = json;
-                    saveToStorage(json);
+                    saveToStorage("DRGetAppJsonConfig", json);
                 }
             }
 
@@ -105,19 +112,19 @@ public class AppConfigCache {
     }
 
     /**
-     * Same flow as fetchHomeConfig but with any endpoint. Both share one cache, one storage key
-     * and one in-flight flag, so the first endpoint fetched fills the cache for both.
+     * Same flow as fetchHomeConfig but with any endpoint. Each endpoint has its own cache, storage
+     * key and in-flight request.
      */
     public void fetchConfig(String endpoint, AppConfigCallback callback) {
 
-        if (isValid(cachedJson)) {
+        if (isValid(endpointJson.get(endpoint))) {
             if (callback != null) {
-                callback.onConfigLoaded(cachedJson);
+                callback.onConfigLoaded(endpointJson.get(endpoint));
             }
             return;
         }
 
-        JSONObject stored = loadFromStorage();
+        JSONObject stored = loadFromStorage("DR" + endpoint);
         if (stored != null) {
             if (callback != null) {
                 callback.onConfigLoaded(stored);
@@ -125,13 +132,13 @@ public class AppConfigCache {
             return;
         }
 
+        List<AppConfigCallback> callbacks = endpointCallbacks.computeIfAbsent(endpoint, key -> new ArrayList<>());
         if (callback != null) {
             if (callbacks.contains(callback)) return;
             callbacks.add(callback);
         }
 
-        if (isFetching) return;
-        isFetching = true;
+        if (!fetchingEndpoints.add(endpoint)) return;
 
         HttpRequest.get(
                 ApiConfig.getServiceV2Url(),
@@ -143,8 +150,8 @@ public class AppConfigCache {
             @Override
             public void onSuccess(JSONObject json) {
                 if (json != null && json.length() > 0) {
-                    cachedJson = json;
-                    saveToStorage(json);
+                    endpointJson.put(endpoint, json);
+                    saveToStorage("DR" + endpoint, json);
                 }
             }
 
@@ -157,9 +164,9 @@ public class AppConfigCache {
                 super.onFinish(ok);
                 List<AppConfigCallback> pending = new ArrayList<>(callbacks);
                 callbacks.clear();
-                isFetching = false;
+                fetchingEndpoints.remove(endpoint);
                 for (AppConfigCallback cb : pending) {
-                    cb.onConfigLoaded(cachedJson);
+                    cb.onConfigLoaded(endpointJson.get(endpoint));
                 }
             }
         });
@@ -175,7 +182,7 @@ public class AppConfigCache {
                 && json.optLong("expiredAt") > System.currentTimeMillis();
     }
 
-    private void saveToStorage(JSONObject json) {
+    private void saveToStorage(String key, JSONObject json) {
         try {
             long expired = json.optLong("expiredAt");
             // no expiry given: keep for 12 hours
@@ -190,11 +197,11 @@ public class AppConfigCache {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        MMKV.defaultMMKV().encode("DRGetAppJsonConfig", json.toString());
+        MMKV.defaultMMKV().encode(key, json.toString());
     }
 
-    private synchronized JSONObject loadFromStorage() {
-        String str = MMKV.defaultMMKV().decodeString("DRGetAppJsonConfig");
+    private synchronized JSONObject loadFromStorage(String key) {
+        String str = MMKV.defaultMMKV().decodeString(key);
         // A missing or empty entry and unparseable JSON all yield null, the same as an expired
         // entry.
         if (!TextUtils.isEmpty(str)) {
