@@ -106,23 +106,39 @@ public class ShellUtils {
             os.writeBytes(EXIT_COMMAND);
             os.flush();
 
-            result = process.waitFor();
             if (isNeedResultMsg) {
                 successMsg = new StringBuilder();
                 errorMsg = new StringBuilder();
-                successResult = new BufferedReader(new InputStreamReader(process.getInputStream()));
-                errorResult = new BufferedReader(new InputStreamReader(process.getErrorStream()));
-                String successLine;
-                while ((successLine = successResult.readLine()) != null) {
-                    // readLine strips line ends and nothing is added back, so output "a\nb" comes
-                    // back as "ab".
+            }
+            // Both outputs are read to their end before waitFor, the error output on its own thread,
+            // so the shell never blocks on a full pipe; they are kept only when messages are wanted.
+            successResult = new BufferedReader(new InputStreamReader(process.getInputStream()));
+            errorResult = new BufferedReader(new InputStreamReader(process.getErrorStream()));
+            final BufferedReader errorReader = errorResult;
+            final StringBuilder errorText = errorMsg;
+            Thread errorThread = new Thread(() -> {
+                try {
+                    String errorLine;
+                    while ((errorLine = errorReader.readLine()) != null) {
+                        if (errorText != null) {
+                            errorText.append(errorLine);
+                        }
+                    }
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            });
+            errorThread.start();
+            String successLine;
+            while ((successLine = successResult.readLine()) != null) {
+                // readLine strips line ends and nothing is added back, so output "a\nb" comes
+                // back as "ab".
+                if (successMsg != null) {
                     successMsg.append(successLine);
                 }
-                String errorLine;
-                while ((errorLine = errorResult.readLine()) != null) {
-                    errorMsg.append(errorLine);
-                }
             }
+            errorThread.join();
+            result = process.waitFor();
         } catch (IOException e) {
             e.printStackTrace();
         } catch (Exception e) {
