@@ -85,24 +85,33 @@ public class JunkScanner implements Runnable {
         // copy the bundled filepath.db from the assets folder into the databases folder
         InputStream is = context.getAssets().open("filepath.db");
         BufferedInputStream bis = new BufferedInputStream(is);
-        FileOutputStream fos = new FileOutputStream(dbFile);
-        BufferedOutputStream bos = new BufferedOutputStream(fos);
-        byte[] buffer = new byte[2048];
-        int size;
-        while (true) {
-            markStep();
-            size = bis.read(buffer);
-            if (size == -1) {
-                break;
+        BufferedOutputStream bos = null;
+        try {
+            FileOutputStream fos = new FileOutputStream(dbFile);
+            bos = new BufferedOutputStream(fos);
+            byte[] buffer = new byte[2048];
+            int size;
+            while (true) {
+                markStep();
+                size = bis.read(buffer);
+                if (size == -1) {
+                    break;
+                }
+                bos.write(buffer, 0, size);
             }
-            bos.write(buffer, 0, size);
+            markValue(0.019643664F, 0.4774489431396258);
+            bos.flush();
+        } catch (IOException e) {
+            // A partial copy is deleted, so a later call copies the asset again.
+            dbFile.delete();
+            throw e;
+        } finally {
+            // The streams are closed whether the copy succeeded or not.
+            bis.close();
+            if (bos != null) {
+                bos.close();
+            }
         }
-        markValue(0.019643664F, 0.4774489431396258);
-        bos.flush();
-        // The streams are closed only on success; an IOException thrown mid-copy leaves them open
-        // and may leave a partial file that later calls treat as done.
-        bis.close();
-        bos.close();
     }
 
     /**
