@@ -43,7 +43,8 @@ public class JunkScanner implements Runnable {
     private volatile boolean running;
     private PackageManager packageManager;
     /**
-     * Counts the entries added by addItem; it is the divisor for progress percentages.
+     * Counts the database entries and the entries added by addItem; it is the divisor for progress
+     * percentages.
      */
     private int found;
 
@@ -149,6 +150,7 @@ public class JunkScanner implements Runnable {
             if (cacheFiles != null && !cacheFiles.isEmpty()) {
                 // The database list is stored as is, so addItem later appends to that same list.
                 itemsByPkg.put(packageInfo.packageName, cacheFiles);
+                found += cacheFiles.size();
             }
             // add the current package paths as CacheEntry
             CacheEntry cacheEntry = new CacheEntry(packageInfo.packageName);
@@ -340,8 +342,7 @@ public class JunkScanner implements Runnable {
     }
 
     private void notifyProgress(int count, File file, long total) {
-        // Integer percentage, e.g. count 3 and found 12 give 25; count can exceed found because
-        // database entries are not counted, so values over 100 can occur.
+        // Integer percentage, e.g. count 3 and found 12 give 25.
         listener.onFileScanned(count * 100 / found, file.getAbsolutePath(), total);
     }
 
