@@ -132,10 +132,10 @@ public class AppConfigCache {
             return;
         }
 
-        List<AppConfigCallback> callbacks = endpointCallbacks.computeIfAbsent(endpoint, key -> new ArrayList<>());
+        List<AppConfigCallback> waiting = endpointCallbacks.computeIfAbsent(endpoint, key -> new ArrayList<>());
         if (callback != null) {
-            if (callbacks.contains(callback)) return;
-            callbacks.add(callback);
+            if (waiting.contains(callback)) return;
+            waiting.add(callback);
         }
 
         if (!fetchingEndpoints.add(endpoint)) return;
@@ -162,8 +162,8 @@ public class AppConfigCache {
             @Override
             public void onFinish(boolean ok) {
                 super.onFinish(ok);
-                List<AppConfigCallback> pending = new ArrayList<>(callbacks);
-                callbacks.clear();
+                List<AppConfigCallback> pending = new ArrayList<>(waiting);
+                waiting.clear();
                 fetchingEndpoints.remove(endpoint);
                 for (AppConfigCallback cb : pending) {
                     cb.onConfigLoaded(endpointJson.get(endpoint));
