@@ -8,8 +8,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 
-import com.blankj.utilcode.util.Utils;
-
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,7 +54,6 @@ public class CertificateScanTest {
     /** Without the camera allowed, the ID card shows the camera notice; agreeing asks Android for the camera. */
     @Test
     public void agreeingToTheCameraNoticeAsksForTheCamera() throws Exception {
-        Utils.init(RuntimeEnvironment.getApplication()); // the permission request starts from utilcode's app, kept from an earlier test
         ScanFlow flow = ScanFlow.home();
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.CAMERA);
         flow.tab("证件");

@@ -36,6 +36,8 @@ public final class StartFlow {
     public static StartFlow firstRun() throws Exception {
         backend.BackendServer.start();
         com.scan.speedscan.StartApp.createProviders();
+        // utilcode's own provider hands it the process's app at start; it would keep an earlier test's
+        com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication());
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(main, 0);
